@@ -1,0 +1,12 @@
+package app.db.article.converter;
+
+import com.priritro.home.bean.Tag;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Carries the generic type List of Tag so Gson can deserialize tag lists despite erasure.
+ */
+public final class ArticleTagListType extends TypeToken<List<? extends Tag>> {
+}

@@ -1,0 +1,34 @@
+package app.home.listener;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.priritro.home.R;
+import com.priritro.home.ui.HomeFragment;
+
+/**
+ * Resets every home filter: price text fields are cleared, and each selection is set to -1.
+ */
+public final class HomeClearFilterListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+    @Override
+    public final void onClick(View view) {
+        ((EditText) fragment.findCachedView(R.id.et_maxPrice)).setText("");
+        ((EditText) fragment.findCachedView(R.id.et_minPrice)).setText("");
+        // Both the pending and committed value are reset, so a later confirm cannot restore the
+        // old choice; the highlight update must follow each reset.
+        fragment.versionSelected = (fragment.versionCommitted = -1);
+        HomeFragment.updateVersionHighlight(fragment);
+        fragment.priceSelected = (fragment.priceCommitted = -1);
+        HomeFragment.updatePriceHighlight(fragment);
+        fragment.saleSelected = (fragment.saleCommitted = -1);
+        HomeFragment.updateSaleHighlight(fragment);
+        fragment.sortSelected = (fragment.sortCommitted = -1);
+        HomeFragment.updateSortHighlight(fragment);
+    }
+
+    public HomeClearFilterListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home.listener;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.priritro.home.R;
+import com.priritro.home.ui.SearchActivity;
+
+/**
+ * Resets every search filter, clearing the price fields and setting each index to -1.
+ */
+public final class SearchClearFilterListener implements View.OnClickListener {
+
+    public final SearchActivity activity;
+    @Override
+    public final void onClick(View view) {
+        ((EditText) activity.findCachedView(R.id.et_maxPrice)).setText("");
+        ((EditText) activity.findCachedView(R.id.et_minPrice)).setText("");
+        // Pending and applied index are reset together so both stay in step; each view update must
+        // run after its reset.
+        activity.versionIndex = (activity.appliedVersionIndex = -1);
+        SearchActivity.updateVersionViews(activity);
+        activity.priceIntervalIndex = (activity.appliedPriceIntervalIndex = -1);
+        SearchActivity.updatePriceIntervalViews(activity);
+        activity.saleStateIndex = (activity.appliedSaleStateIndex = -1);
+        SearchActivity.updateSaleStateViews(activity);
+        activity.priceSortIndex = (activity.appliedPriceSortIndex = -1);
+        SearchActivity.updatePriceSortViews(activity);
+    }
+
+    public SearchClearFilterListener(SearchActivity activity) {
+        this.activity = activity;
+    }
+}

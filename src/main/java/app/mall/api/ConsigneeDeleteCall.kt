@@ -1,0 +1,8 @@
+package app.mall.api
+
+/**
+ * Calls setDefaultConsignee with consigneeId exactly as it was passed in.
+ */
+class ConsigneeDeleteCall(private val repository: TradeRepository, private val consigneeId: String) {
+    suspend operator fun invoke() = repository.service.setDefaultConsignee(consigneeId)
+}

@@ -1,0 +1,8 @@
+package app.mall.api
+
+class OrderIdRequest(private val repository: TradeRepository, private val orderId: String) {
+    /**
+     * The order id is sent to cancelGasPay unchecked, once per invoke.
+     */
+    suspend operator fun invoke() = repository.service.cancelGasPay(orderId)
+}

@@ -1,0 +1,10 @@
+package app.mall.api
+
+import okhttp3.RequestBody
+
+/**
+ * The body carries whatever identifies the order; nothing here checks it.
+ */
+class OrderInfoQuery(private val repository: TradeRepository, private val body: RequestBody) {
+    suspend operator fun invoke() = repository.service.getOrderInfo(body)
+}

@@ -1,0 +1,11 @@
+package app.mall.api
+
+class RefreshSessionRequest(
+    private val repository: TradeRepository,
+) {
+    /**
+     * Takes no arguments, and each invoke issues a fresh getRecommendUsers call.
+     */
+    suspend operator fun invoke() =
+        repository.service.getRecommendUsers()
+}

@@ -1,0 +1,28 @@
+package app.mall.listeners;
+
+import app.popup.core.interfaces.ConfirmCallback;
+import com.priritro.mall.ui.OrderInfoActivity;
+
+/**
+ * Confirm callback deleting the current order; the first argument tells buyer from seller.
+ */
+public final class OrderDeleteListener implements ConfirmCallback {
+
+    public final OrderInfoActivity activity;
+
+    @Override
+    public final void onConfirm() {
+        // Buyers pass 1 and everyone else 0, so deleteOrder gets the caller's side of the order.
+        if (activity.isBuyer) {
+            activity.getViewModel().deleteOrder(1, activity.orderId);
+        } else {
+            activity.getViewModel().deleteOrder(0, activity.orderId);
+        }
+
+    }
+
+    public OrderDeleteListener(OrderInfoActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

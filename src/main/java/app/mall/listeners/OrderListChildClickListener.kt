@@ -1,0 +1,74 @@
+package app.mall.listeners
+
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.priritro.mall.R
+import com.priritro.mall.bean.OrderBean
+import com.priritro.mall.ui.OrderListFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.lxj.xpopup.impl.ConfirmPopupView
+import common.helper.AppStateHelper
+
+class OrderListChildClickListener(private val fragment: OrderListFragment) :
+    OnItemChildClickListener {
+    override fun onItemChildClick(adapterChid: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (view.id == R.id.tv_go_pay) {
+            // Repeated quick taps are dropped so only one payment screen opens.
+            if (AppStateHelper.isFastClick()) return
+            val orderId = (fragment.adapter!!.data[position] as OrderBean.ListItem).order.orderId
+            val price = (fragment.adapter!!.data[position] as OrderBean.ListItem).item.price
+            ARouter.getInstance()
+                .build("/mall/RecallPayDialogActivity")
+                .withString("orderId", orderId)
+                .withString("price", price)
+                .withString("from", "0")
+                .navigation();
+        } else if (view.id == R.id.tv_go_cancel) {
+            val context = fragment.context
+            // Popup options with flag J set are attached to the confirm popup below.
+            val popupOptions: l.m.b.c.d = l.m.b.c.d()
+            popupOptions.J = true;
+            val confirmListener: l.m.b.f.c = object : l.m.b.f.c {
+                override fun a() {
+                    // The order is looked up again by position when confirm is tapped, so the row
+                    // at that position then is the one cancelled.
+                    OrderListFragment.viewModelOf(fragment).cancleOrder((
+                            fragment.adapter!!.data[position] as OrderBean.ListItem).order.orderId)
+                }
+            }
+            ConfirmPopupView(context, 0)
+                .apply { I = ""
+                    J = "确认取消订单吗？"
+                    K = null
+                    L = "取消"
+                    M = "确定"
+                    C = null
+                    D = confirmListener
+                    Q = false
+                    c_3 = popupOptions
+                }.q()
+
+
+
+        } else if (view.id == R.id.iv_coverImage) {
+            // The cover image and the look button both open order details, passing whether the
+            // viewer is the buyer.
+            ARouter.getInstance()
+                .build("/mall/OrderInfoActivity")
+                .withBoolean("isBuyer",fragment.isBuyer)
+                .withString(
+                    "orderId",
+                    (fragment.adapter!!.data[position] as OrderBean.ListItem).order.orderId
+                ).navigation();
+        } else if (view.id == R.id.tv_go_look) {
+            ARouter.getInstance()
+                .build("/mall/OrderInfoActivity")
+                .withBoolean("isBuyer",fragment.isBuyer)
+                .withString(
+                    "orderId",
+                    (fragment.adapter!!.data[position] as OrderBean.ListItem).order.orderId
+                ).navigation();
+        }
+    }
+}

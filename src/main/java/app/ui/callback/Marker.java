@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * 标记接口
+ */
+public interface Marker {
+
+}

@@ -1,0 +1,58 @@
+package app.util
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import l.h.a.c.a
+
+class GlideImageLoader : a {
+    /**
+     * Blocks the calling thread until Glide finishes loading, so it must not run on the main
+     * thread; load failures surface as exceptions from get().
+     */
+    override fun a(context: Context, imageBitmapUrl: Uri, width: Int, height: Int): Bitmap {
+        return Glide.with(context)
+            .asBitmap()
+            .load(imageBitmapUrl)
+            .submit(width, height)
+            .get()
+    }
+
+    /**
+     * Loads with asBitmap, so an animated source shows only a single still frame.
+     */
+    override fun d(context: Context, gifUri: Uri, imageView: ImageView) {
+        Glide.with(context)
+            .asBitmap()
+            .load(gifUri)
+            .into(imageView)
+    }
+
+    companion object {
+        var instance: GlideImageLoader? = null
+    }
+
+    override fun c(context: Context, imageUri: Uri, imageView: ImageView) {
+        Glide.with(context)
+            .load(imageUri)
+            .transition(DrawableTransitionOptions.withCrossFade()) // 渐显
+            .into(imageView)
+
+    }
+
+    /**
+     * asGif keeps the animation; a source that is not a GIF makes this load fail.
+     */
+    override fun b(context: Context, gifUri: Uri, imageView: ImageView) {
+        Glide.with(context)
+            .asGif()
+            .load(gifUri)
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .into(imageView)
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.priritro.common.bean
+
+/**
+ * Used where a response carries no fields worth reading; it has no state.
+ */
+class EmptyResp
