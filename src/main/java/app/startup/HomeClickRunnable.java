@@ -10,14 +10,14 @@ import com.priritro.nftcn.R;
  */
 public final class HomeClickRunnable implements Runnable {
 
-    public final MainActivity.HomeTabHandler host;
+    public final MainActivity host;
 
     @Override
     public final void run() {
-        ((RelativeLayout) this.host.mainActivity.findCachedViewById(R.id.rl_home)).performClick();
+        ((RelativeLayout) this.host.findViewById(R.id.rl_home)).performClick();
     }
 
-    public HomeClickRunnable(MainActivity.HomeTabHandler host) {
+    public HomeClickRunnable(MainActivity host) {
         this.host = host;
     }
 }

@@ -22,7 +22,7 @@ import com.priritro.nftcn.databinding.ActivityMainBinding
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.SPUtils
 
-import app.module.common.event.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.startup.HomeClickRunnable
 
 @Route(path = "/app/MainActivity")
@@ -44,8 +44,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() ,View.OnClickListener{
         LiveDataBus.getChannel("KEY_LIVEDATA_BUS_LOGOUT").observe(this, object : Observer<Any> {
             override fun onChanged(t: Any?) {
                 val text = t as String?
-                if(mBinding!=null){
-                    runOnUiThread(HomeClickRunnable(this))
+                if(binding!=null){
+                    runOnUiThread(HomeClickRunnable(this@MainActivity))
                 }
             }
         })
@@ -198,7 +198,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() ,View.OnClickListener{
            }
 
            // 移动选中标签的背景
-           mBinding!!.ivBgTabItem.updateLayoutParams<ConstraintLayout.LayoutParams> {
+           binding!!.ivBgTabItem.updateLayoutParams<ConstraintLayout.LayoutParams> {
                // Four equal slots: 0 → 0.0, 1 → 0.25, 2 → 0.5, 3 → 0.75.
                horizontalBias = 0.25f * currentTab
            }

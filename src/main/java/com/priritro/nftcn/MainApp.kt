@@ -15,12 +15,12 @@ import org.koin.core.context.startKoin
 import app.module.common.callback.EmptyCallback
 import app.module.common.callback.ErrorCallback
 import app.module.common.callback.LoadingCallback
-import app.module.login.di.loginModule
-import app.module.main.di.appModule
-import app.module.mall.di.mallModule
-import app.module.personal.di.personalModule
-import app.module.project.di.projectModule
-import app.module.webview.di.webviewModule
+import app.login.di.loginModule
+import app.di.AppModule.appModule
+import app.mall.di.personalModule as mallModule
+import app.personal.di.personalModule
+import app.project.di.projectModule
+import app.webview.di.webviewModule
 
 @ExperimentalPagingApi
 class MainApp : Application() {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.priritro.common.R$id;
+import com.priritro.common.R;
 
 /**
  * Generated binding for the common toolbar layout; it declares no variables, so binding only
@@ -20,11 +20,11 @@ public class LayoutCommonToolbarBindingImpl extends LayoutCommonToolbarBinding  
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is the root, so these indices
         // must match the casts in the private constructor.
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.iv_back, 2);
-        sViewsWithIds.put(R$id.tv_title, 3);
-        sViewsWithIds.put(R$id.toolbar_line, 4);
-        sViewsWithIds.put(R$id.tv_right, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.toolbar_line, 4);
+        sViewsWithIds.put(R.id.tv_right, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.priritro.common.R$layout;
+import com.priritro.common.R;
 
 /**
  * Base binding for the paging footer row, exposing the retry button and the progress bar.
@@ -43,6 +43,6 @@ public abstract class PagingFooterItemBinding extends ViewDataBinding {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The generic type parameter fixes the return type; the layout must produce this binding class
     // or the cast fails.
-    return ViewDataBinding.<PagingFooterItemBinding>inflateInternal(inflater, R$layout.paging_footer_item, root, attachToRoot, component);
+    return ViewDataBinding.<PagingFooterItemBinding>inflateInternal(inflater, R.layout.paging_footer_item, root, attachToRoot, component);
   }
 }

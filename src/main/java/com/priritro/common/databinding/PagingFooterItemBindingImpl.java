@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.priritro.common.R$id;
+import com.priritro.common.R;
 
 /**
  * Generated binding for the paging footer; like the toolbar binding it has no variables.
@@ -18,8 +18,8 @@ public class PagingFooterItemBindingImpl extends PagingFooterItemBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 and 2 must match the casts below, with the root at slot 0.
-        sViewsWithIds.put(R$id.progress_bar, 1);
-        sViewsWithIds.put(R$id.bt_retry, 2);
+        sViewsWithIds.put(R.id.progress_bar, 1);
+        sViewsWithIds.put(R.id.bt_retry, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

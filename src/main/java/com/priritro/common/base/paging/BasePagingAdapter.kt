@@ -22,7 +22,7 @@ abstract class BasePagingAdapter<T : Any> constructor(diffCallback: DiffUtil.Ite
         // getItem returns null for placeholders not yet loaded; such rows are left unbound and
         // keep whatever a recycled view showed.
         getItem(position)?.let { item ->
-            bindItem((holder as BaseViewHolder).helper, item)
+            bindItem((holder as BasePagingAdapter<*>.BaseViewHolder).helper, item)
         }
     }
 

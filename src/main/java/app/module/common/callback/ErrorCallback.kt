@@ -1,0 +1,11 @@
+package app.module.common.callback
+
+import com.kingja.loadsir.callback.Callback
+import com.priritro.common.R
+
+/**
+ * The error state of a page, registered with LoadSir in MainApp.
+ */
+class ErrorCallback : Callback() {
+    override fun onCreateView(): Int = R.layout.base_layout_error
+}

@@ -1,0 +1,13 @@
+package app.tracker
+
+import android.util.Log
+
+/**
+ * Writes app events to the log under their tag.
+ */
+object EventTracker {
+    @JvmStatic
+    fun trackerEvent(tag: String, value: Int?) {
+        Log.d(tag, value.toString())
+    }
+}

@@ -1,0 +1,66 @@
+package com.priritro.nftcn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * The README's start command: runs the launcher in Robolectric, follows the screens it opens for a
+ * few seconds, and prints what each one shows. Not part of the test suite (no Test suffix).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() {
+        Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        print(activity);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                String name = next.getComponent().getClassName();
+                try {
+                    activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+                } catch (Exception e) {
+                    System.out.println("== " + name + " could not start: " + e);
+                    return;
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                print(activity);
+            }
+        }
+    }
+
+    private static void print(Activity activity) {
+        StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + "\n");
+        dump(activity.getWindow().getDecorView(), out);
+        System.out.println(out);
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  [").append(((TextView) view).getText()).append("]\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
