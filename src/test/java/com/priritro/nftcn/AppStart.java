@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.priritro.stub.StubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * The README's start command: runs the launcher in Robolectric, follows the screens it opens for a
+ * The README's start command: starts the stand-in backend, runs the launcher in Robolectric, follows the screens it opens for a
  * few seconds, and prints what each one shows. Not part of the test suite (no Test suffix).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        StubServer.start();
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         print(activity);
         for (int i = 0; i < 5; i++) {

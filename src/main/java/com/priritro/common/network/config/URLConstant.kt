@@ -7,24 +7,34 @@ package com.priritro.common.network.config
 object URLConstant {
 
     /**
+     * The backend's address: the nftcn.server.url setting (a system property) when it is set, else
+     * the given URL.
+     */
+    private fun server(url: String): String = System.getProperty("nftcn.server.url") ?: url
+
+    /**
      * 登录的用的url
      */
-    const val BASE_URL = "https://login.weixin.qq.com"
+    @JvmField
+    val BASE_URL = server("https://login.weixin.qq.com")
 
     /**
      * 公共URL
      */
-    const val BASE_LOGIN_URL = "https://wx.qq.com"
+    @JvmField
+    val BASE_LOGIN_URL = server("https://wx.qq.com")
 
     /**
      * JAVA接口的URL
      */
-    const val BASE_URL_JAVA = "https://api.service.example"
+    @JvmField
+    val BASE_URL_JAVA = server("https://api.service.example")
 
     /**
      * 用于登录第二次请求时URL
      */
-    const val BASE_LOGIN_OTHER_URL = "https://wx2.qq.com"
+    @JvmField
+    val BASE_LOGIN_OTHER_URL = server("https://wx2.qq.com")
 
     /**
      * 统一请求域名的key
