@@ -260,10 +260,9 @@ class GoodsDetailBean : MultiItemEntity {
      * that should fill the width.
      */
     var spanSize = 0
-    override fun getItemType(): Int {
+    override val itemType: Int
         // Throws a NullPointerException if type has been set to null; it starts at 0 (TOP_IMG), so
         // an untouched bean renders as the top image row.
-        return type!!
-    }
+        get() = type!!
 
 }

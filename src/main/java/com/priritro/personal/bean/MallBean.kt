@@ -83,9 +83,8 @@ class MallBean : MultiItemEntity {
      * The returned type selects the row layout in a multi-type adapter, so it must equal one of
      * the companion constants; the default 0 matches none of them.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 
     data class Banner(
             val image: ImageX,

@@ -150,9 +150,8 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //上传图片
     fun uploadImage(parts: List<MultipartBody.Part>) {
         viewModelScope.launch {
-            // The trailing null is passed to every call object in this class. The parts list is
-            // handed on as given, and an empty list is not rejected here.
-            val uploadFileCall = UploadPartCall(repo, parts, null)
+            // The parts list is handed on as given, and an empty list is not rejected here.
+            val uploadFileCall = UploadPartCall(repo, parts)
             repo.request(uploadFileCall, uploadFileLiveData)
         }
     }
@@ -162,7 +161,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // sort and wp are passed through as plain strings without checks. Their accepted
             // values are decided by the request, not by this class.
-            val collectListCall = FetchSortedUserCall(repo, userId, sort, wp, null)
+            val collectListCall = FetchSortedUserCall(repo, userId, sort, wp)
             repo.request(collectListCall, collectListLiveData)
         }
     }
@@ -170,7 +169,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //创建列表
     fun getCreateList(userId: String, sort: String, wp: String) {
         viewModelScope.launch {
-            val createListCall = UserListCall(repo, userId, sort, wp, null)
+            val createListCall = UserListCall(repo, userId, sort, wp)
             repo.request(createListCall, createListLiveData)
         }
     }
@@ -178,7 +177,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //获取个人信息
     fun getPersonInfo(userId: String) {
         viewModelScope.launch {
-            val personInfoCall = UserCall(repo, userId, null)
+            val personInfoCall = UserCall(repo, userId)
             repo.request(personInfoCall, personInfoLiveData)
         }
     }
@@ -186,7 +185,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //获取个人信息编辑页
     fun getEditPersonInfo() {
         viewModelScope.launch {
-            val editPersonInfoCall = CurrentUserCall(repo, null)
+            val editPersonInfoCall = CurrentUserCall(repo)
             repo.request(editPersonInfoCall, editPersonInfoLiveData)
         }
     }
@@ -196,15 +195,15 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The result is PersonInfo, kept apart from personInfoLiveData. A screen showing the
             // profile must watch reviseAvatarLiveData to see the new avatar.
-            val reviseAvatarCall = ServiceCallStringAlt(repo, avatar, null)
+            val reviseAvatarCall = ServiceCallStringAlt(repo, avatar)
             repo.request(reviseAvatarCall, reviseAvatarLiveData)
         }
     }
 
-    //获取记录
-    fun getRecord() {
+    //获取记录，wp 为下一页游标
+    fun getRecord(wp: String) {
         viewModelScope.launch {
-            val recordCall = ServiceCallNoArgs(repo, null)
+            val recordCall = ServiceCallNoArgs(repo, wp)
             repo.request(recordCall, recordLiveData)
         }
     }
@@ -212,7 +211,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     // 账户
     fun accountInfo() {
         viewModelScope.launch {
-            val accountInfoCall = ServiceCallNoArgsAlt(repo, null)
+            val accountInfoCall = ServiceCallNoArgsAlt(repo)
             repo.request(accountInfoCall, accountInfoLiveData)
         }
     }
@@ -220,7 +219,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     // 银行卡列表
     fun bankList() {
         viewModelScope.launch {
-            val bankCardListCall = QueryCall(repo, null)
+            val bankCardListCall = QueryCall(repo)
             repo.request(bankCardListCall, bankCardListLiveData)
         }
     }
@@ -230,7 +229,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The local name is reused from bankList, but the result goes to unbindBankLiveData,
             // not to the card list.
-            val bankCardListCall = PayBodyCall(repo, body, null)
+            val bankCardListCall = PayBodyCall(repo, body)
             repo.request(bankCardListCall, unbindBankLiveData)
         }
     }
@@ -238,7 +237,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     // 支持银行
     fun supportBank() {
         viewModelScope.launch {
-            val supportBankListCall = ListCall(repo, null)
+            val supportBankListCall = ListCall(repo)
             repo.request(supportBankListCall, supportBankListLiveData)
         }
     }
@@ -248,7 +247,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The caller builds the body, so paging or filter fields for the log must already be
             // inside it.
-            val accountLogCall = ServiceCallRequestBody(repo, body, null)
+            val accountLogCall = ServiceCallRequestBody(repo, body)
             repo.request(accountLogCall, accountLogLiveData)
         }
     }
@@ -258,7 +257,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The gas log result uses the same AccountLogBean type as the account log, but it is
             // stored in its own gasLogLiveData.
-            val gasLogCall = FetchAvatarCall(repo, avatar, null)
+            val gasLogCall = FetchAvatarCall(repo, avatar)
             repo.request(gasLogCall, gasLogLiveData)
         }
     }
@@ -266,7 +265,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     // 我的关注
     fun followerList(userId: String, wp: String) {
         viewModelScope.launch {
-            val followsCall = FetchWpUserCall(repo, userId, wp, null)
+            val followsCall = FetchWpUserCall(repo, userId, wp)
             repo.request(followsCall, followsLiveData)
         }
     }
@@ -276,7 +275,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // keyword is passed first, so the argument order differs from followerList. Keep the
             // order the same as in SearchCall.
-            val fansCall = SearchCall(repo, keyword, userId, wp, null)
+            val fansCall = SearchCall(repo, keyword, userId, wp)
             repo.request(fansCall, fansLiveData)
         }
     }
@@ -284,7 +283,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     // 关注作品
     fun followCollect(userId: String, wp: String) {
         viewModelScope.launch {
-            val followArtListCall = UserWpCall(repo, userId, wp, null)
+            val followArtListCall = UserWpCall(repo, userId, wp)
             repo.request(followArtListCall, followArtListLiveData)
         }
     }
@@ -294,7 +293,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // Follow and unfollow each have their own LiveData, so a screen can tell which action
             // a result belongs to.
-            val operaFollowCall = FetchUserCall(repo, userId, null)
+            val operaFollowCall = FetchUserCall(repo, userId)
             repo.request(operaFollowCall, operaFollowLiveData)
         }
     }
@@ -302,7 +301,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //取关操作
     fun unFollowOperate(userId: String) {
         viewModelScope.launch {
-            val operaFollowCall = FetchUserDataCall(repo, userId, null)
+            val operaFollowCall = FetchUserDataCall(repo, userId)
             repo.request(operaFollowCall, unOperaFollowLiveData)
         }
     }
@@ -312,7 +311,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // type is an Int and the other four values are strings, passed in this order: name, id
             // number, then the two photos.
-            val authenticCall = ServiceCallTypeAndStrings(repo, type, name, idNumber, photo1, photo2, null)
+            val authenticCall = ServiceCallTypeAndStrings(repo, type, name, idNumber, photo1, photo2)
             repo.request(authenticCall, authenticLiveData)
         }
     }
@@ -322,7 +321,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // Both passwords are passed on as given; nothing here compares them or checks their
             // form.
-            val updatePassCall = ChangePasswordCall(repo, oldPassword, password, null)
+            val updatePassCall = ChangePasswordCall(repo, oldPassword, password)
             repo.request(updatePassCall, updatePassLiveData)
         }
     }
@@ -330,7 +329,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //关注列表
     fun getFollowList(wp: String) {
         viewModelScope.launch {
-            val followListCall = WpDetailCall(repo, wp, null)
+            val followListCall = WpDetailCall(repo, wp)
             repo.request(followListCall, followListLiveData)
         }
     }
@@ -338,7 +337,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //提现预请求
     fun withdrawInfoPre() {
         viewModelScope.launch {
-            val withdrawInfoPreCall = LogoutCall(repo, null)
+            val withdrawInfoPreCall = LogoutCall(repo)
             repo.request(withdrawInfoPreCall, withdrawInfoPreLiveData)
         }
     }
@@ -346,7 +345,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //提现公告
     fun withdrawnotice(position: String) {
         viewModelScope.launch {
-            val withdrawNoticeCall = PositionCall(repo, position, null)
+            val withdrawNoticeCall = PositionCall(repo, position)
             repo.request(withdrawNoticeCall, withdrawNoticeLiveData)
         }
     }
@@ -356,7 +355,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The withdrawal body is formed by the caller, usually after withdrawInfoPre has
             // returned its data.
-            val withdrawCreateCall = UploadBodyCall2(repo, body, null)
+            val withdrawCreateCall = UploadBodyCall2(repo, body)
             repo.request(withdrawCreateCall, withdrawCreateLiveData)
         }
     }
@@ -364,7 +363,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //展示gas
     fun showGasInfo() {
         viewModelScope.launch {
-            val gasInfoCall = StartCall(repo, null)
+            val gasInfoCall = StartCall(repo)
             repo.request(gasInfoCall, gasInfoLiveData)
         }
     }
@@ -374,7 +373,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The times result is stored apart from showGasInfo, so the two screens update on
             // their own.
-            val gasTimesCall = PollCall(repo, null)
+            val gasTimesCall = PollCall(repo)
             repo.request(gasTimesCall, gasTimesLiveData)
         }
     }
@@ -382,7 +381,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //修改个人信息图片
     fun backImage(image: String) {
         viewModelScope.launch {
-            val imageCall = ServiceCallString(repo, image, null)
+            val imageCall = ServiceCallString(repo, image)
             repo.request(imageCall, imageLiveData)
         }
     }
@@ -390,7 +389,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //名字
     fun updateName(name: String) {
         viewModelScope.launch {
-            val nameCall = FetchByNameCall(repo, name, null)
+            val nameCall = FetchByNameCall(repo, name)
             repo.request(nameCall, nameLiveData)
         }
     }
@@ -406,7 +405,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         val jsonObject = JSONObject(map as Map<*, *>)
         val requestBody = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
         viewModelScope.launch {
-            val authInfoCall = ServiceCallRequestBodyAlt(repo, requestBody, null)
+            val authInfoCall = ServiceCallRequestBodyAlt(repo, requestBody)
             repo.request(authInfoCall, authInfoLiveData)
         }
     }
@@ -414,7 +413,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //充值
     fun recharge(body: RequestBody) {
         viewModelScope.launch {
-            val rechargeCall = ServiceCallRequestBodyFourth(repo, body, null)
+            val rechargeCall = ServiceCallRequestBodyFourth(repo, body)
             repo.request(rechargeCall, rechargeLiveData)
         }
     }
@@ -428,7 +427,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
             map["desc"] = desc
             val jsonObject = JSONObject(map as Map<*, *>)
             val requestBody = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            val descCall = SendBodyCall2(repo, requestBody, null)
+            val descCall = SendBodyCall2(repo, requestBody)
             repo.request(descCall, descLiveData)
         }
     }
@@ -447,7 +446,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         val jsonObject = JSONObject(map as Map<*, *>)
         val requestBody = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
         viewModelScope.launch {
-            val onSaleCall = ServiceCallRequestBodyThird(repo, requestBody, null)
+            val onSaleCall = ServiceCallRequestBodyThird(repo, requestBody)
             repo.request(onSaleCall, onSaleLiveData)
         }
     }
@@ -462,7 +461,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         val jsonObject = JSONObject(map as Map<*, *>)
         val requestBody = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
         viewModelScope.launch {
-            val calculatePriceCall = UploadBodyCall(repo, requestBody, null)
+            val calculatePriceCall = UploadBodyCall(repo, requestBody)
             repo.request(calculatePriceCall, calculatePriceLiveData)
         }
     }
@@ -472,7 +471,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The confirm step is separate from bankBindPre. The caller is expected to carry any
             // value returned by the pre step into this body.
-            val bindBankConfirmCall = ServiceCallRequestBodyFifth(repo, body, null)
+            val bindBankConfirmCall = ServiceCallRequestBodyFifth(repo, body)
             repo.request(bindBankConfirmCall, bindBankConfirmLiveData)
         }
     }
@@ -480,7 +479,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //绑卡预处理
     fun bankBindPre(body: RequestBody) {
         viewModelScope.launch {
-            val bindBankPreCall = SendBodyCall(repo, body, null)
+            val bindBankPreCall = SendBodyCall(repo, body)
             repo.request(bindBankPreCall, bindBankPreLiveData)
         }
     }
@@ -488,7 +487,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //回显银行卡信息
     fun bankCardInfo(body: RequestBody) {
         viewModelScope.launch {
-            val bankInfoCall = SubmitBodyCall(repo, body, null)
+            val bankInfoCall = SubmitBodyCall(repo, body)
             repo.request(bankInfoCall, bankInfoLiveData)
         }
     }
@@ -496,7 +495,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //下架
     fun unSale(desc: String) {
         viewModelScope.launch {
-            val unSaleCall = FetchDescCall(repo, desc, null)
+            val unSaleCall = FetchDescCall(repo, desc)
             repo.request(unSaleCall, unSaleLiveData)
         }
     }
@@ -504,7 +503,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //销毁
     fun destroy(itemTokenId: String) {
         viewModelScope.launch {
-            val destoryCall = ItemTokenCall(repo, itemTokenId, null)
+            val destoryCall = ItemTokenCall(repo, itemTokenId)
             repo.request(destoryCall, destoryLiveData)
         }
     }
@@ -514,7 +513,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The arguments go in this order: scene, token id, recipient. Swapping the two id
             // strings would still compile.
-            val giftCall = ServiceCallThreeStrings(repo, paymentScene, itemTokenId, giveToUserId, null)
+            val giftCall = ServiceCallThreeStrings(repo, paymentScene, itemTokenId, giveToUserId)
             repo.request(giftCall, giftLiveData)
         }
     }
@@ -522,7 +521,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //邀请记录
     fun inviteLog() {
         viewModelScope.launch {
-            val inviteLogCall = ServiceCallNoArgsSecond(repo, null)
+            val inviteLogCall = ServiceCallNoArgsSecond(repo)
             repo.request(inviteLogCall, inviteLogLiveData)
         }
     }
@@ -535,7 +534,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
             // The map is built and turned into a JSON string in one step, giving {"tokenId":"…"}
             // for the given token id.
             val requestBody = JSONObject(map as Map<*, *>).toString().toRequestBody("application/json".toMediaTypeOrNull())
-            val presentedCall = PostBodyCall3(repo, requestBody, null)
+            val presentedCall = PostBodyCall3(repo, requestBody)
             repo.request(presentedCall, presentedBeanLiveData)
         }
     }
@@ -547,7 +546,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
             // "android" with userVersion "1.2" becomes a two-key JSON object.
             val map = hashMapOf("type" to type, "userVersion" to userVersion)
             val requestBody = JSONObject(map as Map<*, *>).toString().toRequestBody("application/json".toMediaTypeOrNull())
-            val updateAppBeanCall = PostBodyCall2(repo, requestBody, null)
+            val updateAppBeanCall = PostBodyCall2(repo, requestBody)
             repo.request(updateAppBeanCall, updateAppBeanLiveData)
         }
     }
@@ -561,7 +560,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
             map["itemTokenId"] = itemTokenId
             val jsonObject = JSONObject(map as Map<*, *>)
             val requestBody = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(BodyCall(repo, requestBody, null), mallDetailData)
+            repo.request(BodyCall(repo, requestBody), mallDetailData)
         }
     }
 
@@ -570,7 +569,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
      */
     fun sendEmailCaptcha(body: RequestBody) {
         viewModelScope.launch {
-            val sendEmailCaptchaCall = ServiceCallRequestBodySixth(repo, body, null)
+            val sendEmailCaptchaCall = ServiceCallRequestBodySixth(repo, body)
             repo.request(sendEmailCaptchaCall, sendEmailCaptchaLiveData)
         }
     }
@@ -581,7 +580,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
      */
     fun sendEmailCaptcha1(type: String) {
         viewModelScope.launch {
-            val sendEmailCaptchaCall = FetchByTypeCall(repo, type, null)
+            val sendEmailCaptchaCall = FetchByTypeCall(repo, type)
             repo.request(sendEmailCaptchaCall, sendEmailCaptchaLiveData)
         }
     }
@@ -591,7 +590,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         viewModelScope.launch {
             // Create, reset and edit each post to their own LiveData, so each screen can watch
             // only its own result.
-            val tradePassCreateCall = PostBodyCall(repo, body, null)
+            val tradePassCreateCall = PostBodyCall(repo, body)
             repo.request(tradePassCreateCall, tradePassCreateLiveData)
         }
     }
@@ -599,7 +598,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //重置交易密码
     fun tradePassReset(body: RequestBody) {
         viewModelScope.launch {
-            val tradePassResetCall = SubmitBodyCall2(repo, body, null)
+            val tradePassResetCall = SubmitBodyCall2(repo, body)
             repo.request(tradePassResetCall, tradePassResetLiveData)
         }
     }
@@ -607,7 +606,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
     //编辑交易密码
     fun tradePassEdit(body: RequestBody) {
         viewModelScope.launch {
-            val tradePassEditCall = ReplyBodyCall(repo, body, null)
+            val tradePassEditCall = ReplyBodyCall(repo, body)
             repo.request(tradePassEditCall, tradePassEditLiveData)
         }
     }
@@ -617,7 +616,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         // The itemId is an Int and paymentScene is a String. The recall below takes both as Int,
         // so callers must convert the scene to match the overload they use.
         viewModelScope.launch {
-            val gasAlipayCall = FetchItemSceneCall(repo, itemId, paymentScene, null)
+            val gasAlipayCall = FetchItemSceneCall(repo, itemId, paymentScene)
             repo.request(gasAlipayCall, gasLiveData)
         }
     }
@@ -627,7 +626,7 @@ class PersonalViewModel(private val repo: ServiceRepository) : BaseViewModel() {
         // This shares gasLiveData with gasAlipay, so a recall result replaces the first result for
         // anyone observing. Results from the two calls are not kept apart.
         viewModelScope.launch {
-            val gasRecallAlipayCall = FetchItemPaymentCall(repo, itemId, paymentScene, null)
+            val gasRecallAlipayCall = FetchItemPaymentCall(repo, itemId, paymentScene)
             repo.request(gasRecallAlipayCall, gasLiveData)
         }
     }
