@@ -49,24 +49,24 @@ class AuthenticClickListener(private val action: Int, private val target: Any) :
                 // takes the passport path below.
                 if ((target as AuthenticActivity).authType == 1) {
                     // Checks run in order, and only the first missing field is reported per tap.
-                    if ((((target as AuthenticActivity)).findCachedViewById(R.id.et_name) as EditText).text.toString() == "") {
+                    if ((((target as AuthenticActivity)).getCachedView(R.id.et_name) as EditText).text.toString() == "") {
 
                         ToastUtils.showShort("请输入姓名")
-                    } else if ((((target as AuthenticActivity)).findCachedViewById(R.id.et_id) as EditText).text.toString() == "") {
+                    } else if ((((target as AuthenticActivity)).getCachedView(R.id.et_id) as EditText).text.toString() == "") {
 
                         ToastUtils.showShort("请输入身份证号")
                     } else if ((target as AuthenticActivity).frontPhotoUrl != "" && (target as AuthenticActivity).reversePhotoUrl != "") {
-                    (target as AuthenticActivity).getViewModel().authentic((target as AuthenticActivity).authType, ((target as AuthenticActivity).findCachedViewById(R.id.et_name) as EditText).text.toString(), ((target as AuthenticActivity).findCachedViewById(R.id.et_id) as EditText).text.toString(), (target as AuthenticActivity).frontPhotoUrl, (target as AuthenticActivity).reversePhotoUrl)
+                    (target as AuthenticActivity).viewModel.authentic((target as AuthenticActivity).authType, ((target as AuthenticActivity).getCachedView(R.id.et_name) as EditText).text.toString(), ((target as AuthenticActivity).getCachedView(R.id.et_id) as EditText).text.toString(), (target as AuthenticActivity).frontPhotoUrl, (target as AuthenticActivity).reversePhotoUrl)
                     } else {
                         ToastUtils.showShort("请上传身份证信息")
                     }
-                } else if ((((target as AuthenticActivity)).findCachedViewById(R.id.et_name) as EditText).text.toString() == "") {
+                } else if ((((target as AuthenticActivity)).getCachedView(R.id.et_name) as EditText).text.toString() == "") {
                         // Passport path: same order of checks, name first and then number.
                         ToastUtils.showShort("请输入护照姓名")
-                } else if ((((target as AuthenticActivity)).findCachedViewById(R.id.et_id) as EditText).text.toString() == "") {
+                } else if ((((target as AuthenticActivity)).getCachedView(R.id.et_id) as EditText).text.toString() == "") {
                         ToastUtils.showShort("请输入护照号码")
-                    } else if ((target as AuthenticActivity).frontPhotoUrl != "" && (target as AuthenticActivity).reversePhotoUrl != "") {
-                    (target as AuthenticActivity).getViewModel().authentic((target as AuthenticActivity).authType, ((target as AuthenticActivity).findCachedViewById(R.id.et_name) as EditText).text.toString(), ((target as AuthenticActivity).findCachedViewById(R.id.et_id) as EditText).text.toString(), (target as AuthenticActivity).passportPhotoUrl, "")
+                    } else if ((target as AuthenticActivity).passportPhotoUrl != "") {
+                    (target as AuthenticActivity).viewModel.authentic((target as AuthenticActivity).authType, ((target as AuthenticActivity).getCachedView(R.id.et_name) as EditText).text.toString(), ((target as AuthenticActivity).getCachedView(R.id.et_id) as EditText).text.toString(), (target as AuthenticActivity).passportPhotoUrl, "")
                 } else {
                         ToastUtils.showShort("请上传护照信息")
                     }

@@ -20,13 +20,13 @@ class NickNameClickListener(private val action: Int, private val target: Any) : 
 
             // The limit counts UTF-16 chars, so a name of exactly 10 chars passes, and an empty
             // name also passes and is sent.
-            1 -> if (((target as NickNameActivity).findCachedViewById(R.id.et_nike_name) as EditText).text.toString().length > 10) {
+            1 -> if ((target as NickNameActivity).findViewById<EditText>(R.id.et_nike_name).text.toString().length > 10) {
 
                 // The name is not sent; the screen stays open for editing.
                 ToastUtils.showShort("请输入十位以内的昵称！")
             } else {
 
-                (((target as NickNameActivity).viewModel.value as PersonalViewModel)).updateName(((target as NickNameActivity).findCachedViewById(R.id.et_nike_name) as EditText).text.toString())
+                (target as NickNameActivity).viewModel.updateName((target as NickNameActivity).findViewById<EditText>(R.id.et_nike_name).text.toString())
             }
 
             else -> {

@@ -20,7 +20,7 @@ public final class PersonalNavListener implements View.OnClickListener {
             }
             case 4: {
                 // collectLink is passed as is, with no null or empty check.
-                ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", ((PersonalActivity) this.owner).collectLink).navigation();
+                ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", ((PersonalActivity) this.owner).getCollectLink()).navigation();
                 break;
             }
             case 3: {

@@ -14,7 +14,7 @@ class UpdateDescClickListener(val mode: Int, val activity: Any) :
         when (mode) {
             0 -> (activity as UpdateDescActivity).finish()
             // The text is sent untrimmed, so surrounding spaces are kept.
-            1 -> (activity as UpdateDescActivity).viewModelLazy.value.updateDesc(
+            1 -> (activity as UpdateDescActivity).viewModel.updateDesc(
                 activity.findViewById<EditText>(R.id.et_nike_name).text.toString()
             )
             else -> throw NullPointerException()

@@ -37,9 +37,9 @@ class CollectItemMoreListener(
                         }, null, false).show()
 
                     } else {
-                        // Unlisted items skip the confirmation and go straight to the adapter
-                        // listener; nothing happens if none is set.
-                        adapter.downSaleListenerWithPos?.run { this.downSaleCertListener(holder.adapterPosition, item.item.id) }
+                        // Unlisted items skip the confirmation and go straight to the adapter's
+                        // listing listener; nothing happens if none is set.
+                        adapter.upSaleListenerWithPos?.run { this.upSaleCertListener(holder.adapterPosition, item.item.id) }
                     }
                 }).show()
     }

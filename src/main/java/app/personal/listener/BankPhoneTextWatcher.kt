@@ -18,6 +18,6 @@ class BankPhoneTextWatcher(private val activity: VerifyBankPhoneActivity) : Text
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        activity.updateRegisterButton()
+        VerifyBankPhoneActivity.updateRegisterButton(activity)
     }
 }

@@ -1,11 +1,14 @@
 package app.personal.listener
 
+import androidx.paging.ExperimentalPagingApi
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.personal.bean.CollectListBean
 import com.priritro.personal.ui.CollectTabFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+
+@ExperimentalPagingApi
 
 class CollectItemClickListener(private val fragment: CollectTabFragment) :
     OnItemClickListener {
@@ -15,7 +18,7 @@ class CollectItemClickListener(private val fragment: CollectTabFragment) :
         ARouter.getInstance().build("/mall/GoodsDetailActivity")
             .withString(
                 "itemTokenId",
-                (fragment.adapter.data[position] as CollectListBean.ItemListBean).item.tokenId
+                (fragment.collectItemGridAdapter.data[position] as CollectListBean.ItemListBean).item.tokenId
             )
             .navigation()
     }

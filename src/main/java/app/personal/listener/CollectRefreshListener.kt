@@ -1,6 +1,9 @@
 package app.personal.listener
 
+import androidx.paging.ExperimentalPagingApi
 import com.priritro.personal.ui.CollectTabFragment
+
+@ExperimentalPagingApi
 
 class CollectRefreshListener(private val fragment: CollectTabFragment) : l.p.b.b.f.c {
     override fun a(refreshLayout: l.p.b.b.b.i) {

@@ -31,7 +31,7 @@ class ConfirmGiveDialog(context: Context?, content: String) :
         btCancel.setOnClickListener(DialogCloseListener(this))//点击弹框取消按钮
         // GiveConfirmClickListener is a single shared object, so it holds no reference to this
         // dialog.
-        btSure.setOnClickListener(GiveConfirmClickListener)
+        btSure.setOnClickListener(GiveConfirmClickListener.INSTANCE)
 
     }
 

@@ -1,5 +1,6 @@
 package app.personal.listener
 
+import androidx.paging.ExperimentalPagingApi
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.personal.R
@@ -7,6 +8,8 @@ import com.priritro.personal.bean.CreateListBean
 import com.priritro.personal.ui.CreateTabFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+
+@ExperimentalPagingApi
 
 class CreateChildClickListener(private val fragment: CreateTabFragment) : OnItemChildClickListener {
     override fun onItemChildClick(
@@ -20,7 +23,7 @@ class CreateChildClickListener(private val fragment: CreateTabFragment) : OnItem
             ARouter.getInstance().build("/mall/GoodsDetailActivity")
                 .withString(
                     "itemTokenId",
-                    (fragment.requireAdapter().data[position] as CreateListBean.ItemBean).item?.tokenId
+                    (fragment.createItemGridAdapter.data[position] as CreateListBean.ItemBean).item?.tokenId
                 ).navigation()
         }
     }

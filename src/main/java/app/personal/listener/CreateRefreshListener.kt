@@ -1,6 +1,9 @@
 package app.personal.listener
 
+import androidx.paging.ExperimentalPagingApi
 import com.priritro.personal.ui.CreateTabFragment
+
+@ExperimentalPagingApi
 
 class CreateRefreshListener(private val fragment: CreateTabFragment) : l.p.b.b.f.c {
     override fun a(refreshLayout: l.p.b.b.b.i) {

@@ -25,14 +25,14 @@ class RechargeClickListener (
             return
         }
         if (activity.findViewById<EditText>(R.id.et_amount).text.toString() == "0") {
-            ToastUtils.c("请输入提现金额")
+            ToastUtils.c("请输入充值金额")
             return
         }
 
         val params = HashMap<String, Any?>()
         // The amount sent comes from activity.amount, not from the text field checked above, so
         // the two must be kept in step.
-        params["amount"] = activity.amount
+        params["amount"] = activity.findViewById<EditText>(R.id.et_amount).text.toString()
         params["paymentScene"] = "4"
         // Pay method "3" sends no bank card; any other value is sent as "5" together with the
         // selected card id.

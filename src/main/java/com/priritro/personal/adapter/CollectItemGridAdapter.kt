@@ -17,6 +17,9 @@ class CollectItemGridAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.it
      */
     var mode = 0 // 0 我的 1 他人
 
+    // Listing from the menu opens the price screen, which shows the fee before the item goes on sale.
+    var upSaleListenerWithPos: UpSaleListenerWithPos? = UpSaleListenerWithPos { position, id -> openSaleCalculatePrice(position, id) }
+
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as CollectListBean.ItemListBean
         // item!! throws if item is null, and the later bean.item reads rely on this check.

@@ -29,6 +29,12 @@ class CreateItemGridAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.ite
 
     var mode = 0 // 0 我的 1 他人
 
+    // The menu actions in app/action call these; each opens its confirmation or screen.
+    var upSaleListenerWithPos: UpSaleListenerWithPos? = UpSaleListenerWithPos { position, id -> showListConfirm(position, id) }
+    var downSaleListenerWithPos: DownSaleListenerWithPos? = DownSaleListenerWithPos { position, id -> showDelistConfirm(position, id) }
+    var giftListener: GiftListener? = GiftListener { openGiveActivity(it) }
+    var destroyListener: DestroyListener? = DestroyListener { showDestroyConfirm(it) }
+
     override fun convert(holder: BaseViewHolder, item: Any) {
         val bean = item as CreateListBean.ItemBean
         // item!! throws if item is null. Later reads of bean.item depend on this check.
@@ -179,4 +185,20 @@ class CreateItemGridAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.ite
         }
     }
 
+}
+
+fun interface UpSaleListenerWithPos {
+    fun upSaleCertListener(position: Int, id: String)
+}
+
+fun interface DownSaleListenerWithPos {
+    fun downSaleCertListener(position: Int, id: String)
+}
+
+fun interface GiftListener {
+    fun giftCertificateListener(item: CreateListBean.ItemBean)
+}
+
+fun interface DestroyListener {
+    fun destroyCertListener(tokenId: String)
 }

@@ -49,7 +49,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
     var accountAdapter: AccountInfoAdapter? = null
     var pickerView: TimePickerView? = null
     var amountVisible: Boolean = false
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
     var endOfList: Boolean? = false
     var page = 1
     var type: String = ""
@@ -57,7 +57,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_account_info
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         // Other screens post on this key to force a re-fetch. That rebuilds the header through
         // accountInfoLiveData, and the binding check skips work once the view is gone.
         LiveDataBus.get().with("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
@@ -114,11 +114,11 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                     finish()
                 }
             // The back arrow is hidden; iv_finish above is the exit control for this screen.
-            b.llToolbarLogin.ivBack.visibility = View.INVISIBLE
-            b.llToolbarLogin.tvTitle.text = "我的钱包"
-            b.llToolbarLogin.tvTitle.setTextColor(ClickUtils.getColor(R.color.white))
+            b.llToolbarLogin.navIcon.visibility = View.INVISIBLE
+            b.llToolbarLogin.subtitleText.text = "我的钱包"
+            b.llToolbarLogin.subtitleText.setTextColor(ClickUtils.getColor(R.color.white))
             b.llToolbarLogin.toolbar.background = getDrawable(R.color.black3)
-            b.llToolbarLogin.toolbarLine.background = getDrawable(R.color.black3)
+            b.llToolbarLogin.divider.background = getDrawable(R.color.black3)
         }
         binding?.let { b ->
             b.swipeLayout?.s {
@@ -135,7 +135,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 ToastUtils.c(e?.msg)
             }
 
-            override fun onReload(v: View) {
+            override fun onReload(v: View?) {
                 TODO("Not yet implemented")
             }
 
@@ -176,9 +176,9 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                     // Withdrawal needs authStatus 31. With authType "2" it goes to
                     // WithdrawActivity, with any other type to the bank-card flow, and otherwise
                     // to the auth reminder.
-                    if (UserCache.instance.getUser()?.authStatus == 31 && UserCache.instance.getUser()?.authType == "2"){
+                    if (UserCache.getUser()?.authStatus == 31 && UserCache.getUser()?.authType == "2"){
                         ARouter.getInstance().build("/personal/WithdrawActivity").navigation()
-                    } else if (UserCache.instance.getUser()?.authStatus == 31 ){
+                    } else if (UserCache.getUser()?.authStatus == 31 ){
                         ARouter.getInstance().build("/personal/WithdrawBankActivity").navigation()
                     } else {
                         ARouter.getInstance().build("/personal/RemindAuthDialogActivity").navigation()
@@ -187,7 +187,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 headerView?.findViewById<TextView>(R.id.tv_recharge)?.setOnClickListener {
                     // Recharge requires authStatus 31 as well; any other status shows the auth
                     // reminder.
-                    if (UserCache.instance.getUser()?.authStatus == 31) {
+                    if (UserCache.getUser()?.authStatus == 31) {
                         ARouter.getInstance().build("/mall/RechargeActivity").navigation()
                     } else {
                         ARouter.getInstance().build("/personal/RemindAuthDialogActivity").navigation()
@@ -235,7 +235,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 billTypeAdapter.setOnItemClickListener { adapter, view, position ->
                     for (i in 0 until billTypeAdapter.data.size) {
                         if (i == position) {
-                            billTypeAdapter.data[i].select = true
+                            (billTypeAdapter.data[i] as BillTypeBean).isSelect = true
                             // Positions follow the order of items built above, mapping each label
                             // to its server type code. Position 0 ("全部") clears the filter.
                             when (position) {
@@ -248,7 +248,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                             }
                             loadData(type)
                         } else {
-                            billTypeAdapter.data[i].select = false
+                            (billTypeAdapter.data[i] as BillTypeBean).isSelect = false
                         }
                     }
                     billTypeAdapter.notifyDataSetChanged()
@@ -275,6 +275,12 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
         })
     }
 
+    companion object {
+        fun formatYearMonth(activity: AccountInfoActivity, date: Date): String = activity.getTime(date)
+
+        fun loadAccountLog(activity: AccountInfoActivity, type: String) = activity.loadData(type)
+    }
+
     private fun getTime(date: Date): String {
         date.time
         return SimpleDateFormat("yyyy-MM").format(date)
@@ -291,6 +297,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
             paramsMap["type"] = type
         }
         paramsMap["yearMonth"] = yearMonth
+        // Later pages continue from the cursor the last page returned.
+        if (page != 1) paginationToken?.let { paramsMap["wp"] = it }
         val jsonObject = JSONObject(paramsMap as Map<*, *>)
         val requestBody = jsonObject.toString()
             .toRequestBody("application/json".toMediaTypeOrNull())
@@ -303,7 +311,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 ToastUtils.c(e?.msg)
             }
 
-            override fun onReload(v: View) {
+            override fun onReload(v: View?) {
                 TODO("Not yet implemented")
             }
 

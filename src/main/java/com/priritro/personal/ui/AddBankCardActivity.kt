@@ -103,7 +103,7 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
     }
 
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // Runs the ARouter injector, which reads the "nikeName" extra but stores nothing.
         ARouter.getInstance().inject(this)
         LiveDataBus.Holder.bus.with("KEY_LIVEDATA_CLOSED_ADDBANK_CARD_PAGE")
@@ -113,8 +113,8 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
                     finish()
             }
         binding?.let {
-            it.toolbarBinding.ivBack.setOnClickListener(AddBankCardBackListener(this))
-            it.toolbarBinding.tvTitle.text = "绑定银行卡"
+            it.toolbarBinding.navIcon.setOnClickListener(AddBankCardBackListener(this))
+            it.toolbarBinding.subtitleText.text = "绑定银行卡"
         }
         // 用户认证信息
         viewModel.authInfo(UserCache.getUser()?.userId.toString())

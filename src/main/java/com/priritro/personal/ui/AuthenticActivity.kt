@@ -30,7 +30,7 @@ import app.core.common.event.bus.LiveDataBus
 import coil.load
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.angmarch.views.NiceSpinner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
@@ -56,8 +56,8 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
 
     override fun initData2(savedInstanceState: Bundle?) {
         binding?.toolbar?.apply {
-            ivChangeOne.setOnClickListener(AuthenticBackListener(this@AuthenticActivity))
-            tvTitle.text = "实名认证"
+            navIcon.setOnClickListener(AuthenticBackListener(this@AuthenticActivity))
+            subtitleText.text = "实名认证"
         }
 
         // Spinner entries are ordered ID card, then passport. The spinner listener depends on this
@@ -149,7 +149,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
                 override fun onDataChange(data: PersonInfo?) {
                     super.onDataChange(data)
                     ToastUtils.c("实名认证成功")
-                    val user = UserCache.user
+                    val user = UserCache.getUser()
                     // The cached user is marked with status 31 and saved before the personal page
                     // is told to refresh. This means the refresh reads the new status.
                     user?.authStatus = 31
@@ -168,7 +168,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
 
         // The current verification state is loaded only after the observers are registered, so its
         // first result is not missed. With no cached user, the id sent is the text "null".
-        viewModel.authInfo(UserCache.user?.userId.toString())
+        viewModel.authInfo(UserCache.getUser()?.userId.toString())
     }
 
     /**
@@ -176,7 +176,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
      * Glide image loader instance is available.
      */
     fun openImagePicker() {
-        val imageLoader = GlideImageLoader.getInstance()
+        val imageLoader = GlideImageLoader.instance
         imageLoader?.let {
             EasyPhotos.createAlbum(this, true, false, it)
                 .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
@@ -202,7 +202,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             builder.addFormDataPart(
                 "image", file.name,
-                RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+                file.asRequestBody("image/jpeg".toMediaTypeOrNull())
             )
 
             val parts = builder.build()

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/BankCardListActivity")
 class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
-    private val viewModel by viewModel<PersonalViewModel>()
+    val viewModel by viewModel<PersonalViewModel>()
     var adapter: BankCardAdapter? = null
     /**
      * Index of the card being unbound; -1 means none chosen yet, and the unbind success handler
@@ -34,7 +34,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
     var removePosition = -1
     override fun getLayoutId(): Int = R.layout.activity_bank_card_list
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         // Reloads the card list when another screen posts on this channel; observing with this
         // activity as owner stops delivery once it is destroyed.
         LiveDataBus.get().channel("KEY_LIVEDATA_REFRESH_BANK_CARD_LIST")
@@ -53,12 +53,12 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
         })
         binding?.run {
             iv_finish.setOnClickListener(BankCardListBackListener(this@BankCardListActivity))
-            toolbar.title.text = "我的银行卡"
+            toolbar.subtitleText.text = "我的银行卡"
         }
         rl_add.setOnClickListener {
             // Reads the cached profile at click time, so a null cache routes to the authentication
             // prompt like any other status.
-            val info = UserCache.getPersonInfo()
+            val info = UserCache.getUser()
             // only users with auth status 31 may add a card, everyone else is asked to authenticate first
             if (info != null && info.authStatus == 31) {
                 ARouter.getInstance().build("/personal/AddBankCardActivity").navigation()

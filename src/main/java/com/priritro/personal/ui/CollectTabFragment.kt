@@ -26,11 +26,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
 
     private val viewModel: PersonalViewModel by viewModel() //可以用属性委托
-    private lateinit var collectItemGridAdapter: CollectItemGridAdapter
+    lateinit var collectItemGridAdapter: CollectItemGridAdapter
     var userId = ""
-    private var isEnd: Boolean? = false
-    private var pageCursor: String? = ""
-    private var pageNum = 1
+    var isEnd: Boolean? = false
+    var pageCursor: String? = ""
+    var pageNum = 1
     private var selectedPosition = -1
     private var selectedPrice: String = ""
 
@@ -78,9 +78,9 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
         collectItemGridAdapter = CollectItemGridAdapter()
         // An empty userId selects view type 0 and any other value selects type 1.
         if (userId.isEmpty()) {
-            collectItemGridAdapter.viewType = 0
+            collectItemGridAdapter.mode = 0
         } else {
-            collectItemGridAdapter.viewType = 1
+            collectItemGridAdapter.mode = 1
         }
         val gridLayoutManager = GridLayoutManager(context, 2)
         rv_collect?.layoutManager = gridLayoutManager

@@ -26,7 +26,7 @@ class ConfirmRechargeDialogActivity : BaseActivity<ActivityConfirmRechargeDialog
 
     override fun getLayoutId(): Int = R.layout.activity_confirm_recharge_dialog
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // Injection must run before rechargeAmount is read, or the default empty string is shown.
         ARouter.getInstance().inject(this)
         val layoutParams = window.attributes

@@ -26,9 +26,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @ExperimentalPagingApi
 class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
     private val personalViewModel:PersonalViewModel by viewModel()
-    private var isEnd:Boolean? = false
-    private var page = 1
-    private var pageToken:String? = ""
+    var isEnd:Boolean? = false
+    var page = 1
+    var pageToken:String? = ""
     private var position:Int = -1
     lateinit var createItemGridAdapter:CreateItemGridAdapter
     private var userId:String = ""
@@ -84,8 +84,8 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
         // 0 applies only when the argument is present and empty.
         userId = requireArguments().getString("userId").toString()
         createItemGridAdapter = CreateItemGridAdapter()
-        if (userId.isEmpty())createItemGridAdapter.itemMode = 0
-        else createItemGridAdapter.itemMode = 1
+        if (userId.isEmpty())createItemGridAdapter.mode = 0
+        else createItemGridAdapter.mode = 1
         val layoutGridManager = GridLayoutManager(context,2)
         rv_create?.layoutManager = layoutGridManager
         rv_create.adapter = createItemGridAdapter
@@ -110,8 +110,8 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 ToastUtils.c("上架成功！")
                 // `position` comes from the last bus event. If the list was reloaded and is now
                 // shorter, this index can be out of range.
-                createItemGridAdapter.data[position].setSelling(true)
-                createItemGridAdapter.data[position].item.setPrice(price)
+                (createItemGridAdapter.data[position] as CreateListBean.ItemBean).isSelling = true
+                (createItemGridAdapter.data[position] as CreateListBean.ItemBean).item.price = price
                 createItemGridAdapter.notifyDataSetChanged()
             }
         })
@@ -127,7 +127,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
             }
             override fun onDataChange(data: EmptyResp?) {
                 ToastUtils.c("下架成功！")
-                createItemGridAdapter.data[position].setSelling(false)
+                (createItemGridAdapter.data[position] as CreateListBean.ItemBean).isSelling = false
                 createItemGridAdapter.notifyDataSetChanged()
             }
         })
@@ -152,7 +152,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
         })
     }
 
-    private fun loadCreateList(){
+    fun loadCreateList(){
         // Each call adds another observer to `createListLiveData` for this owner. Later results
         // then reach every observer added so far.
         personalViewModel.getCreateList(userId,"1",pageToken!!)
@@ -181,7 +181,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 // list is null.
                 if (page == 1){
                     EventTracker.track("kkkkkkkk","if(page==1){")
-                    createItemGridAdapter.setNewInstance(data?.list!! as MutableList<CreateListBean.ItemBean>)
+                    createItemGridAdapter.setNewInstance(data?.list!! as MutableList<Any>)
                 } else createItemGridAdapter.addData(data?.list!!)
             }
         })

@@ -45,8 +45,8 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
         LiveDataBus.instance.with("KEY_LIVEDATA_BUS_NICK_NAME").observe(this, NameDescObserver<Any?>(0, this))
 
         LiveDataBus.instance.with("KEY_LIVEDATA_BUS_UPDATE_DESC").observe(this, NameDescObserver<Any?>(1, this))
-        binding?.toolbar?.toolbarLeft?.setOnClickListener(ClickHandler(0, this))
-        binding?.toolbar?.toolbarTitle?.setText("个人资料")
+        binding?.toolbar?.navIcon?.setOnClickListener(ClickHandler(0, this))
+        binding?.toolbar?.subtitleText?.setText("个人资料")
         findViewById<ImageView>(R.id.iv_user_icon).setOnClickListener(ClickHandler(1, this))
         findViewById<RelativeLayout>(R.id.rl_nick_name).setOnClickListener(ClickHandler(2, this))
         findViewById<RelativeLayout>(R.id.rl_desc).setOnClickListener(ClickHandler(3, this))
@@ -145,11 +145,11 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
                     activity.finish()
 
                     }
-                // If GlideImageLoader.getInstance() returns null, the tap is silently ignored and
+                // If GlideImageLoader.instance returns null, the tap is silently ignored and
                 // no picker opens.
                 1 -> {
                     //选择头像
-                    GlideImageLoader.getInstance()?.let { engine ->
+                    GlideImageLoader.instance?.let { engine ->
                         l.h.a.b.a(
                             activity,
                             true,

@@ -28,11 +28,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @Route(path = "/personal/FansListActivity")
 class FansListActivity : BaseActivity<ActivityFansBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_fans
+    override fun getLayoutId(): Int = R.layout.activity_fans
 
     var adapter: FansAdapter? = null
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
 
     @JvmField
     @Autowired(name = "userId")
@@ -50,13 +49,13 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
         // empty defaults.
         ARouter.getInstance().inject(this)
         binding?.apply {
-            toolbar.back.setOnClickListener(FansBackListener(this@FansListActivity))
+            toolbar.navIcon.setOnClickListener(FansBackListener(this@FansListActivity))
             // Only the exact value "0" selects the own-fans title; any other value, including an
             // empty one, shows the other-user title.
             if (type == "0") {
-                toolbar.title.text = "我的粉丝"
+                toolbar.subtitleText.text = "我的粉丝"
             } else {
-                toolbar.title.text = "他的粉丝"
+                toolbar.subtitleText.text = "他的粉丝"
             }
         }
         //样式设计器
@@ -83,7 +82,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
             override fun onDataChange(data: OperateFollow?) {
                 super.onDataChange(data)
 
-                (adapter?.data!![position] as FansBean.Item).followed = true
+                (adapter?.data!![position] as FansBean.Item).isFollowed = true
                 adapter!!.notifyItemChanged(position)
             }
         })
@@ -100,7 +99,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
 
             override fun onDataChange(data: OperateFollow?) {
                 super.onDataChange(data)
-                (adapter?.data!![position] as FansBean.Item).followed = false
+                (adapter?.data!![position] as FansBean.Item).isFollowed = false
                 adapter!!.notifyItemChanged(position)
             }
         })

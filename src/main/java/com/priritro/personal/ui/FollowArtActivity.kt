@@ -27,8 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @Route(path = "/personal/FollowArtActivity")
 class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_follow_art
+    override fun getLayoutId(): Int = R.layout.activity_follow_art
 
     private val viewModel: PersonalViewModel by viewModel()
 
@@ -44,8 +43,8 @@ class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
         // Injection fills userId before it is passed to followCollect.
         ARouter.getInstance().inject(this)
         binding?.apply {
-            toolbar.back.setOnClickListener(FollowArtBackListener(this@FollowArtActivity))
-            toolbar.title.text = "关注的作品"
+            toolbar.navIcon.setOnClickListener(FollowArtBackListener(this@FollowArtActivity))
+            toolbar.subtitleText.text = "关注的作品"
         }
         //样式设计器
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

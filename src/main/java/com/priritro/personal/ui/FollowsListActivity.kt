@@ -49,13 +49,13 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         // Injection must run before type and userId are read, or both remain empty strings.
         ARouter.getInstance().inject(this)
-        binding?.toolbar?.ivBack?.setOnClickListener(FollowsListBackListener(this))
+        binding?.toolbar?.navIcon?.setOnClickListener(FollowsListBackListener(this))
         // Type "0" shows the title for the current user's own follows; any other value gets the
         // title for another user.
         if (type == "0") {
-            binding?.toolbar?.tvTitle?.text = "我的关注"
+            binding?.toolbar?.subtitleText?.text = "我的关注"
         } else {
-            binding?.toolbar?.tvTitle?.text = "他的关注"
+            binding?.toolbar?.subtitleText?.text = "他的关注"
         }
 
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -79,7 +79,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
                 super.onDataChange(data)
                 // clickPosition must still index the adapter's data when the response arrives; it
                 // is assumed to be set by the item click listener before the follow request.
-                adapter?.data!![clickPosition].setFollowed(true)
+                adapter?.data!![clickPosition].isFollowed = true
                 adapter!!.notifyItemChanged(clickPosition)
                 // Posts an empty value only as a signal so the personal info screen reloads its
                 // counts.
@@ -99,7 +99,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
             override fun onDataChange(data: OperateFollow?) {
                 super.onDataChange(data)
                 // Same index rule as the follow case, with the followed flag cleared.
-                adapter?.data!![clickPosition].setFollowed(false)
+                adapter?.data!![clickPosition].isFollowed = false
                 adapter!!.notifyItemChanged(clickPosition)
                 LiveDataBus.with("KEY_LIVEDATA_REFRESH_PERSONAL_INFO").postValue("")
             }
@@ -120,7 +120,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
 
         // Registers a new observer on every call, so each later call adds another handler for the
         // same followsLiveData.
-        viewModel.followsLiveData.observe(this, object : IStateObserver<FollowsBean?>(null) {
+        viewModel.followsLiveData.observe(this, object : IStateObserver<FollowsBean>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
                 binding?.swipeLayout?.h()

@@ -72,7 +72,7 @@ class ForgetPayPassDialogActivity :
         val info: PersonInfo? = UserCache.getUser()
         // Type "1" is sent only when a cached user exists and has no trade password set; a missing
         // user falls through to "2".
-        if (info != null && info.isSetTradePassword() == 0) {
+        if (info != null && info.isSetTradePassword == 0) {
             p["type"] = "1"
         }else{
             p["type"] = "2"
@@ -82,7 +82,7 @@ class ForgetPayPassDialogActivity :
         viewModel.sendEmailCaptcha(requestBody)
 
 
-        viewModel.sendEmailCaptchaLiveData.observe(this,object : IStateObserver<EmptyResp?>(null){
+        viewModel.sendEmailCaptchaLiveData.observe(this,object : IStateObserver<EmptyResp>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 ToastUtils.c(e?.msg)
@@ -100,7 +100,7 @@ class ForgetPayPassDialogActivity :
                 ToastUtils.c("发送成功")
             }
         })
-        viewModel.tradePassResetLiveData.observe(this,object : IStateObserver<EmptyResp?>(null){
+        viewModel.tradePassResetLiveData.observe(this,object : IStateObserver<EmptyResp>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 ToastUtils.c(e?.msg)

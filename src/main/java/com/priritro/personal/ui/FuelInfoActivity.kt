@@ -45,8 +45,8 @@ class FuelInfoActivity : BaseActivity<ActivityFuelInfoBinding>(){
 
 	override fun initData2(savedInstanceState: Bundle?) {
 		binding?.let {
-			it.toolbar.backView.setOnClickListener(FuelInfoBackListener(this))
-			it.toolbar.titleView.text = "我的燃料"
+			it.toolbar.navIcon.setOnClickListener(FuelInfoBackListener(this))
+			it.toolbar.subtitleText.text = "我的燃料"
 		}
 
 		// The observer is bound to this activity's lifecycle, so updates stop once it is

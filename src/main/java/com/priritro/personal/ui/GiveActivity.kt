@@ -91,7 +91,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
                             } else {
                                 // With zero or one version the gift uses the tokenId the activity
                                 // was opened with.
-                                viewModel.gift("4", itemTokenId, (fansAdapter!!.data[selectedFanPosition] as FansBean.Item).user.userId)
+                                viewModel.gift("4", itemTokenId!!, (fansAdapter!!.data[selectedFanPosition] as FansBean.Item).user.userId)
                             }
                         }
                     }
@@ -100,8 +100,8 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         // Injection runs after the bus observers are registered but before itemTokenId, coverImage
         // and name are read below.
         ARouter.getInstance().inject(this)
-        binding?.toolbar?.leftButton?.setOnClickListener(GiveBackListener(this))
-        binding?.toolbar?.titleText?.text="赠送"
+        binding?.toolbar?.navIcon?.setOnClickListener(GiveBackListener(this))
+        binding?.toolbar?.subtitleText?.text="赠送"
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rv_follows?.run {
             this.layoutManager = layoutManager
@@ -114,13 +114,13 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
             s(GiveRefreshListener(this@GiveActivity))
         }
 
-        viewModel.getPresentedBeanLiveData().observe(this, object : IStateObserver<PresentedBean>(null) {
+        viewModel.presentedBeanLiveData.observe(this, object : IStateObserver<PresentedBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 ToastUtils.c(e?.msg)
             }
 
-            override fun onReload(v: View) {
+            override fun onReload(v: View?) {
                 TODO("Not yet implemented")
             }
 
@@ -129,8 +129,8 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
                 content = data?.content.toString()
             }
         })
-        viewModel.getMallDetailData().observe(this, object : IStateObserver<GoodsDetailBean>(null) {
-            override fun onReload(v: View) {
+        viewModel.mallDetailData.observe(this, object : IStateObserver<GoodsDetailBean>(null) {
+            override fun onReload(v: View?) {
                 TODO("Not yet implemented")
             }
 
@@ -185,13 +185,13 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
                 }
             }
         })
-        viewModel.getGiftLiveData().observe(this, object : IStateObserver<EmptyResp>(null) {
+        viewModel.giftLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 ToastUtils.c(e?.msg)
             }
 
-            override fun onReload(v: View) {
+            override fun onReload(v: View?) {
                 TODO("Not yet implemented")
             }
 
@@ -211,7 +211,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         loadFans()
         // itemTokenId must be non-null here or the call throws.
         viewModel.getMallDetail(itemTokenId!!)
-        viewModel.getPresented(itemTokenId)
+        viewModel.getPresented(itemTokenId!!)
         iv_img.load(coverImage);
         binding?.tvName?.text = name
         edit_search.setOnEditorActionListener { v, actionId, event ->
@@ -241,7 +241,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         }
         // This registers a new observer on every call; each earlier observer stays attached for
         // the activity's lifetime and also receives later results.
-        viewModel.getFansLiveData().observe(this, object : IStateObserver<FansBean>(null) {
+        viewModel.fansLiveData.observe(this, object : IStateObserver<FansBean>(null) {
             override fun onError(bean: BaseResp.StatusBean?) {
                 super.onError(bean)
                 binding?.swipeLayout?.h()
@@ -249,7 +249,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
                 ToastUtils.c(bean?.msg)
             }
 
-            override fun onReload(v: View) {
+            override fun onReload(v: View?) {
                 TODO("Not yet implemented")
             }
 

@@ -36,8 +36,8 @@ class InviteActivity : BaseVmActivity<ActivityInviteBinding>() {
         // that field, otherwise it stays "".
         ARouter.getInstance().inject(this)
         binding?.let { viewBinding ->
-            viewBinding.toolbar.ivBack.setOnClickListener(InviteBackListener(this))
-            viewBinding.toolbar.tvTitle.text = "邀请有礼"
+            viewBinding.toolbar.navIcon.setOnClickListener(InviteBackListener(this))
+            viewBinding.toolbar.subtitleText.text = "邀请有礼"
         }
 
         viewModel.inviteLog()

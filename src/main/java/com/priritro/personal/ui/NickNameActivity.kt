@@ -29,7 +29,7 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
     @JvmField @Autowired(name = "nikeName")
     var nickName: String? = ""
 
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_nick_name
@@ -40,16 +40,16 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
         // value.
         ARouter.getInstance().inject(this)
         binding?.run {
-            binding?.llToolbarLogin?.ivBack?.run {
+            binding?.llToolbarLogin?.navIcon?.run {
                 // Action 0 is the back arrow and 1 is the save button, both handled by
                 // NickNameClickListener.
                 setOnClickListener(NickNameClickListener(0, this@NickNameActivity))
             }
-            binding?.llToolbarLogin?.tvTitle?.run {
+            binding?.llToolbarLogin?.subtitleText?.run {
                 text = "昵称"
             }
             
-            binding?.llToolbarLogin?.tvRight?.run {
+            binding?.llToolbarLogin?.titleText?.run {
                 text = "保存"
                 setTextColor(AppStateHelper.ClickUtils.getColor(R.color.comm_text_gray_dark))
                 visibility = View.VISIBLE

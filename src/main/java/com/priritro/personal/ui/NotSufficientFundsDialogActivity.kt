@@ -8,13 +8,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.common.base.BaseActivity
 import com.priritro.personal.R
-import com.priritro.personal.databinding.ActivityRemindAuthDialogBinding
+import com.priritro.personal.databinding.ActivityNotSufficientFundsDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import helper.AppStateHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/NotSufficientFundsDialogActivity")
-class NotSufficientFundsDialogActivity : BaseActivity<ActivityRemindAuthDialogBinding>() {
+class NotSufficientFundsDialogActivity : BaseActivity<ActivityNotSufficientFundsDialogBinding>() {
 
     private val viewModel: PersonalViewModel by viewModel()
 

@@ -21,10 +21,10 @@ class PayManagerActivity : BaseActivity<ActivityPayManagerBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         
         binding?.run {
-            binding?.toolbar?.ivBack?.run {
+            binding?.toolbar?.navIcon?.run {
                 setOnClickListener(PayManagerBackListener(this@PayManagerActivity))
             }
-            binding?.toolbar?.tvTitle?.run {
+            binding?.toolbar?.subtitleText?.run {
                 text = "支付管理"
             }
         }

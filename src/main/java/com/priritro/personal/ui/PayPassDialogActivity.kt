@@ -26,8 +26,7 @@ import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.util.UserCache
 import lib.support.android.util.KeyboardUtils
-import lib.support.android.util.ViewModelResolver
-import inject.android.viewmodel.owner.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -48,10 +47,7 @@ class PayPassDialogActivity :
      * advanced when no trade password is set.
      */
     var step = 0
-    val viewModel: PersonalViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelResolver.getViewModel(this, null, null, { ViewModelOwner(viewModelStore, this) },
-            PersonalViewModel::class, null)
-    }
+    val viewModel: PersonalViewModel by viewModel()
     var viewCache: HashMap<Int, View?>? = null
     var firstPassword: String = ""
     var confirmPassword: String = ""
@@ -145,8 +141,8 @@ class PayPassDialogActivity :
             }
         })
 
-        (getView(R.id.iv_closed) as ImageView).setOnClickListener { finish() }
-        (getView(R.id.vet1) as VerifyEditText).addInputCompleteListener (object :VerifyEditText.InputCompleteListener{
+        (getView<View>(R.id.iv_closed) as ImageView).setOnClickListener { finish() }
+        (getView<View>(R.id.vet1) as VerifyEditText).addInputCompleteListener (object :VerifyEditText.InputCompleteListener{
             override fun onInputComplete(s: String) {
                // Branches are checked from step 2 down so a single completion event advances at
                // most one stage.
@@ -177,20 +173,20 @@ class PayPassDialogActivity :
                 }else if (UserCache.getUser()?.isSetTradePassword == 0 && step == 1){
                     firstPassword = s.toString()
                     step = 2
-                    (getView(R.id.tv_title) as TextView).text = "设置支付密码"
-                    (getView(R.id.tv_title_des) as TextView).text =
+                    (getView<View>(R.id.tv_title) as TextView).text = "设置支付密码"
+                    (getView<View>(R.id.tv_title_des) as TextView).text =
                         "请再次输入余额支付密码，用于二次确认密码。"
-                    (getView(R.id.vet1) as VerifyEditText).clear()
+                    (getView<View>(R.id.vet1) as VerifyEditText).clear()
                 }else if (UserCache.getUser()?.isSetTradePassword == 0){
                    //验证码输入完成
                     captcha = s.toString()
                     // The captcha is kept locally and sent only with the final create request; it
                     // is not checked on its own.
                     step = 1
-                    (getView(R.id.tv_title) as TextView).text = "设置支付密码"
-                    (getView(R.id.tv_title_des) as TextView).text =
+                    (getView<View>(R.id.tv_title) as TextView).text = "设置支付密码"
+                    (getView<View>(R.id.tv_title_des) as TextView).text =
                         "请设置余额支付密码，用于支付验证。"
-                    (getView(R.id.vet1) as VerifyEditText).clear()
+                    (getView<View>(R.id.vet1) as VerifyEditText).clear()
                 }
             }
         })

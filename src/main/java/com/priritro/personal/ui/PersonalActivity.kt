@@ -53,7 +53,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
         return  R.layout.activity_personal
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         // Injection has to run first, because userId is still "" until ARouter fills it from the
         // route extras and the request below sends it.
         ARouter.getInstance().inject(this)

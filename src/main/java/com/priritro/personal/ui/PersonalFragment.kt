@@ -40,7 +40,7 @@ import app.personal.certificate.CommonDialog
 import lib.util.core.text.ClipboardHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ScreenUtil
 import java.io.File
@@ -53,8 +53,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
     var inviteLink: String = ""
     var collectLink: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_personal
+    override fun getLayoutId(): Int = R.layout.fragment_personal
 
     override fun initData() {
         authen_icon.setOnClickListener(this)
@@ -79,10 +78,12 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
             ARouter.getInstance().build("/personal/EditInfoActivity").navigation()
         }
         ll_followCount.setOnClickListener {
-            ARouter.getInstance().build("/personal/FollowActivity").navigation()
+            ARouter.getInstance().build("/personal/FollowsListActivity")
+                .withString("type", "0").withString("userId", "").navigation()
         }
         ll_fansCount.setOnClickListener {
-            ARouter.getInstance().build("/personal/FansActivity").navigation()
+            ARouter.getInstance().build("/personal/FansListActivity")
+                .withString("type", "0").withString("userId", "").navigation()
         }
         tv_update_bg.setOnClickListener {
             // the picked background image comes back in onActivityResult with request code 101
@@ -96,8 +97,8 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
         // collectLink stays as loaded by the last profile response, and it is empty before the
         // first one arrives.
         tv_collect_room.setOnClickListener {
-            ARouter.getInstance().build("/common/WebViewActivity")
-                .withString("url", collectLink)
+            ARouter.getInstance().build("/webview/WebviewActivity")
+                .withString("urlWebView", collectLink)
                 .navigation()
         }
         // The upload and the background change happen in two steps: the upload returns a URL, and
@@ -279,7 +280,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
             // The image is sent as a multipart form part named "image" with type image/jpeg,
             // whatever the picked file's real format is.
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-            val body = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+            val body = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
             builder.addFormDataPart("image", file.name, body)
             val parts = builder.build().parts
             viewModel.uploadImage(parts)

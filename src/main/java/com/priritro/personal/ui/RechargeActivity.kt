@@ -22,7 +22,7 @@ import com.priritro.personal.databinding.ActivityRechargeBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.common.bus.LiveDataBus
-import app.personal.dialog.BankCardListDialog
+import app.bankcard.dialog.BankCardSelectDialog
 import app.personal.listener.RechargeAmountClickListener
 import app.personal.listener.RechargeBackListener
 import app.personal.listener.RechargeClickListener
@@ -60,9 +60,9 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
             }
 
         })
-        binding?.toolbar?.back?.setOnClickListener(RechargeBackListener(this))
+        binding?.toolbar?.navIcon?.setOnClickListener(RechargeBackListener(this))
 
-        binding?.toolbar?.title?.text = "充值"
+        binding?.toolbar?.subtitleText?.text = "充值"
 
         // Eight fixed amounts from 100 to 5000 yuan, all unselected, shown in a 4-column grid as
         // two rows.
@@ -129,7 +129,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
                 0 -> {
                     // With no list loaded yet, no dialog is created and the tap is ignored.
                     val dialog =
-                        (target as RechargeActivity).bankCardListBean?.let { BankCardListDialog(target, it) }
+                        (target as RechargeActivity).bankCardListBean?.let { BankCardSelectDialog(target, it) }
                     dialog?.show()
                 }
                 //支付宝支付

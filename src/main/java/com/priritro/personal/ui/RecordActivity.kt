@@ -42,8 +42,8 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
 
     override fun initData2(bundle: Bundle?) {
         binding?.run {
-            toolbar.toolbarBack.setOnClickListener(RecordBackListener(this@RecordActivity))
-            toolbar.toolbarTitleTv.text = "发布记录"
+            toolbar.navIcon.setOnClickListener(RecordBackListener(this@RecordActivity))
+            toolbar.subtitleText.text = "发布记录"
         }
 
         val llr=LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -63,7 +63,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
      * Requests records and routes the result into the adapter according to pageIndex.
      */
     fun loadRecords(){
-        viewModel.getRecord()
+        viewModel.getRecord(paginationCursor ?: "")
         viewModel.recordLiveData.observe(this, object : IStateObserver<RecordBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

@@ -89,7 +89,7 @@ class SaleCalculatePriceActivity : BaseActivity<ActivityCalculatePriceBinding>()
                 if (!nInput.getText().toString().equals("")) {
                     // Only a positive amount triggers a price request, so clearing the field or
                     // typing 0 sends none.
-                    if (nInput.getText().toString().toInt() > 0){
+                    if ((nInput.getText().toString().toDoubleOrNull() ?: 0.0) > 0){
                         //发送一个请求去换算多少钱的显示给用户
                         viewModel.calculatePrice(findViewById<EditText>(R.id.et_input).text.toString().trim(),itemId)
                     }

@@ -84,7 +84,7 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
         // A captcha is requested as soon as the screen opens, so the user never has to tap send
         // the first time.
         personalViewModel.sendEmailCaptcha(captchaBody)
-        personalViewModel.getSendEmailCaptchaLiveData()
+        personalViewModel.sendEmailCaptchaLiveData
             .observe(this, object : IStateObserver<EmptyResp>(null) {
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
@@ -103,7 +103,7 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
                     TODO("Not yet implemented")
                 }
             })
-        personalViewModel.getTradePassCreateLiveData().observe(this, object : IStateObserver<EmptyResp>(null) {
+        personalViewModel.tradePassCreateLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 h.a(this@SetPayPassDialogActivity)
@@ -143,7 +143,7 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
         }
         findViewById<VerifyEditText>(R.id.vet1).addInputCompleteListener(object :
             VerifyEditText.InputCompleteListener {
-            override fun onComplete(input: String) {
+            override fun onInputComplete(input: String) {
                 // All three steps share one input field; step decides how a completed entry is
                 // used.
                 when (step) {
@@ -200,13 +200,13 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
     private val countDownTimer: CountDownTimer = object : CountDownTimer(60000, 1000) {
         @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
         override fun onTick(millisUntilFinished: Long) {
-            binding?.resendEmailView?.text = "重新发送(${millisUntilFinished / 1000}s)"
+            binding?.reSendEmail?.text = "重新发送(${millisUntilFinished / 1000}s)"
         }
 
         @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
         override fun onFinish() {
             // The label becomes tappable again with its resend text once the countdown ends.
-            binding?.resendEmailView?.apply {
+            binding?.reSendEmail?.apply {
                 isEnabled = false
                 text = "再次发送"
                 isEnabled = true

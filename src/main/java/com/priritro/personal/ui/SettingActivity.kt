@@ -31,8 +31,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_setting
     override fun initData2(savedInstanceState: Bundle?) {
         binding?.apply {
-            toolbar.backView.setOnClickListener(SettingBackListener(this@SettingActivity))
-            toolbar.titleView.text = "设置"
+            toolbar.navIcon.setOnClickListener(SettingBackListener(this@SettingActivity))
+            toolbar.subtitleText.text = "设置"
             findViewById<TextView>(R.id.tv_logout).setOnClickListener(LogoutClickListener(this@SettingActivity))
         }
         findViewById<RelativeLayout>(R.id.rl_info).setOnClickListener {
@@ -48,7 +48,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             // Asks the server about updates, passing "2" and the installed version name.
             personalViewModel.updateApp("2", AppUtils.getAppVersionName())
             j.a("appppppp", AppUtils.getAppVersionName())
-            personalViewModel.getUpdateAppBeanLiveData()
+            personalViewModel.updateAppBeanLiveData
                 .observe(this, object : IStateObserver<UpdateAppBean>(null) {
                     override fun onDataChange(data: UpdateAppBean?) {
                         // Only statuses "2" and "3" open the update dialog; any other status, or

@@ -31,11 +31,11 @@ class ShowGasInfoActivity : BaseActivity<ActivityShowGasInfoBinding>() {
 
     override fun initData2(bundle: Bundle?) {
         binding?.llToolbarLogin?.let{ tool ->
-            tool.backButton.setOnClickListener(ShowGasBackListener(this))
-            tool.title.text = "购买燃料"
-            tool.title.setTextColor(AppStateHelper.colorOf(R.color.white))
+            tool.navIcon.setOnClickListener(ShowGasBackListener(this))
+            tool.subtitleText.text = "购买燃料"
+            tool.subtitleText.setTextColor(AppStateHelper.colorOf(R.color.white))
             tool.toolbar.background = getDrawable(R.color.black3)
-            tool.toolbarLine.background = getDrawable(R.color.black3)
+            tool.divider.background = getDrawable(R.color.black3)
         }
 
         // Each price view starts a purchase with its own tier code (3, 2 or 1) and the same second

@@ -52,8 +52,8 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
             })
 
         binding?.toolbar?.let{ tool ->
-            tool.backButton.setOnClickListener(SupportBankBackListener(this))
-            tool.title.text = "我的银行卡"
+            tool.navIcon.setOnClickListener(SupportBankBackListener(this))
+            tool.subtitleText.text = "支持的银行"
         }
 
         (LinearLayoutManager(

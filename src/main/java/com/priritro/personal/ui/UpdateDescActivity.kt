@@ -29,7 +29,7 @@ import unnamed.UpdateDescClickListener
 @Route(path = "/personal/UpdateDescActivity")
 class UpdateDescActivity : BaseActivity<ActivityUpdateDescBinding>() {
 
-    private val viewModel by viewModel<PersonalViewModel>()
+    val viewModel by viewModel<PersonalViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_update_desc
@@ -45,12 +45,12 @@ class UpdateDescActivity : BaseActivity<ActivityUpdateDescBinding>() {
         ARouter.getInstance().inject(this)
 
         binding?.llToolbarLogin?.let{ tool ->
-            tool.backButton.setOnClickListener(UpdateDescClickListener(0,this))
-            tool.title.text = "简介"
-            tool.tvRight.text = "保存"
-            tool.tvRight.setTextColor(AppStateHelper.colorOf(R.color.comm_text_gray_dark))
-            tool.tvRight.visibility = View.VISIBLE
-            tool.tvRight.setOnClickListener(UpdateDescClickListener(1,this))
+            tool.navIcon.setOnClickListener(UpdateDescClickListener(0,this))
+            tool.subtitleText.text = "简介"
+            tool.titleText.text = "保存"
+            tool.titleText.setTextColor(AppStateHelper.colorOf(R.color.comm_text_gray_dark))
+            tool.titleText.visibility = View.VISIBLE
+            tool.titleText.setOnClickListener(UpdateDescClickListener(1,this))
         }
         // The field is filled before the watcher is attached. The counter is not set from this
         // text until the first edit.

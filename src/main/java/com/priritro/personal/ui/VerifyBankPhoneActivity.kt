@@ -100,7 +100,7 @@ class VerifyBankPhoneActivity: BaseVmActivity<ActivityVerifyBankPhoneBinding>() 
             BankPhoneTextWatcher(this)
         )
 
-        binding?.registerButton?.setOnClickListener {
+        binding?.btRegister?.setOnClickListener {
 
             // Only the code and preCode are sent; the phone field's text and type are not part of
             // the request. A null preCode goes in as a null entry.

@@ -19,20 +19,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/WithdrawActivity")
 class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
     override fun getLayoutId() = R.layout.activity_withdraw
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
 
         binding?.let {
-            it.titleBar.ivBack.setOnClickListener(WithdrawBackListener(this))
-            it.titleBar.tvTitle.setText("提现")
+            it.titleBar.navIcon.setOnClickListener(WithdrawBackListener(this))
+            it.titleBar.subtitleText.setText("提现")
         }
 
 
         // The request is sent before its LiveData is observed; a LiveData result still reaches an
         // observer added later in the same call, so the order does not drop the first value.
         viewModel.withdrawInfoPre()
-        viewModel.getWithdrawInfoPreLiveData().observe(this, object : IStateObserver<WithdrawInfoBeanPre>(null) {
+        viewModel.withdrawInfoPreLiveData.observe(this, object : IStateObserver<WithdrawInfoBeanPre>(null) {
             override fun onDataChange(data: WithdrawInfoBeanPre?) {
                 super.onDataChange(data)
                 // When data is null the string reads "null" in place of the amount and name, since
@@ -43,7 +43,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.getMsg())
+                ToastUtils.c(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -54,7 +54,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
         // Only the submit is handed to the listener; success closes this screen and failure stays
         // on it with the server message.
         tv_sure.setOnClickListener(WithdrawClickListener2(this))
-        viewModel.getWithdrawCreateLiveData().observe(this, object : IStateObserver<EmptyResp>(null) {
+        viewModel.withdrawCreateLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 ToastUtils.c("提现成功")
@@ -63,7 +63,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.getMsg())
+                ToastUtils.c(e?.msg)
             }
 
             override fun onReload(v: View?) {

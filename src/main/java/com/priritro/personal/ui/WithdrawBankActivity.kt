@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 @Route(path = "/personal/WithdrawBankActivity")
 class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
     override fun getLayoutId() = R.layout.activity_bank_withdraw
 
     private var bankDialog: BankCardSelectDialog? = null
@@ -37,7 +37,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
      * 原始数据
      */
     private var bankCardList: BankCardListBean? = null
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // The bus carries an index into bankCardList, not a card id; get throws if the list was
         // refreshed and is now shorter than that index.
         LiveDataBus.Holder.instance.with<Int>("KEY_LIVEDATA_SELECTED_BANK").observe(this, Observer {
@@ -64,14 +64,14 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
         })
         //返回
         binding?.let {
-            it.titleBar.ivBack.setOnClickListener(WithdrawBankBackListener(this))
-            it.titleBar.tvTitle.setText("提现")
+            it.titleBar.navIcon.setOnClickListener(WithdrawBankBackListener(this))
+            it.titleBar.subtitleText.setText("提现")
         }
 
         viewModel.withdrawInfoPre()
         viewModel.bankList()
 //提现查询
-        viewModel.getWithdrawInfoPreLiveData()
+        viewModel.withdrawInfoPreLiveData
             .observe(this, object : IStateObserver<WithdrawInfoBeanPre>(null) {
                 override fun onDataChange(data: WithdrawInfoBeanPre?) {
                     super.onDataChange(data)
@@ -80,7 +80,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.getMsg())
+                    ToastUtils.c(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -89,7 +89,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
             })
 //银行卡列表
-        viewModel.getBankCardListLiveData()
+        viewModel.bankCardListLiveData
             .observe(this, object : IStateObserver<BankCardListBean>(null) {
                 override fun onDataChange(data: BankCardListBean?) {
                     super.onDataChange(data)
@@ -101,7 +101,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.getMsg())
+                    ToastUtils.c(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -111,7 +111,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
             })
         findViewById<TextView>(R.id.tv_sure).setOnClickListener(WithdrawClickListener(this))
 //提现
-        viewModel.getWithdrawCreateLiveData()
+        viewModel.withdrawCreateLiveData
             .observe(this, object : IStateObserver<EmptyResp>(null) {
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
@@ -124,7 +124,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.getMsg())
+                    ToastUtils.c(e?.msg)
                 }
 
                 override fun onReload(v: View?) {

@@ -17,7 +17,7 @@ class WithdrawPreObserver(view: View?) : IStateObserver<WithdrawInfoBeanPre>(vie
         ToastUtils.c(e?.msg)
     }
 
-    override fun onReload(v: View) {
+    override fun onReload(v: View?) {
         TODO("Not yet implemented")
     }
 

@@ -1,5 +1,6 @@
 package com.priritro.personal.ui
 
+import androidx.paging.ExperimentalPagingApi
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -7,7 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter
  /**
   * Copies ARouter extras into PayPassDialogActivity fields when inject(this) is called.
   */
- class PayPassDialogActivityARouterAutowired : ISyringe {
+ @ExperimentalPagingApi
+ class `PayPassDialogActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {

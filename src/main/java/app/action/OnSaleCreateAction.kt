@@ -1,0 +1,15 @@
+package app.action
+
+import app.common.bus.LiveDataBus
+import com.priritro.personal.bean.OnSaleBean
+import com.lxj.xpopup.interfaces.OnConfirmListener
+
+/**
+ * Relists a created work at its current price (an empty price is left out of the request);
+ * sellId is the row position.
+ */
+class OnSaleCreateAction(private val orderId: String, private val sellId: Int) : OnConfirmListener {
+    override fun onConfirm() {
+        LiveDataBus.with("KEY_LIVEDATA_BUS_ON_SALE_CREATE").postValue(OnSaleBean(orderId, "", sellId))
+    }
+}

@@ -1,0 +1,22 @@
+package com.priritro.personal.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills GiveActivity's @Autowired fields from the intent extras under their route names; a missing
+ * extra keeps the field's current value.
+ */
+class `GiveActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val t = target as GiveActivity
+        t.coverImage = t.intent.getStringExtra("coverImage") ?: t.coverImage
+        t.itemTokenId = t.intent.getStringExtra("itemTokenId") ?: t.itemTokenId
+        t.name = t.intent.getStringExtra("name") ?: t.name
+    }
+}
