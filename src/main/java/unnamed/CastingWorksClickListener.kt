@@ -67,7 +67,7 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                 (activity as CastingWorksActivity).apply {
                     // Type 0 means no work has been uploaded, so submission stops here.
                     if (castDialog.type == 0) {
-                        ToastUtils.c("请上传作品")
+                        ToastUtils.showShort("请上传作品")
                         return
                     }
                     // The name field is overwritten with the dialog's name before the check.
@@ -77,34 +77,34 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                     val name =
                         findViewById<EditText>(R.id.et_name).text.toString()
                     if ("" == name) {
-                        ToastUtils.c("请输入作品名称")
+                        ToastUtils.showShort("请输入作品名称")
                         return
                     }
                     //作品简介
                     val degs =
                         findViewById<EditText>(R.id.et_desc).text.toString()
                     if ("" == degs) {
-                        ToastUtils.c("请输入作品简介")
+                        ToastUtils.showShort("请输入作品简介")
                         return
                     }
                     //作品描述
                     val content =
                         findViewById<EditText>(R.id.et_content).text.toString()
                     if ("" == content) {
-                        ToastUtils.c("请输入作品描述")
+                        ToastUtils.showShort("请输入作品描述")
                         return
                     }
                     //艺术家描述
                     val artistIntro =
                         findViewById<EditText>(R.id.et_artistIntro).text.toString()
                     if ("" == artistIntro) {
-                        ToastUtils.c("请输入艺术家介绍")
+                        ToastUtils.showShort("请输入艺术家介绍")
                         return
                     }
                     val tagList: MutableList<String?> = ArrayList()
                     // At least one tag is required. Only the tag names are sent.
                     if (selectedTagsCopy.size < 1) {
-                        ToastUtils.c("请选择作品标签")
+                        ToastUtils.showShort("请选择作品标签")
                         return
                     }
                     for (x in selectedTagsCopy.indices) {
@@ -118,25 +118,25 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                         val entityLength =
                             findViewById<EditText>(R.id.et_entityLength).text.toString()
                         if ("" == entityLength) {
-                            ToastUtils.c("请输入作品长度")
+                            ToastUtils.showShort("请输入作品长度")
                             return
                         }
                         /*实体作品宽*/
                         val entityWidth =
                             findViewById<EditText>(R.id.et_entityWidth).text.toString()
                         if ("" == entityWidth) {
-                            ToastUtils.c("请输入作品宽度")
+                            ToastUtils.showShort("请输入作品宽度")
                             return
                         }
                         /*实体作品高*/
                         val entityHeight =
                             findViewById<EditText>(R.id.et_entityHeight).text.toString()
                         if ("" == entityHeight) {
-                            ToastUtils.c("请输入作品高度")
+                            ToastUtils.showShort("请输入作品高度")
                             return
                         }
                         if ("" == uploadedUrl) {
-                            ToastUtils.c("请上传您与作品的合影")
+                            ToastUtils.showShort("请上传您与作品的合影")
                             return
                         }
                     }
@@ -144,7 +144,7 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                     val price =
                         findViewById<EditText>(R.id.et_price).text.toString()
                     if ("" == price) {
-                        ToastUtils.c("请输入作品价格")
+                        ToastUtils.showShort("请输入作品价格")
                         return
                     }
                     // toInt throws NumberFormatException on non-numeric or overflowing input. The
@@ -152,7 +152,7 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                     if (findViewById<EditText>(R.id.et_price).text.toString()
                             .toInt() < 37
                     ) {
-                        ToastUtils.c("作品价格不得低于37元")
+                        ToastUtils.showShort("作品价格不得低于37元")
                         return
                     }
 

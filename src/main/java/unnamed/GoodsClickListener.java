@@ -47,7 +47,7 @@ public final class GoodsClickListener implements View.OnClickListener {
             case 0: {
                 ClipboardUtils.copy(((GoodsDetailBean) this.bean).getName());
                 // The toast shows whatever the copy did.
-                ToastUtils.c("复制成功");
+                ToastUtils.showShort("复制成功");
                 break;
             }
         }

@@ -27,7 +27,7 @@ class InviteClickListener(val mode: Int, val activity: Any) :
                 val mClipData = ClipData.newPlainText("Label", inviteLink)
                 // This replaces whatever the system clipboard held before.
                 mClipboardManager.setPrimaryClip(mClipData)
-                ToastUtils.c("复制成功")
+                ToastUtils.showShort("复制成功")
             }
             else -> throw NullPointerException()
         }

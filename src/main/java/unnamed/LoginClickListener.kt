@@ -57,7 +57,7 @@ class LoginClickListener(
                             )
                         } else {
                             // Neither pattern matched, so no request is sent.
-                            ToastUtils.c("请检查输入的账号")
+                            ToastUtils.showShort("请检查输入的账号")
                         }
                     }
                 }
@@ -122,7 +122,7 @@ class LoginClickListener(
                         } else {
                             // Reached when the input is neither a valid e-mail nor a valid phone
                             // number.
-                            ToastUtils.c("请输入正确的邮箱号或手机号")
+                            ToastUtils.showShort("请输入正确的邮箱号或手机号")
                         }
                     }
                 }

@@ -22,7 +22,7 @@ class VersionConfirmClickListener(private val dialog: VersionSelectDialog, priva
             LiveDataBus.get("KEY_LIVEDATA_SELECTED_POSITION").postValue(dialog.selectedPosition)
             dialog.dismiss()
         } else {
-            ToastUtils.c("请选择版号")
+            ToastUtils.showShort("请选择版号")
         }
     }
 

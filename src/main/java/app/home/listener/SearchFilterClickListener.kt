@@ -51,7 +51,7 @@ class SearchFilterClickListener constructor(
                         binding.etMinPrice.text.toString()
                             .toInt() > binding.etMaxPrice.text.toString().toInt()
                     ) {
-                        ToastUtils.c("请检查输入价格")
+                        ToastUtils.showShort("请检查输入价格")
                         return
                     }
                 }

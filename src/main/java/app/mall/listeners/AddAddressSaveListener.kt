@@ -26,14 +26,14 @@ class AddAddressSaveListener(private val activity: AddAddressActivity) : View.On
         // Checks run in this order: name, phone, address, then region for new entries. The first
         // empty field shows a toast and stops the save.
         if (name.text.toString().isEmpty()) {
-            ToastUtils.c("请填写收货人")
+            ToastUtils.showShort("请填写收货人")
             return
         }
 
         // 验证手机号不能为空
         val phone = activity.findViewById<EditText>(R.id.et_phone)
         if (phone.text.toString().isEmpty()) {
-            ToastUtils.c("请填写手机号")
+            ToastUtils.showShort("请填写手机号")
             return
         }
 
@@ -41,7 +41,7 @@ class AddAddressSaveListener(private val activity: AddAddressActivity) : View.On
         val address = activity.findViewById<EditText>(R.id.et_address)
         // Only isEmpty is checked, so text made of spaces passes.
         if (address.text.toString().isEmpty()) {
-            ToastUtils.c("请填写地址")
+            ToastUtils.showShort("请填写地址")
             return
         }
 
@@ -51,7 +51,7 @@ class AddAddressSaveListener(private val activity: AddAddressActivity) : View.On
             if (!activity.regionSelected) {
                 // Region is required only when adding (mode 0); editing sends whatever
                 // address_select shows.
-                ToastUtils.c("请选择地区")
+                ToastUtils.showShort("请选择地区")
                 return
             }
             // 调用ViewModel添加新地址

@@ -35,7 +35,7 @@ class PayClickListener(private val payActivity: PayActivity) : View.OnClickListe
         if (AppStateHelper.ClickUtils.isFastClick()) {
             // The repeated-click check runs first, so a fast second tap never reaches any
             // validation or payment.
-            ToastUtils.c("请勿频繁点击")
+            ToastUtils.showShort("请勿频繁点击")
             return
         }
 
@@ -46,7 +46,7 @@ class PayClickListener(private val payActivity: PayActivity) : View.OnClickListe
         if (payActivity.needConsignee && payActivity.selectedAddress?.consigneeId == null) {
             // The address is needed only when needConsignee is true; a selected address with a
             // null consigneeId still counts as missing.
-            ToastUtils.c("请选择地址")
+            ToastUtils.showShort("请选择地址")
             return
         }
 
@@ -67,7 +67,7 @@ class PayClickListener(private val payActivity: PayActivity) : View.OnClickListe
         // 如果是银行卡支付，检查是否已绑定银行卡
         if (payActivity.payMethod == "5" && payActivity.bankCardId == "") {
             // Payment method "5" needs a bound card; an empty bankCardId stops here.
-            ToastUtils.c("请先绑定银行卡")
+            ToastUtils.showShort("请先绑定银行卡")
             return
         }
 

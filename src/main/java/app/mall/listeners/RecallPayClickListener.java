@@ -20,7 +20,7 @@ public final class RecallPayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A repeated click only shows a toast, so one tap cannot submit twice.
         if (ClickUtils.isRepeatClick()) {
-            ToastUtils.c("请勿重复点击");
+            ToastUtils.showShort("请勿重复点击");
         } else if (activity.payMethod.equals("10")) {
             PersonInfo person = UserCache.getUser();
             // With no cached user the input-password dialog opens, not the set-password one.
@@ -34,7 +34,7 @@ public final class RecallPayClickListener implements View.OnClickListener {
             // For payMethod "5" an empty bankCardId stops submission and asks for a card to be
             // bound.
             if (activity.bankCardId.equals("")) {
-                ToastUtils.c("请先绑定银行卡");
+                ToastUtils.showShort("请先绑定银行卡");
             } else {
                 RecallPayDialogActivity.submitPayment(activity, "");
             }

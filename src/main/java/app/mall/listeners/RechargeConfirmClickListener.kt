@@ -22,25 +22,25 @@ class RechargeConfirmClickListener(val rechargeActivity: RechargeActivity) : Vie
         
         // 检查充值金额
         if (rechargeActivity.findViewById<EditText>(R.id.et_amount).text.isEmpty()) {
-            ToastUtils.c("请输入充值金额")
+            ToastUtils.showShort("请输入充值金额")
             return
         }
         // Only the literal text "0" is rejected here; the empty case is handled by the check
         // above.
         if (rechargeActivity.findViewById<EditText>(R.id.et_amount).text.toString() == "0") {
-            ToastUtils.c("请输入充值金额")
+            ToastUtils.showShort("请输入充值金额")
             return
         }
         
         // 检查银行卡
         if (rechargeActivity.payMethod == "5" && rechargeActivity.selectedBankCardId.isEmpty()) {
-            ToastUtils.c("请先绑定银行卡")
+            ToastUtils.showShort("请先绑定银行卡")
             return
         }
         
         // 检查是否同意使用协议
         if (!rechargeActivity.findViewById<CheckBox>(R.id.checkbox_agree).isChecked) {
-            ToastUtils.c("请先阅读并勾选用户协议")
+            ToastUtils.showShort("请先阅读并勾选用户协议")
             return
         }
         

@@ -33,7 +33,7 @@ public final class LogoutClickListener implements View.OnClickListener {
                 // 清除登录信息并回到登录页
                 SPUtils.getInstance().remove("spUser");
                 SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
-                ToastUtils.c("退出登录");
+                ToastUtils.showShort("退出登录");
                 LiveDataBus.with("KEY_LIVEDATA_BUS_LOGOUT").postValue("");
                 // The login page is opened before finish, so the task still has an activity in
                 // front.

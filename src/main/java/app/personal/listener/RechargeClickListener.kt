@@ -21,11 +21,11 @@ class RechargeClickListener (
         // Repeated fast taps are dropped before any validation.
         if (ClickUtils.isFastDoubleClick()) return
         if (activity.findViewById<EditText>(R.id.et_amount).text.isEmpty()) {
-            ToastUtils.c("请输入充值金额")
+            ToastUtils.showShort("请输入充值金额")
             return
         }
         if (activity.findViewById<EditText>(R.id.et_amount).text.toString() == "0") {
-            ToastUtils.c("请输入提现金额")
+            ToastUtils.showShort("请输入提现金额")
             return
         }
 

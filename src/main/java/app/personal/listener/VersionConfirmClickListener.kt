@@ -25,7 +25,7 @@ class VersionConfirmClickListener(
             LiveDataBus.with("KEY_LIVEDATA_SELECTED_POSITION_GIVE").postValue(dialog.selectedPosition)
             dialog.dismiss()
         } else {
-            ToastUtils.c("请选择版号")
+            ToastUtils.showShort("请选择版号")
         }
     }
 }

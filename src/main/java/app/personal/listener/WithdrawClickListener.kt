@@ -27,16 +27,16 @@ class WithdrawClickListener(
         ClickUtils.lastClickTime = currentTimeMillis
         KeyboardUtils.hideSoftInput(activity)
         if (!activity.hasBankSelected) {
-            ToastUtils.c("请选择银行卡")
+            ToastUtils.showShort("请选择银行卡")
             return
         }
         if (activity.findViewById<EditText>(R.id.et_amount).text.isEmpty()) {
-            ToastUtils.c("请输入提现金额")
+            ToastUtils.showShort("请输入提现金额")
             return
         }
         // Only the literal "0" is rejected; input such as "0.00" or "00" passes on to the request.
         if (activity.findViewById<EditText>(R.id.et_amount).text.toString() == "0") {
-            ToastUtils.c("请输入提现金额")
+            ToastUtils.showShort("请输入提现金额")
             return
         }
 

@@ -17,7 +17,7 @@ class WithdrawClickListener2(private val activity: WithdrawActivity) : View.OnCl
     override fun onClick(v: View) {
         // Rapid repeat taps are rejected before any request is built.
         if (ClickUtils.isFastClick()) {
-            ToastUtils.c("请勿重复点击")
+            ToastUtils.showShort("请勿重复点击")
             return
         }
         l.d.a.a.h.a(activity)

@@ -23,7 +23,7 @@ class TagItemClickListener(val dialog: TagsDialog) : OnItemClickListener {
             // With five selected, a sixth can still be added; at six, a toast shows and nothing
             // changes.
             if (count == 6) {
-                ToastUtils.c("最多可选6项")
+                ToastUtils.showShort("最多可选6项")
                 return
             }
         }

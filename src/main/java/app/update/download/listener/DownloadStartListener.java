@@ -20,7 +20,7 @@ public class DownloadStartListener implements View.OnClickListener {
     public void onClick(View v) {
         // Shows the toast, queues the task and starts the service before any network change is
         // seen.
-        ToastUtils.b("开始下载", 0, ToastUtils.j);
+        ToastUtils.showShort("开始下载");
         DownloadManager downloadManager = activity.downloadManager;
         downloadManager.addTask2(activity.updateInfo.getDownloadUrl(), activity.apkFile, "download_helper_first_action");
         downloadManager.startDownloadService(activity);

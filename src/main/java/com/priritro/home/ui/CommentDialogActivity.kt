@@ -91,7 +91,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
                 super.onError(e)
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -120,7 +120,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         viewModel.addCommentLiveData.observe(this, object : IStateObserver<CommentRespoBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -147,7 +147,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         viewModel.likeLiveData.observe(this, object : IStateObserver<LikeBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

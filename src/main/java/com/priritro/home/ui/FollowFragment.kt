@@ -76,13 +76,13 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
 
             override fun onDataChange(data: OperateFollow?) {
                 super.onDataChange(data)
-                ToastUtils.c("关注成功")
+                ToastUtils.showShort("关注成功")
                 // clickPosition is an index into the flattened row list and must point at a header
                 // row, since only header rows carry alreadyFollow.
                 val item= adapter?.data!![clickPosition!!]

@@ -78,7 +78,7 @@ class SearchRecomTextActivity : BaseActivity<ActivitySearchRecomTextBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e may be null, in which case a null message is passed on.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {}

@@ -97,7 +97,7 @@ class BindPhoneActivity : BaseVmActivity<ActivityBindPhoneBinding>() {
             object : IStateObserver<EmptyResp>(null) {
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("验证码发送成功")
+                    ToastUtils.showShort("验证码发送成功")
                     binding?.sendVerifyCodeView?.isEnabled = false
                     countDownTimer.start()
                 }

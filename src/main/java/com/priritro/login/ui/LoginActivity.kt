@@ -132,7 +132,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
             }
 
             override fun onDataChange(data: LoginResp?) {
-                ToastUtils.c("登录成功")
+                ToastUtils.showShort("登录成功")
                 SPUtils.getInstance().put("SP_KEY_USER_ACCOUNT", binding?.etUserName?.text.toString())
                 SPUtils.getInstance().put("SP_KEY_USER_PASS", binding?.etPassword?.text.toString())
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
@@ -155,7 +155,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
             }
 
             override fun onDataChange(data: LoginResp?) {
-                ToastUtils.c("登录成功")
+                ToastUtils.showShort("登录成功")
                 SPUtils.getInstance().put("SP_KEY_USER_ACCOUNT", binding?.etUserName?.text.toString())
                 SPUtils.getInstance().put("SP_KEY_USER_PASS", "")
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
@@ -178,7 +178,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
             }
 
             override fun onDataChange(data: LoginResp?) {
-                ToastUtils.c("登录成功")
+                ToastUtils.showShort("登录成功")
                 SPUtils.getInstance().put("SP_KEY_USER_ACCOUNT", binding?.etUserName?.text.toString())
                 SPUtils.getInstance().put("SP_KEY_USER_PASS", binding?.etPassword?.text.toString())
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
@@ -203,7 +203,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
             override fun onDataChange(data: LoginResp?) {
                 SPUtils.getInstance().put("SP_KEY_USER_ACCOUNT", binding?.etUserName?.text.toString())
                 SPUtils.getInstance().put("SP_KEY_USER_PASS", "")
-                ToastUtils.c("登录成功")
+                ToastUtils.showShort("登录成功")
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
                 EventTracker.track("loginsuccess", data?.accessToken)
                 SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", data?.accessToken)

@@ -121,7 +121,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
 
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("修改成功")
+                    ToastUtils.showShort("修改成功")
                     //发送给我的账号里面去刷新
                     val user = UserCache.getUser()
                     // The entered value is written into the cached user before saving, so other
@@ -153,7 +153,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
 
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("修改成功")
+                    ToastUtils.showShort("修改成功")
                     //发送给我的账号里面去刷新
                     val user = UserCache.getUser()
                     user?.email = findViewById<EditText>(R.id.et_user_name).text.toString()

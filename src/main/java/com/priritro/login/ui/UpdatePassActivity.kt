@@ -70,7 +70,7 @@ class UpdatePassActivity :BaseVmActivity<ActivityUpdatePassLoginBinding>() {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 // The toast is shown before the finish event is posted and the screen closed.
-                ToastUtils.c("修改密码成功")
+                ToastUtils.showShort("修改密码成功")
                 // Posts an empty string; observers of this key should treat the event as a signal
                 // and ignore its payload.
                 LiveDataBus.get("KEY_LIVEDATA_BUS_ACCOUNT_MODIFY_PASS_WORD_FINISH").postValue("")

@@ -111,7 +111,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e or its msg may be null, so the toast text can be null.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
     }

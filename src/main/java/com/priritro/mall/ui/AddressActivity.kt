@@ -106,7 +106,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: EmptyResp?) {
@@ -120,7 +120,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
@@ -165,7 +165,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
 
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
     }

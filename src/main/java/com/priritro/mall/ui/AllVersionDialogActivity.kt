@@ -79,7 +79,7 @@ class AllVersionDialogActivity : BaseActivity<ActivityMallCommentDialogBinding>(
 
         bt_sure.setOnClickListener {
             if (selectedPosition == -1) {
-                ToastUtils.c("请选择版号")
+                ToastUtils.showShort("请选择版号")
             } else {
 
                 // Listeners on this key get the chosen index. postValue delivers it on the main

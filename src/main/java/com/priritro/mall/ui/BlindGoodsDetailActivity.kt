@@ -50,12 +50,12 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
 
         viewModel.remindLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("提醒成功")
+                ToastUtils.showShort("提醒成功")
             }
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -74,7 +74,7 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")
@@ -91,7 +91,7 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")

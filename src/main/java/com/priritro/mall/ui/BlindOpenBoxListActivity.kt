@@ -83,7 +83,7 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
                     //关闭刷新布局
                     mBinding?.swipeLayout?.h()
                     mBinding?.swipeLayout?.j()
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {

@@ -44,7 +44,7 @@ class BuyGasActivity : BaseActivity<ActivityBuyGasBinding>() {
             object : IStateObserver<AlipayBean>(null) {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {

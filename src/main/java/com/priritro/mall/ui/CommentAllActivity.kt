@@ -82,7 +82,7 @@ class CommentAllActivity : BaseActivity<ActivityCommentAllBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
         initData()

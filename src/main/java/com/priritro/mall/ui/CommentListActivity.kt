@@ -110,7 +110,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
                     // end the pull-down and load-more states of the refresh layout
                     mViewBinding?.swipeLayout?.h()
                     mViewBinding?.swipeLayout?.j()
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -141,7 +141,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
             object : IStateObserver<CommentRespoBean?>(null){
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -178,7 +178,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
             object : IStateObserver<LikeBean?>(null){
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {

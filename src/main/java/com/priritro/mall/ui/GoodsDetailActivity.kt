@@ -168,7 +168,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
 
@@ -194,7 +194,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: CommentListBean?) {
@@ -202,7 +202,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 // Recommendations are requested for the creator only when a creator userId exists;
                 // otherwise only a toast is shown and no type 5 rows are loaded.
                 if (goodsDetail.createUser?.userId.isNullOrEmpty()) {
-                    ToastUtils.c("该用户不存在")
+                    ToastUtils.showShort("该用户不存在")
                 } else {
                     viewModel.getDetailRecommend(
                         pageNum!!.toString(),
@@ -264,7 +264,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: HistoryDealBean?) {
@@ -360,7 +360,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             // likePosition must be set by the click handler before the like request is sent; the
@@ -380,7 +380,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             // commentPosition must be a valid comment row index; the default -1 would make this
@@ -403,11 +403,11 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("提醒成功")
+                ToastUtils.showShort("提醒成功")
             }
         })
         viewModel.collectLiveData.observe(this, object : IStateObserver<LikeBean>(null) {
@@ -436,7 +436,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: LikeBean?) {
@@ -455,7 +455,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: OperateFollow?) {
@@ -465,7 +465,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 following = true
                 super.onDataChange(data)
                 findViewById<ImageView>(R.id.iv_follow).load(R.mipmap.alreadyfollowauther)
-                ToastUtils.c("关注成功")
+                ToastUtils.showShort("关注成功")
             }
         })
         viewModel.unOperaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null) {
@@ -476,7 +476,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: OperateFollow?) {
@@ -484,7 +484,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 following = false
                 super.onDataChange(data)
                 findViewById<ImageView>(R.id.iv_follow).load(R.mipmap.nofollowauther)
-                ToastUtils.c("取消关注")
+                ToastUtils.showShort("取消关注")
             }
         })
         binding?.swipeLayout?.s(GoodsDetailRefreshListener(this))
@@ -504,7 +504,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         // confirmOrder.
         findViewById<Button>(R.id.bt_buy).setOnClickListener {
             if (ViewHelper.isFastClick()) {
-                ToastUtils.c("请勿重复点击")
+                ToastUtils.showShort("请勿重复点击")
             } else {
                 if (SPUtils.getInstance().getString("SP_KEY_USER_INFO_SIGN")
                         .isEmpty()
@@ -525,7 +525,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     // -1 until one of the selection events sets it.
                     if (goodsDetail.soldVersionList != null && goodsDetail.soldVersionList!!.size > 1) {
                         if (selectedVersionIndex == -1) {
-                            ToastUtils.c("请选择版号")
+                            ToastUtils.showShort("请选择版号")
                             return@setOnClickListener
                         }
                         EventTracker.track("selectVersionItsize", selectedVersionIndex.toString())
@@ -564,7 +564,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             // Runs once per detail load. It replaces goodsDetail and appends rows without clearing

@@ -69,7 +69,7 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
                 // indicators stop either way.
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

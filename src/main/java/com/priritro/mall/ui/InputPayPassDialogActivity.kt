@@ -82,7 +82,7 @@ class InputPayPassDialogActivity : BaseActivity<ActivityInputPayPassDialogBindin
         viewModel.sendEmailCaptchaLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -93,14 +93,14 @@ class InputPayPassDialogActivity : BaseActivity<ActivityInputPayPassDialogBindin
                 super.onDataChange(data)
                 // The resend countdown starts only after the captcha send succeeds.
                 countDownTimer.start()
-                ToastUtils.c("发送成功")
+                ToastUtils.showShort("发送成功")
             }
         })
 
         viewModel.tradePassResetLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
                 // A failed reset closes the sheet, so the user must start the whole flow again.
                 finish()
             }
@@ -112,7 +112,7 @@ class InputPayPassDialogActivity : BaseActivity<ActivityInputPayPassDialogBindin
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 KeyboardUtils.hideSoftInput(this@InputPayPassDialogActivity)
-                ToastUtils.c("重置支付密码成功")
+                ToastUtils.showShort("重置支付密码成功")
                 finish()
             }
         })
@@ -141,7 +141,7 @@ class InputPayPassDialogActivity : BaseActivity<ActivityInputPayPassDialogBindin
                     // On a mismatch step stays 2, so the next complete entry is compared against
                     // the same first password.
                     if (firstPassword != confirmPassword) {
-                        ToastUtils.c("两次密码输入不一致")
+                        ToastUtils.showShort("两次密码输入不一致")
                     } else {
                         val params = HashMap<String, String>()
                         params["captcha"] = captcha

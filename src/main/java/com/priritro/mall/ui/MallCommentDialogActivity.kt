@@ -106,7 +106,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
                 super.onError(e)
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -140,7 +140,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -193,7 +193,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -89,7 +89,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<CommentListBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -152,7 +152,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<HistoryDealBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -253,7 +253,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<LikeBean?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -279,7 +279,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<LikeBean?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -304,7 +304,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<EmptyResp?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -312,7 +312,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 }
 
                 override fun onDataChange(data: EmptyResp?) {
-                    ToastUtils.c("提醒成功")
+                    ToastUtils.showShort("提醒成功")
                 }
             })
 
@@ -347,7 +347,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<LikeBean?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -373,7 +373,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     // success paths change `followed` and the icon.
                     findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -385,7 +385,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     followed = true
                     super.onDataChange(data)
                     findViewById<ImageView>(R.id.iv_follow).load(R.mipmap.alreadyfollowauther)
-                    ToastUtils.c("关注成功")
+                    ToastUtils.showShort("关注成功")
                 }
             })
 
@@ -397,7 +397,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 override fun onError(error: BaseResp.StatusBean?) {
                     findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -409,7 +409,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     followed = false
                     super.onDataChange(data)
                     findViewById<ImageView>(R.id.iv_follow).load(R.mipmap.nofollowauther)
-                    ToastUtils.c("取消关注")
+                    ToastUtils.showShort("取消关注")
                 }
             })
         //修改刷新和加载更多监听 params

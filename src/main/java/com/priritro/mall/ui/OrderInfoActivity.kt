@@ -79,7 +79,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         personalViewModel.orderInfoLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: OrderInfoBean?) {
@@ -195,7 +195,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         personalViewModel.cancleOrderLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -205,7 +205,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             // After a successful cancel both action buttons are hidden, and the order is not
             // reloaded.
             override fun onDataChange(data: OrderInfoBean?) {
-                ToastUtils.c("取消成功")
+                ToastUtils.showShort("取消成功")
                 binding?.orderNumberText?.visibility = View.GONE
                 binding?.orderTimeText?.visibility = View.GONE
             }
@@ -213,7 +213,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         personalViewModel.deleteOrderLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -221,7 +221,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             }
 
             override fun onDataChange(data: OrderInfoBean?) {
-                ToastUtils.c("删除订单成功")
+                ToastUtils.showShort("删除订单成功")
                 finish()
             }
         })

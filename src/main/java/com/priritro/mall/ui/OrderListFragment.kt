@@ -101,13 +101,13 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
                 }
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
 
                 }
                 // A successful cancel changes the order's state, so the list is reloaded from the
                 // first page.
                 override fun onDataChange(data: OrderInfoBean?) {
-                    ToastUtils.c("取消成功")
+                    ToastUtils.showShort("取消成功")
                     pageCursor = ""
                     pageNum = 1
                     loadOrders()

@@ -310,7 +310,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -338,7 +338,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     } else if (payMethod == "10") {
                         LiveDataBus.Holder.instance.channel("KEY_LIVEDATA_CLOSED_MODIFY_DIALOG")
                             .postValue("")
-                        ToastUtils.c("支付成功")
+                        ToastUtils.showShort("支付成功")
                         LiveDataBus.Holder.instance.channel("KEY_LIVEDATA_BUS_CLOSED_ACTIVITY")
                             .postValue("")
                         ARouter.getInstance().build("/mall/MyBuyActivity")
@@ -380,7 +380,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                     // Posting on this channel on failure too lets whoever listens for it close on
                     // either outcome, matching the balance success path.
                     LiveDataBus.Holder.instance.channel("KEY_LIVEDATA_CLOSED_MODIFY_DIALOG")

@@ -191,9 +191,9 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
         personalViewModel.bankCardListLiveData.observe(this,object :IStateObserver<BankCardListBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                // ToastUtils.c is passed the server message, which may be null when the error
+                // ToastUtils.showShort is passed the server message, which may be null when the error
                 // carries none.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -225,7 +225,7 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
         personalViewModel.detailAlipayLiveData.observe(this,object :IStateObserver<AlipayBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -251,7 +251,7 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
                         // 使用余额支付
 
                         LiveDataBus.Holder.instance.with("KEY_LIVEDATA_CLOSED_MODIFY_DIALOG", String::class.java).postValue("")
-                        ToastUtils.c("支付成功")
+                        ToastUtils.showShort("支付成功")
                         when(from){
                             "0"->{
 

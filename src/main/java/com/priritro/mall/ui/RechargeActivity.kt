@@ -180,12 +180,12 @@ class RechargeActivity :
                 // Only an empty field and a literal "0" are rejected here. Values such as "0.0"
                 // still go through.
                 if ("" == findViewById<EditText>(R.id.et_amount).text.toString().trim()) {
-                    ToastUtils.c("请输入充值金额")
+                    ToastUtils.showShort("请输入充值金额")
                     return@setOnClickListener
                 }
 
                 if ("0" == findViewById<EditText>(R.id.et_amount).text.toString().trim()) {
-                    ToastUtils.c("请输入充值金额")
+                    ToastUtils.showShort("请输入充值金额")
                     return@setOnClickListener
                 }
 
@@ -193,7 +193,7 @@ class RechargeActivity :
                 // once the check passes.
                 if (binding?.cbUserAgreement?.isChecked == false) {
                     findViewById<TextView>(R.id.tv_select).setTextColor(Color.RED)
-                    ToastUtils.c("请勾选下列的协议")
+                    ToastUtils.showShort("请勾选下列的协议")
                     return@setOnClickListener
                 }
                 findViewById<TextView>(R.id.tv_select).setTextColor(
@@ -251,7 +251,7 @@ class RechargeActivity :
     class RechargeResultObserver(private val activity: RechargeActivity) : IStateObserver<RechargeResultBean>(null) {
         override fun onError(e: BaseResp.StatusBean?) {
             super.onError(e)
-            ToastUtils.c(e?.msg)
+            ToastUtils.showShort(e?.msg)
         }
         override fun onReload(v: View?) {
             TODO("Not yet implemented")
@@ -306,7 +306,7 @@ class RechargeActivity :
     class BankCardListObserver(private val activity: RechargeActivity) : IStateObserver<BankCardListBean>(null) {
         override fun onError(e: BaseResp.StatusBean?) {
             super.onError(e)
-            ToastUtils.c(e?.msg)
+            ToastUtils.showShort(e?.msg)
         }
         override fun onReload(v: View?) {
             TODO("Not yet implemented")

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 class ReportResultObserver(private val activity: ReportActivity, view: View?) : IStateObserver<OrderBean>(view){
     override fun onError(e: BaseResp.StatusBean?) {
         super.onError(e)
-        ToastUtils.c(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     override fun onReload(v: View?) {
@@ -23,7 +23,7 @@ class ReportResultObserver(private val activity: ReportActivity, view: View?) : 
      * The returned data is ignored; any success shows the toast and finishes the activity.
      */
     override fun onDataChange(data: OrderBean?) {
-        ToastUtils.c("提交成功！")
+        ToastUtils.showShort("提交成功！")
         activity.finish()
     }
 }

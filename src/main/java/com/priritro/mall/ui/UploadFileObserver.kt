@@ -14,7 +14,7 @@ class UploadFileObserver(private val activity: ReportActivity, view: View?) : IS
 
     override fun onError(e: BaseResp.StatusBean?) {
         super.onError(e)
-        ToastUtils.c(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     override fun onReload(v: View?) {
@@ -32,7 +32,7 @@ class UploadFileObserver(private val activity: ReportActivity, view: View?) : IS
         // An empty queue means every picked image is uploaded, so the grid is refreshed with the
         // selection.
         if (activity.selectListss.size == 0){
-            ToastUtils.c("上传成功")
+            ToastUtils.showShort("上传成功")
             activity.adapter.list = activity.selectList
             activity.adapter.notifyDataSetChanged()
         }else{

@@ -124,7 +124,7 @@ class VerifyPhoneDialogActivity : BaseActivity<ActivityVerifyPhoneDialogBinding>
         viewModel.orderBankPayConfirmLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
 
@@ -135,7 +135,7 @@ class VerifyPhoneDialogActivity : BaseActivity<ActivityVerifyPhoneDialogBinding>
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("支付成功")
+                ToastUtils.showShort("支付成功")
                 //通知更新订单列表数据
                 LiveDataBus.get("KEY_LIVEDATA_BUS_REFRESH_ORDERLIST").postValue("")
                 // Only "0" navigates. Any other value, including null, skips straight to the close
@@ -159,7 +159,7 @@ class VerifyPhoneDialogActivity : BaseActivity<ActivityVerifyPhoneDialogBinding>
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
 
@@ -169,7 +169,7 @@ class VerifyPhoneDialogActivity : BaseActivity<ActivityVerifyPhoneDialogBinding>
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("充值成功")
+                ToastUtils.showShort("充值成功")
                 // The refresh is only posted when the caller passed a recharge value.
                 if (!recharge.isNullOrEmpty()) {
                     LiveDataBus.get("KEY_LIVEDATA_REFRESH_RECHARGE").postValue(recharge)

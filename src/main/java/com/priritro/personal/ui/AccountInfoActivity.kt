@@ -132,7 +132,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
         viewModel.accountInfoLiveData.observe(this, object : IStateObserver<AccountInfoBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View) {
@@ -300,7 +300,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 super.onError(e)
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View) {

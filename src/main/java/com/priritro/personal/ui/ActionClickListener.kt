@@ -26,17 +26,17 @@ class ActionClickListener(private val kind: Int, private val activity: AddBankCa
                 val cardNumber = activity.findViewById<EditText>(R.id.et_cardNumber).text
                 // The checks run in on-screen order, and only the first failing one shows a toast.
                 if (cardNumber.isEmpty()) {
-                    ToastUtils.c("请输入银行卡号")
+                    ToastUtils.showShort("请输入银行卡号")
                 } else if (activity.bankName.isEmpty()) {
-                    ToastUtils.c("请检查输入的银行卡号")
+                    ToastUtils.showShort("请检查输入的银行卡号")
                 } else if (!activity.areaSelected) {
-                    ToastUtils.c("请选择开户地区")
+                    ToastUtils.showShort("请选择开户地区")
                 } else if (activity.findViewById<EditText>(R.id.et_branchName).text.isEmpty()) {
-                    ToastUtils.c("请输入开户行")
+                    ToastUtils.showShort("请输入开户行")
                 } else if (activity.findViewById<EditText>(R.id.et_phone).text.isEmpty()) {
-                    ToastUtils.c("请输入手机号")
+                    ToastUtils.showShort("请输入手机号")
                 } else if (!activity.findViewById<CheckBox>(R.id.checkbox_agree).isChecked) {
-                    ToastUtils.c("请阅读并同意平台协议")
+                    ToastUtils.showShort("请阅读并同意平台协议")
                 } else {
                     val params = HashMap<String, String>()
 

@@ -24,7 +24,7 @@ class AuthInfoObserver(private val activity: AddBankCardActivity, view: View?) :
 
     override fun onError(e: BaseResp.StatusBean?) {
         super.onError(e)
-        ToastUtils.c(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     override fun onReload(v: View?) {

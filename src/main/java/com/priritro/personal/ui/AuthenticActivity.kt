@@ -80,7 +80,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
             it.authInfoLiveData.observe(this, object : IStateObserver<AuthInfoBean>(null) {
                 override fun onError(statusBean: BaseResp.StatusBean?) {
                     super.onError(statusBean)
-                    ToastUtils.c(statusBean?.msg)
+                    ToastUtils.showShort(statusBean?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -110,7 +110,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
             it.uploadFileLiveData.observe(this, object : IStateObserver<UploadFileResp>(null) {
                 override fun onError(statusBean: BaseResp.StatusBean?) {
                     super.onError(statusBean)
-                    ToastUtils.c(statusBean?.msg)
+                    ToastUtils.showShort(statusBean?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -119,7 +119,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
 
                 override fun onDataChange(data: UploadFileResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("上传成功")
+                    ToastUtils.showShort("上传成功")
                     // The upload result goes to the slot recorded in selectedImageIndex when the
                     // pick started. Any value other than 0 or 1 is treated as the passport slot. A
                     // null url is stored as the text "null", because toString is called on a
@@ -139,7 +139,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
             it.authenticLiveData.observe(this, object : IStateObserver<PersonInfo>(null) {
                 override fun onError(bean: BaseResp.StatusBean?) {
                     super.onError(bean)
-                    ToastUtils.c(bean?.msg)
+                    ToastUtils.showShort(bean?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -148,7 +148,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
 
                 override fun onDataChange(data: PersonInfo?) {
                     super.onDataChange(data)
-                    ToastUtils.c("实名认证成功")
+                    ToastUtils.showShort("实名认证成功")
                     val user = UserCache.user
                     // The cached user is marked with status 31 and saved before the personal page
                     // is told to refresh. This means the refresh reads the new status.

@@ -77,7 +77,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
         viewModel.unbindBankLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -86,7 +86,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("解绑成功")
+                ToastUtils.showShort("解绑成功")
                 // Relies on removePosition having been set before the unbind request; the adapter
                 // is not reloaded, so the list drops this row locally.
                 adapter?.removeAt(removePosition)
@@ -109,7 +109,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
                 // is cleared either way.
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

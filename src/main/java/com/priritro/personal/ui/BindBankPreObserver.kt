@@ -30,7 +30,7 @@ class BindBankPreObserver(private val activity: AddBankCardActivity, view: View?
     override fun onError(e: BaseResp.StatusBean?) {
         super.onError(e)
         // Shows only the server message; no navigation happens on error.
-        ToastUtils.c(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     override fun onReload(v: View?) {

@@ -94,7 +94,7 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
             override fun onDataChange(data: EmptyResp?) {
                 // The shown card is updated in place with the saved price instead of reloading the
                 // list.
-                ToastUtils.c("上架成功！")
+                ToastUtils.showShort("上架成功！")
                 (collectItemGridAdapter.data[selectedPosition] as CollectListBean.ItemListBean).isSelling = true
                 (collectItemGridAdapter.data[selectedPosition] as CollectListBean.ItemListBean).item.price =
                     selectedPrice
@@ -113,7 +113,7 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
 
         viewModel.unSaleLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("下架成功！")
+                ToastUtils.showShort("下架成功！")
                 (collectItemGridAdapter.data[selectedPosition] as CollectListBean.ItemListBean).isSelling = false
                 collectItemGridAdapter.notifyDataSetChanged()
             }
@@ -158,7 +158,7 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
                 EventTracker.track("ccccccccccollect", "fail")
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

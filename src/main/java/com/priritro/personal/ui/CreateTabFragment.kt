@@ -107,7 +107,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 TODO("Not yet implemented")
             }
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("上架成功！")
+                ToastUtils.showShort("上架成功！")
                 // `position` comes from the last bus event. If the list was reloaded and is now
                 // shorter, this index can be out of range.
                 createItemGridAdapter.data[position].setSelling(true)
@@ -126,7 +126,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 TODO("Not yet implemented")
             }
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("下架成功！")
+                ToastUtils.showShort("下架成功！")
                 createItemGridAdapter.data[position].setSelling(false)
                 createItemGridAdapter.notifyDataSetChanged()
             }
@@ -142,7 +142,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 TODO("Not yet implemented")
             }
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("销毁成功！")
+                ToastUtils.showShort("销毁成功！")
                 // A destroyed item is removed by reloading from the first page, not by editing the
                 // adapter.
                 pageToken = ""
@@ -162,7 +162,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 // ends the refresh and load-more states
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(bean?.msg)
+                ToastUtils.showShort(bean?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")

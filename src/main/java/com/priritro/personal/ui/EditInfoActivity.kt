@@ -58,14 +58,14 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
         ) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             // After the upload succeeds, the returned url is shown at once and then sent to
             // reviseAvater. A null url still clears the image but skips the avatar update.
             override fun onDataChange(data: UploadFileResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("上传成功")
+                ToastUtils.showShort("上传成功")
                 findViewById<ImageView>(R.id.iv_user_icon).load(data?.url) {
                     c(a0.u.a())
                 }
@@ -89,13 +89,13 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
 
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
 
             override fun onDataChange(data: PersonInfo?) {
                 super.onDataChange(data)
-                ToastUtils.c("修改头像成功")
+                ToastUtils.showShort("修改头像成功")
             }
 
             override fun onReload(v: View?) {
@@ -113,7 +113,7 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
         ) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: EditPersonInfo?) {

@@ -73,7 +73,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
         viewModel.operaFollowLiveData.observe(this@FansListActivity, object : IStateObserver<OperateFollow>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -91,7 +91,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
         viewModel.unOperaFollowLiveData.observe(this@FansListActivity, object : IStateObserver<OperateFollow>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -122,7 +122,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
                 super.onError(e)
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -75,7 +75,7 @@ class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
                 // a loading state.
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

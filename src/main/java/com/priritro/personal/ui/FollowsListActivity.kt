@@ -68,7 +68,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         viewModel.operaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
-                ToastUtils.c(statusBean?.msg)
+                ToastUtils.showShort(statusBean?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -89,7 +89,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         viewModel.unOperaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
-                ToastUtils.c(statusBean?.msg)
+                ToastUtils.showShort(statusBean?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -125,7 +125,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
                 super.onError(statusBean)
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
-                ToastUtils.c(statusBean?.msg)
+                ToastUtils.showShort(statusBean?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -85,7 +85,7 @@ class ForgetPayPassDialogActivity :
         viewModel.sendEmailCaptchaLiveData.observe(this,object : IStateObserver<EmptyResp?>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
 
@@ -97,13 +97,13 @@ class ForgetPayPassDialogActivity :
                 // The countdown starts only after the server confirms the email was sent, not when
                 // the send button is pressed.
                 countDownTimer.start()
-                ToastUtils.c("发送成功")
+                ToastUtils.showShort("发送成功")
             }
         })
         viewModel.tradePassResetLiveData.observe(this,object : IStateObserver<EmptyResp?>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
                 // Any reset error closes the dialog. Reopening it sends a new captcha and restarts
                 // from step 0.
                 finish()
@@ -115,7 +115,7 @@ class ForgetPayPassDialogActivity :
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 KeyboardHelper.hideSoftInput(this@ForgetPayPassDialogActivity)
-                ToastUtils.c("重置支付密码成功")
+                ToastUtils.showShort("重置支付密码成功")
                 finish()
             }
         })
@@ -149,7 +149,7 @@ class ForgetPayPassDialogActivity :
                         // On a mismatch the step stays at 2 and nothing is sent, so the next
                         // completed entry is compared against the same first password again.
                         if (firstPassword != confirmPassword) {
-                            ToastUtils.c("两次密码输入不一致")
+                            ToastUtils.showShort("两次密码输入不一致")
                             return
                         }
                         var param: MutableMap<String, String> = java.util.HashMap()

@@ -54,7 +54,7 @@ class FuelInfoActivity : BaseActivity<ActivityFuelInfoBinding>(){
 		viewModel.gasTimesLiveData.observe(this, object : IStateObserver<GasTimesBean>(null) {
 			override fun onError(e: BaseResp.StatusBean?) {
 				super.onError(e)
-				ToastUtils.c( e?.msg)
+				ToastUtils.showShort( e?.msg)
 			}
 
 			override fun onReload(v: View?) {

@@ -20,7 +20,7 @@ class FuelInfoLoadDataObserver(private val activity: FuelInfoActivity, view: Vie
         // spinning after a failure.
         activity.binding?.swipeLayout?.h()
         activity.binding?.swipeLayout?.j()
-        ToastUtils.c( e?.msg)
+        ToastUtils.showShort( e?.msg)
     }
 
     override fun onDataChange(data: AccountLogBean?) {

@@ -117,7 +117,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         viewModel.getPresentedBeanLiveData().observe(this, object : IStateObserver<PresentedBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View) {
@@ -188,7 +188,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         viewModel.getGiftLiveData().observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View) {
@@ -246,7 +246,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
                 super.onError(bean)
                 binding?.swipeLayout?.h()
                 binding?.swipeLayout?.j()
-                ToastUtils.c(bean?.msg)
+                ToastUtils.showShort(bean?.msg)
             }
 
             override fun onReload(v: View) {

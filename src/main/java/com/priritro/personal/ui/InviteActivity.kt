@@ -64,7 +64,7 @@ class InviteActivity : BaseVmActivity<ActivityInviteBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
         })

@@ -58,7 +58,7 @@ class ModifyPayPassDialogActivity : BaseActivity<ActivityModifyPayPassDialogBind
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 KeyboardUtils.hideSoftInput(this@ModifyPayPassDialogActivity)
-                ToastUtils.c("修改密码成功")
+                ToastUtils.showShort("修改密码成功")
                 finish()
             }
 
@@ -70,7 +70,7 @@ class ModifyPayPassDialogActivity : BaseActivity<ActivityModifyPayPassDialogBind
             // from step 0 on the next open.
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
                 finish()
             }
         })
@@ -112,7 +112,7 @@ class ModifyPayPassDialogActivity : BaseActivity<ActivityModifyPayPassDialogBind
                             // A mismatch closes the dialog instead of going back to step 1; all
                             // three entries are lost and no request is sent.
                             if (confirmPassword != newPassword) {
-                                ToastUtils.c("两次密码输入不一致")
+                                ToastUtils.showShort("两次密码输入不一致")
                                 finish()
                                 return
                             }

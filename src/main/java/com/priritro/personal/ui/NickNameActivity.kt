@@ -65,7 +65,7 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e may be null, in which case the toast receives a null message.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -74,7 +74,7 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("昵称修改成功")
+                ToastUtils.showShort("昵称修改成功")
                 // Reads the edit box at success time, so subscribers get the text currently shown
                 // rather than the value passed in.
                 LiveDataBus.get("KEY_LIVEDATA_BUS_NICK_NAME").postValue(findViewById<EditText>(R.id.et_nike_name).text.toString())

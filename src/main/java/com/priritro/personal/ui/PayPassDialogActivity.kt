@@ -94,11 +94,11 @@ class PayPassDialogActivity :
                 // The resend countdown starts only after the server accepts the send, not when it
                 // is requested.
                 countDownTimer.start()
-                ToastUtils.c("发送成功")
+                ToastUtils.showShort("发送成功")
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
             override fun onReload(v: View?) {
@@ -121,7 +121,7 @@ class PayPassDialogActivity :
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
             override fun onReload(v: View?) {
@@ -133,12 +133,12 @@ class PayPassDialogActivity :
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 KeyboardUtils.hideSoftInput(this@PayPassDialogActivity)
-                ToastUtils.c("重置密码成功")
+                ToastUtils.showShort("重置密码成功")
                 finish()
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")
@@ -155,7 +155,7 @@ class PayPassDialogActivity :
                     // On a mismatch step stays 2 and the field is not cleared, so the user retypes
                     // the confirmation.
                     if (firstPassword!=confirmPassword){
-                        ToastUtils.c("两次密码输入不一致")
+                        ToastUtils.showShort("两次密码输入不一致")
                         return
                     }
                    //设置密码

@@ -87,7 +87,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
                 // not whatever the TextView happens to show.
                 findViewById<TextView>(R.id.tv_addraess).setOnClickListener {
                     ClipboardUtils.copy(data?.contractAddress)
-                    ToastUtils.c("复制成功")
+                    ToastUtils.showShort("复制成功")
                 }
                 isFollowing = data?.isFollow!!
                 if(isFollowing){
@@ -118,7 +118,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
                             isFollowing = true
                             super.onDataChange(data)
                             findViewById<ImageView>(R.id.iv_follow_opera).load(R.mipmap.follow_already_icon)
-                            ToastUtils.c("关注成功")
+                            ToastUtils.showShort("关注成功")
                         }
                         override fun onReload(v: View?) {
                             TODO("Not yet implemented")
@@ -128,7 +128,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
                             // was, so the user can retry the same action.
                             findViewById<ImageView>(R.id.iv_follow_opera).isEnabled = true
                             super.onError(e)
-                            ToastUtils.c(e?.msg)
+                            ToastUtils.showShort(e?.msg)
                         }
                     })
                     getPersonalViewModel().unOperaFollowLiveData.observe(this@PersonalActivity,object : IStateObserver<OperateFollow>(null){
@@ -138,7 +138,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
                             isFollowing = false
                             super.onDataChange(data)
                             findViewById<ImageView>(R.id.iv_follow_opera).load(R.mipmap.follow_pre_icon)
-                            ToastUtils.c("取消关注成功")
+                            ToastUtils.showShort("取消关注成功")
                         }
                         override fun onReload(v: View?) {
                             TODO("Not yet implemented")
@@ -146,7 +146,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
                         override fun onError(e: BaseResp.StatusBean?) {
                             findViewById<ImageView>(R.id.iv_follow_opera).isEnabled = true
                             super.onError(e)
-                            ToastUtils.c(e?.msg)
+                            ToastUtils.showShort(e?.msg)
                         }
                     })
 
@@ -162,7 +162,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
 

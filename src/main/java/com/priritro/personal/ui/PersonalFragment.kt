@@ -105,7 +105,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
         viewModel.uploadFileLiveData.observe(this, object : IStateObserver<UploadFileResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -114,7 +114,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
 
             override fun onDataChange(data: UploadFileResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("\u4e0a\u4f20\u6210\u529f")
+                ToastUtils.showShort("\u4e0a\u4f20\u6210\u529f")
                 // The URL is kept here before backImage is called, because the background-change
                 // success handler loads this field into iv_large once the server confirms it.
                 uploadedImageUrl = data?.url.toString()
@@ -126,7 +126,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
         viewModel.imageLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -137,7 +137,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
             // the server accepted.
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("\u4fee\u6539\u80cc\u666f\u6210\u529f")
+                ToastUtils.showShort("\u4fee\u6539\u80cc\u666f\u6210\u529f")
                 iv_large.load(uploadedImageUrl)
             }
         })
@@ -225,7 +225,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
                 // replaces it with one bound to the new data.
                 tv_addraess.setOnClickListener {
                     ClipboardHelper.copyText(data?.contractAddress)
-                    ToastUtils.c("\u590d\u5236\u6210\u529f")
+                    ToastUtils.showShort("\u590d\u5236\u6210\u529f")
                 }
                 // These counts fall back to the text "null" when data is null.
                 tv_followCount.text = data?.followCount.toString()

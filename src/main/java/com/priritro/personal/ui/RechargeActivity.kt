@@ -174,7 +174,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
 
         override fun onError(e: BaseResp.StatusBean?) {
             super.onError(e)
-            ToastUtils.c(e?.msg)
+            ToastUtils.showShort(e?.msg)
         }
 
         override fun onReload(v: View?) {
@@ -194,7 +194,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
 
         override fun onError(e: BaseResp.StatusBean?) {
             super.onError(e)
-            ToastUtils.c(e?.msg)
+            ToastUtils.showShort(e?.msg)
         }
 
         override fun onReload(v: View?) {

@@ -71,7 +71,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
                 // stay stuck loading.
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")

@@ -104,7 +104,7 @@ class SaleCalculatePriceActivity : BaseActivity<ActivityCalculatePriceBinding>()
         viewModel.calculatePriceLiveData.observe(this, object : IStateObserver<CalculatePrice>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -91,12 +91,12 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
                     // The countdown starts only after a successful send; a failed send leaves the
                     // resend label unchanged.
                     countDownTimer.start()
-                    ToastUtils.c("发送成功")
+                    ToastUtils.showShort("发送成功")
                 }
 
                 override fun onError(bean: BaseResp.StatusBean?) {
                     super.onError(bean)
-                    ToastUtils.c(bean?.msg)
+                    ToastUtils.showShort(bean?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -115,13 +115,13 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
                     UserCache.saveUser(it)
                 }
 
-                ToastUtils.c("设置支付密码成功")
+                ToastUtils.showShort("设置支付密码成功")
                 finish()
             }
 
             override fun onError(bean: BaseResp.StatusBean?) {
                 super.onError(bean)
-                ToastUtils.c(bean?.msg)
+                ToastUtils.showShort(bean?.msg)
                 // Any failure closes the dialog, so the user restarts from a fresh captcha instead
                 // of retrying the same step.
                 finish()
@@ -170,7 +170,7 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
                         // On mismatch the step stays at 2 and nothing is sent, so the next
                         // completed entry is checked again against the first password.
                         if (firstPassword != confirmedPassword) {
-                            ToastUtils.c("两次密码输入不一致")
+                            ToastUtils.showShort("两次密码输入不一致")
                             return
                         }
                         val jsonObject = JSONObject(

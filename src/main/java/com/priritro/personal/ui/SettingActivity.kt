@@ -62,13 +62,13 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                                     .putExtra("appUpdateModel", data)
                             )
                         }else{
-                            ToastUtils.c("当前是最新版本！")
+                            ToastUtils.showShort("当前是最新版本！")
                         }
                     }
 
                     override fun onError(bean: BaseResp.StatusBean?) {
                         super.onError(bean)
-                        ToastUtils.c(bean?.msg)
+                        ToastUtils.showShort(bean?.msg)
                     }
 
                     override fun onReload(v: View?) {

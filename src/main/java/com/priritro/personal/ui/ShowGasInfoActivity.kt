@@ -58,7 +58,7 @@ class ShowGasInfoActivity : BaseActivity<ActivityShowGasInfoBinding>() {
         viewModel.gasLiveData.observe(this,object : IStateObserver<AlipayBean>(null) {
             override fun onDataChange(data: AlipayBean?) {
                 super.onDataChange(data)
-                ToastUtils.c("修改成功！")
+                ToastUtils.showShort("修改成功！")
                 // The text is read before finish() runs, while the view still exists. The layout
                 // must contain et_nike_name, or this throws.
                 LiveDataBus.get()
@@ -75,7 +75,7 @@ class ShowGasInfoActivity : BaseActivity<ActivityShowGasInfoBinding>() {
             // null message.
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
         })

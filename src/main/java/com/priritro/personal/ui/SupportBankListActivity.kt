@@ -90,7 +90,7 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
                 super.onError(e)
                 binding?.refreshLayout?.h()
                 binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
         })

@@ -58,7 +58,7 @@ class UpdateDescActivity : BaseActivity<ActivityUpdateDescBinding>() {
         viewModel.descLiveData.observe(this,object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("简介修改成功")
+                ToastUtils.showShort("简介修改成功")
                 // The same text is posted under two keys so observers of either one receive the
                 // new description. Both posts happen before finish(), while the field can still be
                 // read.
@@ -77,7 +77,7 @@ class UpdateDescActivity : BaseActivity<ActivityUpdateDescBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
         })

@@ -51,7 +51,7 @@ class UpdatePassActivity : BaseVmActivity<ActivityUpdatePassPersonalBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // A null status or message passes null through to the toast call.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -62,7 +62,7 @@ class UpdatePassActivity : BaseVmActivity<ActivityUpdatePassPersonalBinding>() {
             // null.
             override fun onDataChange(data: FansBean?) {
                 super.onDataChange(data)
-                ToastUtils.c("修改成功")
+                ToastUtils.showShort("修改成功")
                 finish()
             }
         })

@@ -76,7 +76,7 @@ class VerifyBankPhoneActivity: BaseVmActivity<ActivityVerifyBankPhoneBinding>() 
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("绑定成功")
+                ToastUtils.showShort("绑定成功")
                 // Closes the add-card screen and refreshes the card list and payment views that
                 // listen on these keys before this screen finishes.
                 LiveDataBus.get("KEY_LIVEDATA_CLOSED_ADDBANK_CARD_PAGE").postValue("")

@@ -43,7 +43,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.getMsg())
+                ToastUtils.showShort(e?.getMsg())
             }
 
             override fun onReload(v: View?) {
@@ -57,13 +57,13 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
         viewModel.getWithdrawCreateLiveData().observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("提现成功")
+                ToastUtils.showShort("提现成功")
                 finish()
             }
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.getMsg())
+                ToastUtils.showShort(e?.getMsg())
             }
 
             override fun onReload(v: View?) {

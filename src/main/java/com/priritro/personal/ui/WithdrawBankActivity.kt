@@ -80,7 +80,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.getMsg())
+                    ToastUtils.showShort(e?.getMsg())
                 }
 
                 override fun onReload(v: View?) {
@@ -101,7 +101,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.getMsg())
+                    ToastUtils.showShort(e?.getMsg())
                 }
 
                 override fun onReload(v: View?) {
@@ -115,7 +115,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
             .observe(this, object : IStateObserver<EmptyResp>(null) {
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("提交成功")
+                    ToastUtils.showShort("提交成功")
                     // Posts an empty string on the bus so screens showing account info reload
                     // before this page closes.
                     LiveDataBus.Holder.instance.with<String>("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO").postValue("")
@@ -124,7 +124,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
 
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.getMsg())
+                    ToastUtils.showShort(e?.getMsg())
                 }
 
                 override fun onReload(v: View?) {

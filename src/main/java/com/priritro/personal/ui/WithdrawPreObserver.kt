@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 class WithdrawPreObserver(view: View?) : IStateObserver<WithdrawInfoBeanPre>(view) {
     override fun onError(e: BaseResp.StatusBean?) {
         super.onError(e)
-        ToastUtils.c(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     override fun onReload(v: View) {

@@ -109,7 +109,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
         findViewById<Button>(R.id.bt_sure).setOnClickListener {
             // Blocks confirming until an upload has filled either videoUrl or imageUrl.
             if (TextUtils.isEmpty(videoUrl) && TextUtils.isEmpty(imageUrl)) {
-                ToastUtils.c("请选择视频")
+                ToastUtils.showShort("请选择视频")
                 return@setOnClickListener
             }
             mDatas.clear()
@@ -147,7 +147,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
             object : IStateObserver<UploadFileResp?>(null) {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -157,7 +157,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
 
                 override fun onDataChange(data: UploadFileResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("上传成功")
+                    ToastUtils.showShort("上传成功")
                     // Request 101 is the image picker; its upload response also supplies cover
                     // URLs, which are kept for the result bundle.
                     if (requestCode == 101) {

@@ -154,7 +154,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
         viewModel.getCastPreLiveData.observe(this,object : IStateObserver<CastPreBean?>(null) {
             override fun onError(status: BaseResp.StatusBean?) {
                 super.onError(status)
-                ToastUtils.c(status?.msg)
+                ToastUtils.showShort(status?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -172,7 +172,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
             object : IStateObserver<UploadFileResp?>(null) {
                 override fun onError(status: BaseResp.StatusBean?) {
                     super.onError(status)
-                    ToastUtils.c(status?.msg)
+                    ToastUtils.showShort(status?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -183,7 +183,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
                 // 12px rounded corners.
                 override fun onDataChange(data: UploadFileResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("上传成功")
+                    ToastUtils.showShort("上传成功")
                     uploadedUrl = data?.url.toString()
                     findViewById<ImageView>(R.id.iv_group_photo).load(data?.url) {
                         transformations(
@@ -200,7 +200,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
              override fun onError(status: BaseResp.StatusBean?) {
                  findViewById<Button>(R.id.bt_sure).isEnabled = true
                  super.onError(status)
-                 ToastUtils.c(status?.msg)
+                 ToastUtils.showShort(status?.msg)
              }
 
              override fun onReload(v: View?) {
@@ -210,7 +210,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
              // On success the screen closes after the toast.
              override fun onDataChange(data: EmptyResp?) {
                  super.onDataChange(data)
-                 ToastUtils.c("您铸造的作品已提交审核")
+                 ToastUtils.showShort("您铸造的作品已提交审核")
                  finish()
              }
          })
