@@ -41,6 +41,8 @@ explode() { # explode <aar-files dir> <classes dir>
   done
 }
 explode "$OUT/aar-files" "$OUT/classes"
+# the served SmartRefreshLayout v2 kernel is built against the old support library: jetify it
+python3 "$BASE/tools/jetify.py" "$OUT/classes/com/scwang"
 rm -f "$OUT/classes/META-INF/MANIFEST.MF"
 AARS=$OUT/aar-test explode "$OUT/aar-test-files" "$OUT/test-classes"
 

@@ -8,8 +8,8 @@ import com.priritro.mall.ui.AddressActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.impl.ConfirmPopupView
-import l.m.b.c.d
-import l.m.b.f.c
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 /**
  * Handles the set-default, edit and delete buttons inside each address row; every branch casts the
@@ -71,26 +71,23 @@ class AddressItemChildClickListener(private val activity: AddressActivity) :
             view.id == R.id.tv_delete -> {//删除
                 // Confirmation dialog for delete; the request is sent only from the confirm
                 // callback, never on tap.
-                val popupInfo = d()
-                popupInfo.J = true
-                val confirmListener = object : c {
-                    override fun a() {
+                val popupInfo = PopupInfo()
+                popupInfo.isDestroyOnDismiss = true
+                val confirmListener = object : OnConfirmListener {
+                    override fun onConfirm() {
                         // Reads the row at callback time, so it uses whatever the adapter holds at
                         // that index when confirmed.
                         activity.viewModel.deleteAddress((activity.adapter!!.data[position] as AddressListBean.Item).consigneeId.toString())
                     }
                 }
                 val popupView = ConfirmPopupView(activity, 0)
-                popupView.I = ""
-                popupView.J = "确认删除收货地址吗？"
-                popupView.K = null
-                popupView.L = "取消"
-                popupView.M = "确定"
-                popupView.C = null
-                popupView.D = confirmListener
-                popupView.Q = false
-                popupView.c_3 = popupInfo
-                popupView.q()
+                popupView.setTitleContent("", "确认删除收货地址吗？", null)
+                popupView.setCancelText("取消")
+                popupView.setConfirmText("确定")
+                popupView.setListener(confirmListener, null)
+                popupView.isHideCancel = false
+                popupView.popupInfo = popupInfo
+                popupView.show()
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.AddressActivity
 
 /**
@@ -7,17 +9,17 @@ import com.priritro.mall.ui.AddressActivity
  * 处理地址列表的加载更多和刷新操作
  * @property activity 地址列表Activity实例
  */
-class AddressRefreshListener(private val activity: AddressActivity) : l.p.b.b.f.c {
+class AddressRefreshListener(private val activity: AddressActivity) : OnRefreshLoadMoreListener {
 
     /**
      * 加载更多回调
      * 当地址列表滑动到底部时触发，加载下一页数据
      * @param refreshLayout 刷新布局对象
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be non-null; true ends loading more.
         if (activity.isEnd!!) {
-            activity.binding?.swipeLayout?.r(true)
+            activity.binding?.swipeLayout?.setNoMoreData(true)
         } else {
             // pageNum is set to 2 while the request uses pageCursor; a null cursor sends no
             // request.
@@ -32,7 +34,7 @@ class AddressRefreshListener(private val activity: AddressActivity) : l.p.b.b.f.
      * 当地址列表被下拉刷新时触发，重置数据并重新加载第一页
      * @param refreshLayout 刷新布局对象
      */
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // 重置分页参数
         activity.pageCursor = ""
         // The cursor is cleared to "", so the let block still runs and reloads with an empty

@@ -12,7 +12,7 @@ class BlindOpenBoxRefreshListener(val blindOpenBoxActivity: BlindOpenBoxListActi
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // When isEnd is set, no more pages are requested.
         if (blindOpenBoxActivity.isEnd!!) {
-            blindOpenBoxActivity.binding?.swipeLayout?.r(true)
+            blindOpenBoxActivity.binding?.swipeLayout?.setNoMoreData(true)
         } else {
             blindOpenBoxActivity.pageIndex = 2
             blindOpenBoxActivity.loadData()

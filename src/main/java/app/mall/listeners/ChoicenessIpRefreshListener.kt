@@ -14,7 +14,7 @@ class ChoicenessIpRefreshListener(val choicenessIpActivity: ChoicenessIpAtivity)
         // becomes 3, which is greater than 2, so no load happens.
         choicenessIpActivity.pageNum = choicenessIpActivity.pageNum?.plus(1)
         if (choicenessIpActivity.pageNum!! > choicenessIpActivity.pageCount!!) {
-            choicenessIpActivity.binding?.swipeLayout?.r(true)
+            choicenessIpActivity.binding?.swipeLayout?.setNoMoreData(true)
         } else {
             choicenessIpActivity.loadData()
         }

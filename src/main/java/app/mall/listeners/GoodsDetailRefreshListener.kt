@@ -1,5 +1,7 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.GoodsDetailActivity
 
 /**
@@ -7,13 +9,13 @@ import com.priritro.mall.ui.GoodsDetailActivity
  * 负责处理商品详情页面的下拉刷新和加载更多操作
  * @property activity 商品详情页面的引用
  */
-class GoodsDetailRefreshListener(private val activity: GoodsDetailActivity) : l.p.b.b.f.c {
+class GoodsDetailRefreshListener(private val activity: GoodsDetailActivity) : OnRefreshLoadMoreListener {
 
     /**
      * 下拉刷新回调
      * @param refreshLayout 刷新布局
      */
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // 下拉刷新时不做处理
     }
 
@@ -23,7 +25,7 @@ class GoodsDetailRefreshListener(private val activity: GoodsDetailActivity) : l.
      * 上拉到底部，加载更多
      * @param refreshLayout 刷新布局
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // 如果当前页数小于总页数，则加载下一页数据
         if (activity.pageNum!! < activity.pageCount!!) {
             // 增加页码
@@ -37,7 +39,7 @@ class GoodsDetailRefreshListener(private val activity: GoodsDetailActivity) : l.
             )
         } else {
             // 没有更多数据，结束加载
-            activity.binding?.swipeLayout?.r(true)
+            activity.binding?.swipeLayout?.setNoMoreData(true)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.HistoryListActivity
 
 /**
@@ -10,7 +12,7 @@ import com.priritro.mall.ui.HistoryListActivity
  * - 处理上拉加载更多事件（增加页码并加载更多数据）
  * - 当没有更多数据可加载时，结束加载更多状态
  */
-class HistoryListRefreshListener(private val activity: HistoryListActivity) : l.p.b.b.f.c {
+class HistoryListRefreshListener(private val activity: HistoryListActivity) : OnRefreshLoadMoreListener {
 
 
 
@@ -19,7 +21,7 @@ class HistoryListRefreshListener(private val activity: HistoryListActivity) : l.
      *
      * @param refreshLayout 刷新布局对象
      */
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // 重置为第一页并重新加载数据
         activity.pageNum = 1
         // Refresh goes back to page 1; loadHistoryList reads pageNum, so it must be set first.
@@ -33,7 +35,7 @@ class HistoryListRefreshListener(private val activity: HistoryListActivity) : l.
      *
      * @param refreshLayout 刷新布局对象
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // 检查是否还有更多页可以加载
         if (activity.pageNum!! < activity.pageCount!!) {
             // 增加页码并加载下一页数据
@@ -43,7 +45,7 @@ class HistoryListRefreshListener(private val activity: HistoryListActivity) : l.
             activity.loadHistoryList()
         } else {
             // 已经加载完所有数据，结束加载更多状态
-            activity.binding?.swipeLayout?.r(true)
+            activity.binding?.swipeLayout?.setNoMoreData(true)
         }
     }
 }

@@ -1,28 +1,28 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.HotIpActivity
-import l.p.b.b.b.i
-import app.ui.callback.c
 
 /**
  * Load-more and pull-to-refresh for the hot IP list, paged from 1.
  */
-class HotIpRefreshListener(private val activity: HotIpActivity) : c {
+class HotIpRefreshListener(private val activity: HotIpActivity) : OnRefreshLoadMoreListener {
 
     // next page, or mark the end once past the last page
-    override fun a(refreshLayout: i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         activity.pageIndex = activity.pageIndex?.plus(1)
         // Once the incremented page passes totalPages, no request is sent and the footer is marked
         // finished; with 3 pages, the fourth load-more stops here.
         if (activity.pageIndex!! > activity.totalPages!!) {
-            activity.binding?.refreshLayout?.r(true)
+            activity.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             activity.loadList()
         }
     }
 
     // reload from the first page
-    override fun b(refreshLayout: i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         activity.pageIndex = 1
         activity.loadList()
     }

@@ -1,17 +1,17 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.MallCommentDialogActivity
-import l.p.b.b.b.i
-import app.ui.callback.c
 
 /**
  * Load-more and refresh for comments, paged by a next-page token.
  */
-class MallCommentRefreshListener(private val activity: MallCommentDialogActivity) : c {
+class MallCommentRefreshListener(private val activity: MallCommentDialogActivity) : OnRefreshLoadMoreListener {
     // next page, or mark the end
-    override fun a(refreshLayout: i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (activity.isEnd!!) {
-            activity.binding?.refreshLayout?.r(true)
+            activity.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             // Every later page uses index 2; which page comes next follows nextPageToken.
             activity.pageIndex = 2
@@ -20,7 +20,7 @@ class MallCommentRefreshListener(private val activity: MallCommentDialogActivity
     }
 
     // reload from the start
-    override fun b(refreshLayout: i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Clearing the token makes the request start again from the first page.
         activity.nextPageToken = ""
         activity.pageIndex = 1

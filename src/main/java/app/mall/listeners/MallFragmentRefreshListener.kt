@@ -23,7 +23,7 @@ class MallFragmentRefreshListener(val mallFragment: MallFragment) :
                 mallFragment.pageSize.toString()
             )
         } else {
-            mallFragment.binding?.swipeLayout?.r(true)
+            mallFragment.binding?.swipeLayout?.setNoMoreData(true)
         }
     }
 

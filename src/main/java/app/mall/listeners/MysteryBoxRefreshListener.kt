@@ -19,7 +19,7 @@ class MysteryBoxRefreshListener(val mysteryBoxDetailActivity: MysteryBoxGoodsDet
                 mysteryBoxDetailActivity.goodsDetail.ownerUser?.userId.toString()
             )
         } else {
-            mysteryBoxDetailActivity.binding?.swipeLayout?.r(true)
+            mysteryBoxDetailActivity.binding?.swipeLayout?.setNoMoreData(true)
         }
     }
 

@@ -1,12 +1,12 @@
 package app.mall.listeners;
 
-import app.popup.core.interfaces.ConfirmCallback;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.priritro.mall.ui.OrderInfoActivity;
 
 /**
  * Confirm callback that cancels the activity's current order through its view model.
  */
-public final class OrderCancelListener implements ConfirmCallback {
+public final class OrderCancelListener implements OnConfirmListener {
 
     public final OrderInfoActivity activity;
 

@@ -1,12 +1,12 @@
 package app.mall.listeners;
 
-import app.popup.core.interfaces.ConfirmCallback;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.priritro.mall.ui.OrderInfoActivity;
 
 /**
  * Confirm callback deleting the current order; the first argument tells buyer from seller.
  */
-public final class OrderDeleteListener implements ConfirmCallback {
+public final class OrderDeleteListener implements OnConfirmListener {
 
     public final OrderInfoActivity activity;
 

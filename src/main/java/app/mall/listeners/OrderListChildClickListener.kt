@@ -7,7 +7,9 @@ import com.priritro.mall.bean.OrderBean
 import com.priritro.mall.ui.OrderListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import common.helper.AppStateHelper
 
 class OrderListChildClickListener(private val fragment: OrderListFragment) :
@@ -26,11 +28,11 @@ class OrderListChildClickListener(private val fragment: OrderListFragment) :
                 .navigation();
         } else if (view.id == R.id.tv_go_cancel) {
             val context = fragment.context
-            // Popup options with flag J set are attached to the confirm popup below.
-            val popupOptions: l.m.b.c.d = l.m.b.c.d()
-            popupOptions.J = true;
-            val confirmListener: l.m.b.f.c = object : l.m.b.f.c {
-                override fun a() {
+            // Popup options with isDestroyOnDismiss set are attached to the confirm popup below.
+            val popupOptions: PopupInfo = PopupInfo()
+            popupOptions.isDestroyOnDismiss = true;
+            val confirmListener: OnConfirmListener = object : OnConfirmListener {
+                override fun onConfirm() {
                     // The order is looked up again by position when confirm is tapped, so the row
                     // at that position then is the one cancelled.
                     OrderListFragment.viewModelOf(fragment).cancleOrder((
@@ -38,16 +40,13 @@ class OrderListChildClickListener(private val fragment: OrderListFragment) :
                 }
             }
             ConfirmPopupView(context, 0)
-                .apply { I = ""
-                    J = "确认取消订单吗？"
-                    K = null
-                    L = "取消"
-                    M = "确定"
-                    C = null
-                    D = confirmListener
-                    Q = false
-                    c_3 = popupOptions
-                }.q()
+                .apply { setTitleContent("", "确认取消订单吗？", null)
+                    setCancelText("取消")
+                    setConfirmText("确定")
+                    setListener(confirmListener, null)
+                    isHideCancel = false
+                    popupInfo = popupOptions
+                }.show()
 
 
 

@@ -1,23 +1,25 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.OrderListFragment
 
 class OrderListRefreshListener(private val fragment: OrderListFragment) :
-    l.p.b.b.f.c {
+    OnRefreshLoadMoreListener {
     /**
      * Load-more always requests page 2 with the fragment's cursor; isEnd must be set before this
      * fires.
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (fragment.isEnd!!) {
-            fragment.binding?.refreshLayout?.r(true)
+            fragment.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             fragment.pageNum = 2
             fragment.loadOrders()
         }
     }
 
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh clears the cursor so loading starts again from the first page.
         fragment.pageCursor = ""
         fragment.pageNum = 1

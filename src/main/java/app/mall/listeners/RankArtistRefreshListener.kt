@@ -1,5 +1,7 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.RankArtistFragment
 
 /**
@@ -10,7 +12,7 @@ import com.priritro.mall.ui.RankArtistFragment
  * 上拉加载更多：当排行榜列表已经显示所有数据时，结束加载状态。
  * 下拉刷新：重置页码并重新加载排行榜数据。
  */
-class RankArtistRefreshListener(private val fragment: RankArtistFragment) : l.p.b.b.f.c {
+class RankArtistRefreshListener(private val fragment: RankArtistFragment) : OnRefreshLoadMoreListener {
 
     /**
      * 上拉加载更多回调方法
@@ -20,11 +22,11 @@ class RankArtistRefreshListener(private val fragment: RankArtistFragment) : l.p.
      *
      * @param refreshLayout 刷新布局对象
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be non-null. If it is false, loading more sets pageNum to 1 and reloads.
         if (fragment.isEnd!!) {
             // 已经加载完所有数据，结束加载
-            fragment.binding?.refreshLayout?.r(true)
+            fragment.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             // Loading more does not move to the next page here; pageNum stays at 1.
             fragment.pageNum = 1
@@ -42,7 +44,7 @@ class RankArtistRefreshListener(private val fragment: RankArtistFragment) : l.p.
      *
      * @param refreshLayout 刷新布局对象
      */
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // 重置页码，准备重新加载数据
         fragment.pageCursor = ""
         // Refresh clears pageCursor as well as pageNum before loading, so loading starts from the

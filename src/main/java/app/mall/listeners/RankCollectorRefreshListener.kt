@@ -1,5 +1,7 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.RankCollectorFragment
 
 /**
@@ -9,7 +11,7 @@ import com.priritro.mall.ui.RankCollectorFragment
  * - 处理下拉刷新（重置label和页码并重新加载数据）
  * - 处理上拉加载更多（检查是否还有更多数据，如果有则将页码设为1并加载数据）
  */
-class RankCollectorRefreshListener(private val fragment: RankCollectorFragment) : l.p.b.b.f.c {
+class RankCollectorRefreshListener(private val fragment: RankCollectorFragment) : OnRefreshLoadMoreListener {
 
 
 
@@ -23,11 +25,11 @@ class RankCollectorRefreshListener(private val fragment: RankCollectorFragment) 
      *
      * @param refreshLayout 刷新布局对象
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // A true isLoading ends loading more; otherwise pageIndex is reset to 1 and loading runs
         // again.
         if (fragment.isLoading!!) {
-            fragment.binding?.refreshLayout?.r(true)
+            fragment.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             fragment.pageIndex = 1
             fragment.loadCollectorRank()
@@ -41,7 +43,7 @@ class RankCollectorRefreshListener(private val fragment: RankCollectorFragment) 
      *
      * @param refreshLayout 刷新布局对象
      */
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh clears label before resetting pageIndex so loading starts again from the first
         // page.
         fragment.label = ""

@@ -1,20 +1,20 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.RankWelcomeFragment
-import l.p.b.b.b.i
-import app.ui.callback.c
 
 /**
  * Load-more and refresh for the welcome ranking.
  */
-class RankWelcomeRefreshListener(private val fragment: RankWelcomeFragment) : c {
+class RankWelcomeRefreshListener(private val fragment: RankWelcomeFragment) : OnRefreshLoadMoreListener {
 
     // next page, or mark the end
-    override fun a(refreshLayout: i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // While a load is in flight, load-more only ends the footer; otherwise it reloads from
         // page 1.
         if (fragment.isLoading!!) {
-            fragment.binding?.refreshLayout?.r(true)
+            fragment.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             fragment.pageIndex = 1
             fragment.loadWelcomeRank()
@@ -22,7 +22,7 @@ class RankWelcomeRefreshListener(private val fragment: RankWelcomeFragment) : c 
     }
 
     // reload from the start
-    override fun b(refreshLayout: i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh clears the label before reloading page 1.
         fragment.label = ""
         fragment.pageIndex = 1

@@ -1,5 +1,7 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.ScreenLabelGoodsActivity
 
 /**
@@ -7,8 +9,8 @@ import com.priritro.mall.ui.ScreenLabelGoodsActivity
  * pageCount, which must both be set before any gesture fires.
  */
 class ScreenLabelGoodsRefreshListener(private val activity: ScreenLabelGoodsActivity) :
-    l.p.b.b.f.c {
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    OnRefreshLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
 
         with(activity) {
             // load the next page while one is left
@@ -18,13 +20,13 @@ class ScreenLabelGoodsRefreshListener(private val activity: ScreenLabelGoodsActi
             } else {
                 // On the last page this only tells the refresh layout there is nothing more,
                 // without loading.
-                binding?.swipeLayout?.r(true)
+                binding?.swipeLayout?.setNoMoreData(true)
             }
         }
 
     }
 
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
 
         // reload from the first page
         activity.run {

@@ -1,14 +1,16 @@
 package app.mall.listeners
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.WallListActivity
 
 class WallListRefreshListener(private val activity: WallListActivity) :
-    l.p.b.b.f.c {
+    OnRefreshLoadMoreListener {
     /**
      * Serves the wall list's pull gestures; pageNum and pageCount must be set before any gesture
      * fires.
      */
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
 
         with(activity) {
             // load the next page while one is left
@@ -17,13 +19,13 @@ class WallListRefreshListener(private val activity: WallListActivity) :
                 loadWalls()
             } else {
                 // Past the last page only the no-more-data state is set.
-                binding?.swipeLayout?.r(true)
+                binding?.swipeLayout?.setNoMoreData(true)
             }
         }
 
     }
 
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
 
         // reload from the first page
         activity.run {

@@ -6,7 +6,9 @@ import com.priritro.personal.R
 import com.priritro.personal.ui.BankCardListActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -16,15 +18,15 @@ class BankCardUnbindListener(
 ) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.tv_unbinder) {
-            val popupInfo = l.m.b.c.d()
+            val popupInfo = PopupInfo()
             // This popupInfo is attached to the popup before it is shown.
-            popupInfo.J = true
+            popupInfo.isDestroyOnDismiss = true
             // 确认后发起解绑请求
-            val confirmListener = object : l.m.b.f.c {
+            val confirmListener = object : OnConfirmListener {
                 // Runs only after confirmation; removePosition is saved before the request so the
                 // row can be found when the result comes back. The card id is sent as JSON with
                 // the single key "id".
-                override fun a() {
+                override fun onConfirm() {
                     activity.removePosition = position
                     val params = mapOf("id" to (activity.adapter!!.data[position] as BankCardListBean.BankCard).id)
                     val json = JSONObject(params)
@@ -35,16 +37,13 @@ class BankCardUnbindListener(
             // The title is empty and only the confirm button has a listener, so cancelling sends
             // nothing.
             val popupView = ConfirmPopupView(activity, 0)
-            popupView.I = ""
-            popupView.J = "确认解绑此银行卡？"
-            popupView.K = null
-            popupView.L = "取消"
-            popupView.M = "确定"
-            popupView.C = null
-            popupView.D = confirmListener
-            popupView.Q = false
-            popupView.c = popupInfo
-            popupView.q()
+            popupView.setTitleContent("", "确认解绑此银行卡？", null)
+            popupView.setCancelText("取消")
+            popupView.setConfirmText("确定")
+            popupView.setListener(confirmListener, null)
+            popupView.isHideCancel = false
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.personal.listener
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.personal.ui.CollectTabFragment
 
-class CollectRefreshListener(private val fragment: CollectTabFragment) : l.p.b.b.f.c {
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+class CollectRefreshListener(private val fragment: CollectTabFragment) : OnRefreshLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be set before this runs. Page 2 marks a follow-up load that continues from
         // pageCursor.
         if (fragment.isEnd!!) {
-            fragment.binding?.refreshLayout?.r(true)
+            fragment.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             fragment.pageNum = 2
             fragment.loadCollectList()
         }
     }
 
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // The cursor is cleared first so that page 1 fetches the list from the beginning.
         fragment.pageCursor = ""
         fragment.pageNum = 1

@@ -1,19 +1,21 @@
 package app.personal.listener
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.personal.ui.FansListActivity
 
-class FansRefreshListener(private val activity: FansListActivity) : l.p.b.b.f.c {
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+class FansRefreshListener(private val activity: FansListActivity) : OnRefreshLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be set before this runs. Page 2 marks a continuation from pageCursor.
         if (activity.isEnd!!) {
-            activity.binding?.refreshLayout?.r(true)
+            activity.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             activity.page = 2
             activity.loadFans()
         }
     }
 
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // The cursor is cleared before page 1 so that loadFans starts again.
         activity.pageCursor = ""
         activity.page = 1

@@ -1,20 +1,22 @@
 package app.personal.listener
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.personal.ui.FollowsListActivity
 
-class FollowsRefreshListener(private val activity: FollowsListActivity) : l.p.b.b.f.c {
+class FollowsRefreshListener(private val activity: FollowsListActivity) : OnRefreshLoadMoreListener {
 
-    override fun a(refreshLayout: l.p.b.b.b.i) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be set before this runs. Page 2 marks a continuation from cursor.
         if (activity.isEnd!!) {
-            activity.binding?.swipeLayout?.r(true)
+            activity.binding?.swipeLayout?.setNoMoreData(true)
         } else {
             activity.page = 2
             activity.loadFollows()
         }
     }
 
-    override fun b(refreshLayout: l.p.b.b.b.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // The cursor is cleared before page 1 so that loadFollows restarts the list.
         activity.cursor = ""
         activity.page = 1

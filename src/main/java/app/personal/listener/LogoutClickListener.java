@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
 import app.module.base.common.event.bus.LiveDataBus;
-import l.m.b.c.d;
-import l.m.b.f.c;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * Asks for confirmation, then clears the saved login data and opens the login page.
@@ -25,11 +25,11 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingActivity it = this.activity;
-        d info = new d();
-        info.J = true;
-        c onConfirm = new c() {
+        PopupInfo info = new PopupInfo();
+        info.isDestroyOnDismiss = true;
+        OnConfirmListener onConfirm = new OnConfirmListener() {
             @Override
-            public final void a() {
+            public final void onConfirm() {
                 // 清除登录信息并回到登录页
                 SPUtils.getInstance().remove("spUser");
                 SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
@@ -42,17 +42,14 @@ public final class LogoutClickListener implements View.OnClickListener {
             }
         };
         ConfirmPopupView popupView = new ConfirmPopupView(it, 0);
-        popupView.I = "";
-        popupView.J = "确认退出吗？";
-        popupView.K = null;
-        popupView.L = "取消";
-        popupView.M = "确定";
-        popupView.C = null;
+        popupView.setTitleContent("", "确认退出吗？", null);
+        popupView.setCancelText("取消");
+        popupView.setConfirmText("确定");
         // Only confirming runs onConfirm; cancelling only closes the popup.
-        popupView.D = onConfirm;
-        popupView.Q = false;
-        popupView.c_3 = info;
+        popupView.setListener(onConfirm, null);
+        popupView.isHideCancel = false;
+        popupView.popupInfo = info;
         // Display the popup only after every field is set.
-        popupView.q();
+        popupView.show();
     }
 }

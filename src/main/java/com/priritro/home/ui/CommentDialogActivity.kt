@@ -74,7 +74,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         commentAdapter!!.addChildClickViewIds(R.id.iv_like)
         commentAdapter!!.setOnItemChildClickListener(CommentLikeClickListener(this))
 
-        binding?.swipeLayout?.s(CommentRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(CommentRefreshListener(this))
 
         findViewById<RelativeLayout>(R.id.rl_comment).setOnClickListener(
             CommentInputClickListener(
@@ -89,8 +89,8 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         viewModel.commentListLiveData.observe(this, object : IStateObserver<CommentListBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -100,8 +100,8 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
 
             override fun onDataChange(data: CommentListBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // pageCount is stored on every response, whether it is the first page or a later
                 // one.
                 pageCount = data?.pageCount

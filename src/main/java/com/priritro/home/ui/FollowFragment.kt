@@ -66,7 +66,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
         adapter!!.addChildClickViewIds(R.id.iv_coverImage)
         adapter!!.setOnItemChildClickListener(FollowItemChildClickListener(this))
         loadFollowList()
-        binding?.smartRefreshLayout?.s(FollowRefreshListener(this))
+        binding?.smartRefreshLayout?.setOnRefreshLoadMoreListener(FollowRefreshListener(this))
 
         viewModel.operaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null){
             override fun onReload(v: View?) {
@@ -181,16 +181,16 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.smartRefreshLayout?.h()
-                binding?.smartRefreshLayout?.j()
+                binding?.smartRefreshLayout?.finishRefresh()
+                binding?.smartRefreshLayout?.finishLoadMore()
                 e?.msg?.let { showToast(it) }
             }
 
             override fun onDataChange(data: FollowListBean?) {
                 // Both indicators are finished on success and on error, because either a refresh
                 // or a load-more may have started this request.
-                binding?.smartRefreshLayout?.h()
-                binding?.smartRefreshLayout?.j()
+                binding?.smartRefreshLayout?.finishRefresh()
+                binding?.smartRefreshLayout?.finishLoadMore()
                 EventTracker.track("xxxxxxxxisFollowList","data?.listrue    " + data?.isFollowList)
                 // The refresh and load-more indicators are stopped before this early return, so an
                 // empty response still ends the spinner.

@@ -78,7 +78,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
             editSearch.setOnEditorActionListener(SearchEditorActionListener(this, this@SearchActivity))
             cancelButton.setOnClickListener(SearchCloseListener(1,this@SearchActivity))
         }
-        binding?.refreshLayout?.s(SearchRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(SearchRefreshListener(this))
         //点赞回调
         articleViewModel.likeLiveData.observe(this, LikeObserver(this))
         // The routed keyword is put into the box so loadProducts, which reads the box rather than
@@ -239,20 +239,20 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
                     binding?.apply {
                         // Both the refresh and the load-more indicators are ended whichever way
                         // the request finished.
-                        refreshLayout?.h()
+                        refreshLayout?.finishRefresh()
                     }
                     binding?.apply {
-                        refreshLayout?.j()
+                        refreshLayout?.finishLoadMore()
                     }
                 }
 
                 override fun onDataChange(data: DiscoverListBean?) {
                     super.onDataChange(data)
                     binding?.apply {
-                        refreshLayout?.h()
+                        refreshLayout?.finishRefresh()
                     }
                     binding?.apply {
-                        refreshLayout?.j()
+                        refreshLayout?.finishLoadMore()
                     }
                     // Null data sets pageCount to null.
                     pageCount = data?.pageCount

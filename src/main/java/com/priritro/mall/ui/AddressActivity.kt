@@ -93,7 +93,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         adapter!!.setOnItemChildClickListener(AddressItemChildClickListener(this))
         adapter!!.setOnItemClickListener(AddressItemClickListener(this))
 
-        binding?.swipeLayout?.s(AddressRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(AddressRefreshListener(this))
 
         // This is the first load. cursor is still "" here, so it fetches the first page.
         cursor?.let {
@@ -139,8 +139,8 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
                 super.onDataChange(data)
                 // The same two swipeLayout calls run in onError, so success and failure finish the
                 // same way.
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 isLastPage = data?.isEnd
                 // A null data sets cursor to null. Later refreshAddressList calls then do nothing
                 // until the refresh event resets it to "".
@@ -162,8 +162,8 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
 
                 ToastUtils.showShort(e?.msg)
             }

@@ -53,7 +53,7 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
         //初始化刷新
         mBinding?.run {
             // s() is handed a listener that refers back to this activity.
-            swipeLayout?.s(BlindOpenBoxRefreshListener(this@BlindOpenBoxListActivity))
+            swipeLayout?.setOnRefreshLoadMoreListener(BlindOpenBoxRefreshListener(this@BlindOpenBoxListActivity))
         }
         //获取数据
         loadData()
@@ -81,8 +81,8 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
                     //关闭刷新布局
-                    mBinding?.swipeLayout?.h()
-                    mBinding?.swipeLayout?.j()
+                    mBinding?.swipeLayout?.finishRefresh()
+                    mBinding?.swipeLayout?.finishLoadMore()
                     ToastUtils.showShort(e?.msg)
                 }
 
@@ -93,8 +93,8 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
                 override fun onDataChange(data: HistoryDealBean?) {
                     super.onDataChange(data)
                     //关闭刷新布局
-                    mBinding?.swipeLayout?.h()
-                    mBinding?.swipeLayout?.j()
+                    mBinding?.swipeLayout?.finishRefresh()
+                    mBinding?.swipeLayout?.finishLoadMore()
                     isEnd = data?.isEnd
                     pageCursor = data?.wp
                     // pageIndex is never changed here, so while it is 1 every response replaces

@@ -92,7 +92,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         commentAdapter!!.addChildClickViewIds(R.id.iv_like)
         commentAdapter!!.setOnItemChildClickListener(CommentLikeListener(this))
 
-        mViewBinding?.swipeLayout?.s(
+        mViewBinding?.swipeLayout?.setOnRefreshLoadMoreListener(
            CommentListRefreshListener(this)
         )
 
@@ -108,8 +108,8 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
                     // end the pull-down and load-more states of the refresh layout
-                    mViewBinding?.swipeLayout?.h()
-                    mViewBinding?.swipeLayout?.j()
+                    mViewBinding?.swipeLayout?.finishRefresh()
+                    mViewBinding?.swipeLayout?.finishLoadMore()
                     ToastUtils.showShort(e?.msg)
                 }
 
@@ -119,8 +119,8 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
                 override fun onDataChange(data: CommentListBean?) {
                     super.onDataChange(data)
-                    mViewBinding?.swipeLayout?.h()
-                    mViewBinding?.swipeLayout?.j()
+                    mViewBinding?.swipeLayout?.finishRefresh()
+                    mViewBinding?.swipeLayout?.finishLoadMore()
                     pageCount = data?.pageCount
                     // The response list is cast to a mutable list and asserted non-null, so a
                     // response with a null list throws here instead of clearing the adapter.

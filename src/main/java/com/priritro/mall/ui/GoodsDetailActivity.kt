@@ -310,14 +310,14 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     super.onError(e)
                     // Both indicators are ended on error too, so a failed page does not leave the
                     // swipe layout stuck loading.
-                    binding?.swipeLayout?.h()
-                    binding?.swipeLayout?.j()
+                    binding?.swipeLayout?.finishRefresh()
+                    binding?.swipeLayout?.finishLoadMore()
                 }
 
                 override fun onDataChange(data: MallDetailRecommendBean?) {
                     super.onDataChange(data)
-                    binding?.swipeLayout?.h()
-                    binding?.swipeLayout?.j()
+                    binding?.swipeLayout?.finishRefresh()
+                    binding?.swipeLayout?.finishLoadMore()
                     // recommendList holds only the current page and is cleared each time; dataList
                     // keeps every page.
                     recommendList.clear()
@@ -487,7 +487,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 ToastUtils.showShort("取消关注")
             }
         })
-        binding?.swipeLayout?.s(GoodsDetailRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(GoodsDetailRefreshListener(this))
         // The share dialog is created once with the goodsDetail present at the first tap; later
         // detail loads replace goodsDetail but do not rebuild the dialog.
         findViewById<ImageView>(R.id.iv_more).setOnClickListener {

@@ -53,7 +53,7 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
         findViewById<RecyclerView>(R.id.rv_history)?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         adapter = HistoryDealAdapter()
         findViewById<RecyclerView>(R.id.rv_history)?.adapter = adapter
-        binding?.swipeLayout?.s(HistoryListRefreshListener(this@HistoryListActivity))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(HistoryListRefreshListener(this@HistoryListActivity))
         loadHistoryList()
     }
 
@@ -67,8 +67,8 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
                 super.onError(e)
                 // Both swipe-layout calls run on error and on success, so the refresh and load
                 // indicators stop either way.
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -78,8 +78,8 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
 
             override fun onDataChange(data: HistoryDealBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // The total page count is stored from the response and becomes null when the data
                 // is null.
                 pageCount =data?.pageCount

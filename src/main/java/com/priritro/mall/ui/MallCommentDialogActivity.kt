@@ -104,8 +104,8 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -115,8 +115,8 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onDataChange(data: CommentListBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 isEnd = data?.isEnd
                 nextPageToken = data?.wp
                 getCachedView<TextView>(R.id.tv_countNum).text = "共" + data?.total.toString() + "条评论"

@@ -118,7 +118,7 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
         pageCursor = ""
         pageNum = 1
         loadOrders()
-        binding?.refreshLayout?.s(OrderListRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(OrderListRefreshListener(this))
     }
 
 
@@ -150,13 +150,13 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
                 }
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     e?.msg?.let { showToast(it) }
                 }
                 override fun onDataChange(data: OrderBean?) {
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     isEnd = data?.isEnd
                     // The cursor returned by the server is what the next call to loadOrders sends.
                     pageCursor = data?.wp

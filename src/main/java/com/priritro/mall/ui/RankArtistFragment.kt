@@ -45,7 +45,7 @@ class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
         //创建并设置Adapter
         rv_order.adapter = adapter
         loadRank()
-        binding?.refreshLayout?.s(RankArtistRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(RankArtistRefreshListener(this))
 
     }
 
@@ -63,15 +63,15 @@ class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
                 }
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     e?.msg?.let { showToast(it) }
                 }
                 // Both refresh indicators are ended on success as well as on error, so neither
                 // stays spinning.
                 override fun onDataChange(data: RankArtistbean?) {
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     // With pageNum 1 the list is replaced. Otherwise the new artists are appended.
                     if(pageNum==1){
                         adapter?.setList(data?.list)

@@ -61,8 +61,8 @@ class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
                     super.onError(statusBean)
                     // Both refresh and load-more indicators are stopped on error as well as
                     // success, so neither spinner is left running after a failed request.
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     statusBean?.msg?.let { showToast(it) }
 
                 }
@@ -72,8 +72,8 @@ class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
                 }
 
                 override fun onDataChange(data: RankCollectorbean?) {
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     // Number the entries by their position in the ranking
                     for (item in data?.list!!.indices) {
                         // Ranks are numbered from 1 within the page just received, so the first

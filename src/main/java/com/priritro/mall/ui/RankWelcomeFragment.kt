@@ -61,8 +61,8 @@ class RankWelcomeFragment: BaseFragment<FragmentAllOrdersBinding>(){
                     super.onError(statusBean)
                     // Both refresh and load-more states are finished here so the layout does not
                     // stay in a loading state after an error.
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     statusBean?.msg?.let { showToast(it) }
 
                 }
@@ -72,8 +72,8 @@ class RankWelcomeFragment: BaseFragment<FragmentAllOrdersBinding>(){
                 }
 
                 override fun onDataChange(data: RankWelcomebean?) {
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     // Page 1 replaces the adapter contents, later pages append. pageIndex stays 1
                     // unless changed from outside, so each response replaces the list.
                     if (pageIndex == 1) {

@@ -121,7 +121,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
             b.llToolbarLogin.toolbarLine.background = getDrawable(R.color.black3)
         }
         binding?.let { b ->
-            b.swipeLayout?.s {
+            b.swipeLayout?.setOnRefreshListener {
                 // Pull-to-refresh restarts from page 1 with the currently selected type.
                 page = 1
                 loadData(type)
@@ -298,8 +298,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
         viewModel.accountLogLiveData.observe(this, object : IStateObserver<AccountLogBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -309,8 +309,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
 
             override fun onDataChange(data: AccountLogBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // The end flag and the wp token are stored from each response for paging.
                 endOfList = data?.isEnd
                 paginationToken = data?.wp

@@ -107,8 +107,8 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
                 super.onError(e)
                 // Both refresh-layout calls run on error and on success so the refresh indicator
                 // is cleared either way.
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -118,8 +118,8 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
 
             override fun onDataChange(data: BankCardListBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 // A null response or list is passed straight to setList.
                 adapter?.setList(data?.list)
             }

@@ -88,7 +88,7 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
 
         loadCollectList()
         collectItemGridAdapter.setOnItemClickListener(CollectItemClickListener(this))
-        binding?.refreshLayout?.s(CollectRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(CollectRefreshListener(this))
 
         viewModel.onSaleLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
@@ -135,8 +135,8 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
         viewModel.getCollectList(userId, "1", pageCursor.toString())
         viewModel.collectListLiveData.observe(this, object : IStateObserver<CollectListBean>(null) {
             override fun onDataChange(data: CollectListBean?) {
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 EventTracker.track("ccccccccccollect", "seccess")
                 // The cursor from this response is kept for the next call, and null is kept as
                 // well.
@@ -156,8 +156,8 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 EventTracker.track("ccccccccccollect", "fail")
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 

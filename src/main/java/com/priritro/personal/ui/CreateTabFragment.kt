@@ -160,8 +160,8 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
             override fun onError(bean: BaseResp.StatusBean?) {
                 super.onError(bean)
                 // ends the refresh and load-more states
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(bean?.msg)
             }
             override fun onReload(v: View?) {
@@ -170,8 +170,8 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
             override fun onDataChange(data: CreateListBean?) {
                 // Both refresh and load-more states are ended, because this observer does not know
                 // which one started the request.
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 isEnd = data?.isEnd
                 // `wp` is the token for the next page, and `isEnd` says whether more pages exist.
                 // Both can be null when `data` is null.

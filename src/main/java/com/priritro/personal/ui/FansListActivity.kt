@@ -69,7 +69,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
             adapter = FansAdapter(true)
         }
         findViewById<RecyclerView>(R.id.rv_follows)?.adapter = adapter
-        binding?.refreshLayout?.s(FansRefreshListener(this@FansListActivity))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(FansRefreshListener(this@FansListActivity))
         viewModel.operaFollowLiveData.observe(this@FansListActivity, object : IStateObserver<OperateFollow>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
@@ -120,8 +120,8 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
         viewModel.fansLiveData.observe(this@FansListActivity, object : IStateObserver<FansBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -131,8 +131,8 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
 
             override fun onDataChange(data: FansBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 // Both values come straight from the response, so a null response leaves
                 // pageCursor null and stops further requests.
                 isEnd = data?.isEnd

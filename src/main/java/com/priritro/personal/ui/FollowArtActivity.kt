@@ -54,7 +54,7 @@ class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
         adapter = FollowArtAdapter()
 
         findViewById<RecyclerView>(R.id.rv_follows)?.adapter = adapter
-        binding?.swipeLayout?.s(FollowArtRefreshListener(this@FollowArtActivity))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(FollowArtRefreshListener(this@FollowArtActivity))
         adapter?.setOnItemClickListener(FollowArtItemClickListener(this@FollowArtActivity))
 
         loadFollowArt()
@@ -73,8 +73,8 @@ class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
                 super.onError(e)
                 // Both refresh indicators are stopped on error too, so the layout does not stay in
                 // a loading state.
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
@@ -84,8 +84,8 @@ class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
 
             override fun onDataChange(data: FollowArtListBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 isEnd = data?.isEnd
                 // A null wp here turns pageCursor null, which blocks any further followCollect
                 // call until it is reset.

@@ -62,7 +62,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         findViewById<RecyclerView>(com.priritro.personal.R.id.rv_follows)?.layoutManager = linearLayoutManager
         adapter = FollowsAdapter()
         findViewById<RecyclerView>(com.priritro.personal.R.id.rv_follows)?.adapter = adapter
-        binding?.swipeLayout?.s(FollowsRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(FollowsRefreshListener(this))
 
 
         viewModel.operaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null) {
@@ -123,8 +123,8 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         viewModel.followsLiveData.observe(this, object : IStateObserver<FollowsBean?>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 ToastUtils.showShort(statusBean?.msg)
             }
 
@@ -134,8 +134,8 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
 
             override fun onDataChange(data: FollowsBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // isEnd and cursor are overwritten on every response, including a failed parse
                 // that gives null.
                 isEnd = data?.isEnd

@@ -18,15 +18,15 @@ class FuelInfoLoadDataObserver(private val activity: FuelInfoActivity, view: Vie
         super.onError(e)
         // Both refresh indicators are stopped before the toast, so the swipe layout is not left
         // spinning after a failure.
-        activity.binding?.swipeLayout?.h()
-        activity.binding?.swipeLayout?.j()
+        activity.binding?.swipeLayout?.finishRefresh()
+        activity.binding?.swipeLayout?.finishLoadMore()
         ToastUtils.showShort( e?.msg)
     }
 
     override fun onDataChange(data: AccountLogBean?) {
         super.onDataChange(data)
-        activity.binding?.swipeLayout?.h()
-        activity.binding?.swipeLayout?.j()
+        activity.binding?.swipeLayout?.finishRefresh()
+        activity.binding?.swipeLayout?.finishLoadMore()
         // Null data clears both paging fields.
         activity.isEnd = data?.isEnd
         activity.wp = data?.wp

@@ -244,8 +244,8 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         viewModel.getFansLiveData().observe(this, object : IStateObserver<FansBean>(null) {
             override fun onError(bean: BaseResp.StatusBean?) {
                 super.onError(bean)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 ToastUtils.showShort(bean?.msg)
             }
 
@@ -255,8 +255,8 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
 
             override fun onDataChange(data: FansBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // isEnd and pageCursor are taken from every response, so the next load continues
                 // from wp as returned.
                 isEnd = data?.isEnd

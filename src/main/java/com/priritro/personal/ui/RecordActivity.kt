@@ -52,7 +52,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
         findViewById<RecyclerView>(R.id.rv_record)?.adapter=recordAdapter
 
         // The listener receives this activity so it can drive the paging state kept here.
-        binding?.refreshLayout?.s(RecordRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(RecordRefreshListener(this))
 
         // The first load runs only after the adapter is attached, so the first page has somewhere
         // to go.
@@ -69,8 +69,8 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
                 super.onError(e)
                 // Both indicator calls run on error as well as on success, so the layout does not
                 // stay stuck loading.
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
@@ -78,8 +78,8 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
             }
             override fun onDataChange(data: RecordBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 // A null response leaves isEnd and the cursor null rather than keeping the old
                 // values.
                 isEnd = data?.isEnd

@@ -76,8 +76,8 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
                 // Both success and error call these two methods on the refresh layout before
                 // anything else. A refresh started by the user therefore always ends, whatever the
                 // outcome.
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 // A null response or null list is passed straight to setList.
                 adapter?.setList(data?.list)
             }
@@ -88,8 +88,8 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 ToastUtils.showShort(e?.msg)
             }
 
