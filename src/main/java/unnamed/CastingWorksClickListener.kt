@@ -11,8 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import photopicker.PhotoPicker
-import photopicker.config.PhotoPickerConfig
+import com.huantansheng.easyphotos.EasyPhotos
 
 /**
  * Modes: 0 opens the picker, 1 and 2 step sizeMode down and up, 3 validates the form and submits
@@ -27,16 +26,15 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                 (activity as CastingWorksActivity).apply {
                     GlideImageLoader.getInstance().also {
                         if (it != null) {
-                            val builder = PhotoPicker.createBuilder(
+                            val builder = EasyPhotos.createAlbum(
                                 this,
                                 true,
                                 false, it
                             )
                             // These provider settings are global and are set before start, so the
                             // picker uses them for this launch.
-                            PhotoPickerConfig.useFileProvider = true
-                            PhotoPickerConfig.fileProviderAuthority =
-                                "com.huantansheng.easyphotos.demo.fileprovider"
+                            builder.setFileProviderAuthority(
+                                "com.huantansheng.easyphotos.demo.fileprovider")
                             // The activity's result handler must expect request code 101.
                             builder.start(101)
                         }

@@ -8,7 +8,7 @@ internal class PasteLongClickListener(private val editText: SeparatedEditText) :
      * Returning true consumes the long click so no other long-press handling runs.
      */
     override fun onLongClick(v: View): Boolean {
-        SeparatedEditText.a(editText, v)
+        editText.showPasteDialog(v)
         return true
     }
 }

@@ -6,14 +6,14 @@ import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import l.h.a.c.a
+import com.huantansheng.easyphotos.engine.ImageEngine
 
-class GlideImageLoader : a {
+class GlideImageLoader : ImageEngine {
     /**
      * Blocks the calling thread until Glide finishes loading, so it must not run on the main
      * thread; load failures surface as exceptions from get().
      */
-    override fun a(context: Context, imageBitmapUrl: Uri, width: Int, height: Int): Bitmap {
+    override fun getCacheBitmap(context: Context, imageBitmapUrl: Uri, width: Int, height: Int): Bitmap {
         return Glide.with(context)
             .asBitmap()
             .load(imageBitmapUrl)
@@ -24,7 +24,7 @@ class GlideImageLoader : a {
     /**
      * Loads with asBitmap, so an animated source shows only a single still frame.
      */
-    override fun d(context: Context, gifUri: Uri, imageView: ImageView) {
+    override fun loadGifAsBitmap(context: Context, gifUri: Uri, imageView: ImageView) {
         Glide.with(context)
             .asBitmap()
             .load(gifUri)
@@ -35,7 +35,7 @@ class GlideImageLoader : a {
         var instance: GlideImageLoader? = null
     }
 
-    override fun c(context: Context, imageUri: Uri, imageView: ImageView) {
+    override fun loadPhoto(context: Context, imageUri: Uri, imageView: ImageView) {
         Glide.with(context)
             .load(imageUri)
             .transition(DrawableTransitionOptions.withCrossFade()) // 渐显
@@ -46,7 +46,7 @@ class GlideImageLoader : a {
     /**
      * asGif keeps the animation; a source that is not a GIF makes this load fail.
      */
-    override fun b(context: Context, gifUri: Uri, imageView: ImageView) {
+    override fun loadGif(context: Context, gifUri: Uri, imageView: ImageView) {
         Glide.with(context)
             .asGif()
             .load(gifUri)

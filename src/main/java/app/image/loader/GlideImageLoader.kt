@@ -6,12 +6,12 @@ import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import l.h.a.c.a
+import com.huantansheng.easyphotos.engine.ImageEngine
 
 /**
  * Image loader implemented with Glide
  */
-class GlideImageLoader : a {
+class GlideImageLoader : ImageEngine {
 
     /**
      * Nothing here assigns this; it stays null until some caller stores a loader, so readers must
@@ -22,23 +22,23 @@ class GlideImageLoader : a {
     }
 
     // Shows the GIF as a still bitmap
-    override fun d(context: Context, gifUri: Uri, imageView: ImageView) {
+    override fun loadGifAsBitmap(context: Context, gifUri: Uri, imageView: ImageView) {
         // asBitmap() decodes only the first frame, so an animated GIF shows still.
         Glide.with(context).asBitmap().load(gifUri).into(imageView)
     }
 
     // Shows the animated GIF with a cross-fade
-    override fun b(context: Context, gifUri: Uri, imageView: ImageView) {
+    override fun loadGif(context: Context, gifUri: Uri, imageView: ImageView) {
         Glide.with(context).asGif().load(gifUri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
     }
 
     // Shows the image with a cross-fade
-    override fun c(context: Context, uri: Uri, imageView: ImageView) {
+    override fun loadPhoto(context: Context, uri: Uri, imageView: ImageView) {
         Glide.with(context).load(uri).transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
     }
 
     // Loads the image synchronously as a bitmap of the given size
-    override fun a(
+    override fun getCacheBitmap(
         context: Context,
         uri: Uri, width: Int, height: Int
     ): Bitmap {

@@ -7,16 +7,16 @@ import com.github.iielse.switchbutton.SwitchView
  * 设置默认地址开关监听器
  * 处理开关的开启和关闭状态
  */
-class AddAddressSwitchListener(private val activity: AddAddressActivity) : SwitchView.b {
+class AddAddressSwitchListener(private val activity: AddAddressActivity) : SwitchView.OnStateChangedListener {
 
     /**
      * 开关打开时的回调
      * @param view 开关视图对象
      */
-    override fun a(view: SwitchView) {
+    override fun toggleToOn(view: SwitchView) {
         // The switch is not flipped automatically; the view state and isDefault are set together
         // so they stay in step.
-        view.b(true)     // 设置开关为选中状态
+        view.setOpened(true)     // 设置开关为选中状态
         activity.isDefault = 1  // 设置为默认地址
     }
 
@@ -24,10 +24,10 @@ class AddAddressSwitchListener(private val activity: AddAddressActivity) : Switc
      * 开关关闭时的回调
      * @param view 开关视图对象
      */
-    override fun b(view: SwitchView) {
+    override fun toggleToOff(view: SwitchView) {
         // isDefault uses 1 for default and 0 for not default; the save listener sends this value
         // as is.
-        view.b(false)           // 设置开关为未选中状态
+        view.setOpened(false)           // 设置开关为未选中状态
         activity.isDefault = 0   // 设置为非默认地址
     }
 }

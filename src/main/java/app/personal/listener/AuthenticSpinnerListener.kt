@@ -7,12 +7,13 @@ import android.widget.TextView
 import com.priritro.personal.R
 import com.priritro.personal.ui.AuthenticActivity
 import org.angmarch.views.NiceSpinner
+import org.angmarch.views.OnSpinnerItemSelectedListener
 
 class AuthenticSpinnerListener(
     private val activity: AuthenticActivity
-) : d0.a.a.e {
-    override fun a(parent: NiceSpinner?, view: View?, position: Int, id: Long) {
-        val item: String = parent?.g?.a(position).toString()
+) : OnSpinnerItemSelectedListener {
+    override fun onItemSelected(parent: NiceSpinner?, view: View?, position: Int, id: Long) {
+        val item: String = parent?.getItemAtPosition(position).toString()
         // Switching type clears name, id and phone, so values typed for one document type are not
         // kept under the other.
         activity.findViewById<EditText>(R.id.et_name).setText("")

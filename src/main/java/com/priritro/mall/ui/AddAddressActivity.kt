@@ -87,7 +87,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
             // The switch is only ever turned on here. A non-default address leaves it in its
             // initial state.
             if (isDefaultAddress) {
-                switchView.b(true)
+                switchView.setOpened(true)
             }
         }
         switchView.setOnClickListener(NoOpClickListener)

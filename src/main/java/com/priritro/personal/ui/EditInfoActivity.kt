@@ -150,7 +150,7 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
                 1 -> {
                     //选择头像
                     GlideImageLoader.getInstance()?.let { engine ->
-                        l.h.a.b.a(
+                        com.huantansheng.easyphotos.EasyPhotos.createAlbum(
                             activity,
                             true,
                             false,
@@ -158,8 +158,8 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
                         ).apply {
                             // This authority string must match a FileProvider declared in the
                             // manifest, or the picker cannot hand back a camera capture.
-                            l.h.a.e.a.o = "com.huantansheng.easyphotos.demo.fileprovider"
-                            b(101)
+                            com.huantansheng.easyphotos.setting.Setting.fileProviderAuthority = "com.huantansheng.easyphotos.demo.fileprovider"
+                            start(101)
                         }
                     }
                 }
