@@ -10,8 +10,8 @@ import coil.load
 import com.priritro.mall.R
 import com.priritro.mall.bean.GoodsDetailBean
 import app.common.ClickUtils
-import a0.u.a
-import l.d.a.a.r
+import coil.transform.CircleCropTransformation
+import com.blankj.utilcode.util.TimeUtils
 
 class CertificateDialog(context: Context?, goods: GoodsDetailBean) : Dialog(context!!, R.style.CustomDialog) {
     private var qrBitmap: Bitmap? = null
@@ -25,13 +25,13 @@ class CertificateDialog(context: Context?, goods: GoodsDetailBean) : Dialog(cont
         setContentView(R.layout.mall_certificate_dialog_layout)
         setCanceledOnTouchOutside(true)
         val iv_avater = findViewById<ImageView>(R.id.iv_avater)
-        // The avatar is loaded through the transformation "a"; a null goods or avatar reaches load
+        // The avatar is loaded cropped to a circle; a null goods or avatar reaches load
         // as null.
         iv_avater.load(goods?.ownerUser?.avatar) {
-            transformations(a())
+            transformations(CircleCropTransformation())
         }
         val tv_date = findViewById<TextView>(R.id.tv_date)
-        // Cleared first, then filled in further down once the timestamp is read from r.b().
+        // Cleared first, then filled in further down once the timestamp is read from TimeUtils.getNowString().
         tv_date.text = ""
 
         val iv_large = findViewById<ImageView>(R.id.iv_large)
@@ -52,7 +52,7 @@ class CertificateDialog(context: Context?, goods: GoodsDetailBean) : Dialog(cont
 
         val tv_tokenId = findViewById<TextView>(R.id.tv_tokenid)
         tv_tokenId.text = goods?.tokenId
-        tv_date.text = "存证时间 ：" + r.b()
+        tv_date.text = "存证时间 ：" + TimeUtils.getNowString()
         // The QR code is a square 66dp on each side, converted to pixels for the screen density; a
         // null qrLink is passed straight to createQrBitmap.
         qrBitmap = ClickUtils.createQrBitmap(goods?.qrLink, ClickUtils.dp2px(context, 66f), ClickUtils.dp2px(context, 66f))

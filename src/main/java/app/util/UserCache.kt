@@ -5,7 +5,7 @@ import com.priritro.common.bean.PersonInfo
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import l.d.a.a.l_2
+import com.blankj.utilcode.util.Utils
 
 object UserCache {
     private val mmkvLazyInitializer by lazy {
@@ -13,7 +13,7 @@ object UserCache {
     }
 
     init {
-        MMKV.initialize(l_2.a())
+        MMKV.initialize(Utils.getApp())
     }
 
     /**

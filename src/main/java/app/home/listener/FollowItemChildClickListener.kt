@@ -39,7 +39,7 @@ class FollowItemChildClickListener constructor(private val fragment: FollowFragm
                 // The position is stored so the like result can update this row.
                 fragment.fondPosition = position
                 fragment.viewModel.likeOpera(fragment.adapter!!.data[position].tokenId.toString())
-                l.d.a.a.j.a("xxxxxxxx",fragment.adapter!!.data[position].tokenId.toString())
+                android.util.Log.d("xxxxxxxx",fragment.adapter!!.data[position].tokenId.toString())
             }
 
             R.id.iv_coverImage -> {

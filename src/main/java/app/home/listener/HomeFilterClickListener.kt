@@ -106,7 +106,7 @@ class HomeFilterClickListener constructor(
                 }
             }
             LiveDataBus.with("KEY_LIVEDATA_BUS_DISCOVER_FILTER_DATA").postValue(bean)
-            l.d.a.a.j.a("discoveryFilterBean", bean.saleState)
+            android.util.Log.d("discoveryFilterBean", bean.saleState)
             binding.drawerLayout.closeDrawer(Gravity.END)
     }
 }

@@ -16,7 +16,7 @@ class SearchEditorActionListener constructor(
      */
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            l.d.a.a.h.a(activity)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity)
             if (binding.editSearch.text.toString().isNotEmpty()) {
 
                 binding.editSearch.text.toString()

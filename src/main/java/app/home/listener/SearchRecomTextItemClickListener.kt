@@ -14,7 +14,7 @@ class SearchRecomTextItemClickListener constructor(private val activity: SearchR
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        l.d.a.a.h.a(activity)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity)
         activity.binding?.editSearch?.setText(activity.searchRecommendAdapter.data[position] as CharSequence?)
         activity.viewModel.searchKeyWordLiveData.postValue(activity.adapterOf().data[position])
 

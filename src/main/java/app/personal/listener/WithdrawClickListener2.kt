@@ -20,7 +20,7 @@ class WithdrawClickListener2(private val activity: WithdrawActivity) : View.OnCl
             ToastUtils.showShort("请勿重复点击")
             return
         }
-        l.d.a.a.h.a(activity)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity)
         val param: MutableMap<String, String> = HashMap()
         // Every value is sent as a JSON string, and the amount is sent exactly as typed.
         // accountType and paymentScene are fixed codes.

@@ -1,6 +1,6 @@
 package app.report.dialog
 
-import a0.c.b
+import app.common.ClickUtils
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
@@ -12,7 +12,7 @@ import coil.transform.CircleCropTransformation
 import com.priritro.common.R as CommonR
 import com.priritro.home.R
 import com.priritro.home.bean.FollowListBean
-import l.d.a.a.r
+import com.blankj.utilcode.util.TimeUtils
 
 /**
  * Context must be non-null, since it is forced with !! when passed to Dialog.
@@ -49,10 +49,10 @@ class CertificateDialog(context: Context?, bean: FollowListBean) :
         tvtokenId.text = "Token Id：${bean?.tokenId}"
         // 时间
         val time2 = findViewById<TextView>(R.id.tv_date)
-        time2.text = "存证时间 ：${r.b()}"
+        time2.text = "存证时间 ：${TimeUtils.getNowString()}"
         // The QR bitmap is built from qrLink at 66 by 66, converted from the same dp value for
         // width and height; it is kept in qrBitmap after the dialog is built.
-        qrBitmap = b.J(bean?.qrLink, b.K(context, 66f), b.K(context, 66f))
+        qrBitmap = ClickUtils.createQrBitmap(bean?.qrLink, ClickUtils.dp2px(context, 66f), ClickUtils.dp2px(context, 66f))
         val qr = findViewById<ImageView>(R.id.qrlink)
         qr.setImageBitmap(qrBitmap)
     }

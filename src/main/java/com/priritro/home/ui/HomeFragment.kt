@@ -29,7 +29,7 @@ import util.AppStateHelper
 import app.home.listener.HomeClearFilterListener
 import app.home.listener.HomeFilterClickListener
 import app.text.AppUtils
-import l.d.a.a.j
+import android.util.Log
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 @ExperimentalPagingApi
@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     override fun initData() {
         //检查版本更新
-        j.a("vvvvvvvvvvversion", AppUtils.getAppVersionName())
+        Log.d("vvvvvvvvvvversion", AppUtils.getAppVersionName())
         articleViewModel.updateApp("2", AppUtils.getAppVersionName())
         articleViewModel.updateAppBeanLiveData.observe(this, object : IStateObserver<UpdateAppBean>(null) {
             override fun onDataChange(updateAppBean: UpdateAppBean?) {

@@ -19,9 +19,8 @@ import com.priritro.login.R
 import com.priritro.login.bean.RegisterData
 import com.priritro.login.databinding.ActivityGetBackPassBinding
 import com.priritro.login.viewmodel.LoginViewModel
-import d0.b.b.b.a
 import kotlinx.android.synthetic.main.activity_get_back_pass.*
-import l.d.a.a.o
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import util.AppStateHelper.ClickUtils
 
 /**
@@ -30,7 +29,7 @@ import util.AppStateHelper.ClickUtils
 @Route(path = "/login/GetBackPassActivity")
 class GetBackPassActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
     private val loginViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        o.P(this, null, null, { a(viewModelStore, this) }, LoginViewModel::class, null) as LoginViewModel
+        getViewModel<LoginViewModel>()
     }
     override fun getLayoutId(): Int = R.layout.activity_get_back_pass
 

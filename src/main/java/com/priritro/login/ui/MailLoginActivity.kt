@@ -8,9 +8,8 @@ import com.priritro.common.base.BaseVmActivity
 import com.priritro.login.R
 import com.priritro.login.databinding.ActivityMailLoginBinding
 import com.priritro.login.viewmodel.LoginViewModel
-import d0.b.b.b.a
 import kotlinx.android.synthetic.main.activity_mail_login.*
-import l.d.a.a.o
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * 邮箱登录页面
@@ -22,7 +21,7 @@ class MailLoginActivity : BaseVmActivity<ActivityMailLoginBinding>() {
      * thread.
      */
     private val logicViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        o.P(this, null, null, { a(viewModelStore, this) }, LoginViewModel::class, null) as LoginViewModel
+        getViewModel<LoginViewModel>()
     }
     override fun getLayoutId(): Int = R.layout.activity_mail_login
 

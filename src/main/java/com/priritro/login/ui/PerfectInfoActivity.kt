@@ -1,5 +1,6 @@
 package com.priritro.login.ui
 
+import coil.transform.CircleCropTransformation
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -95,7 +96,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
                     val viewBinding = it.ivAvatar ?: return@let
                     // A null url still goes to load; the upload is already marked done either way.
                     viewBinding.load(data?.url) {
-                        transformations(a0.u.a())
+                        transformations(CircleCropTransformation())
                     }
                 }
 

@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -89,11 +90,11 @@ class BlindGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) : BaseM
 
                 val ownIcon: ImageView = holder.getView(R.id.iv_own)
                 ownIcon.load(`object`.ownerUser?.avatar) {
-                    transformations(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 val creIcon: ImageView = holder.getView(R.id.iv_cre)
                 creIcon.load(`object`.createUser?.avatar) {
-                    transformations(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
 
                 //标签 分割数据
@@ -180,7 +181,7 @@ class BlindGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) : BaseM
             7 -> {
                 val avatar: ImageView = holder.getView(R.id.iv_owner_avater)
                 avatar.load(`object`.historyOwnerAvater) {
-                    transformations(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 holder.setText(R.id.tv_date1, `object`.historyDate)
                 holder.setText(R.id.tv_version1, `object`.historyVersion)
@@ -198,7 +199,7 @@ class BlindGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) : BaseM
             9 -> {
                 val iv_src_in1: ImageView = holder.getView(R.id.iv_src_in1)
                 iv_src_in1.load(`object`.avatarComment) {
-                    transformations(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 holder.setText(R.id.comment_name1, `object`.nameComment)
                 holder.setText(R.id.tv_comment_content1, `object`.contentComment)

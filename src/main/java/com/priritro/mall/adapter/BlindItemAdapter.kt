@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.widget.ImageView
 import coil.load
 import com.priritro.mall.R
@@ -19,7 +20,7 @@ class BlindItemAdapter :
         holder.setText(R.id.tv_blind, bean.name)
         val blindImage = holder.getView<ImageView>(R.id.iv_blind)
         blindImage.load(bean.coverImage) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
     }
 

@@ -1,6 +1,6 @@
 package com.priritro.mall.adapter
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,7 +58,7 @@ class BoxGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) :
                 val img: ImageView = holder.getView(R.id.iv_image)
                 // The width is changed in place here. The reassignment below is what applies it
                 // together with the new height.
-                img.layoutParams.width = c.b.S()
+                img.layoutParams.width = ScreenUtils.getScreenWidth()
                 val imgWidth = img.layoutParams.width
                 val width = m.image?.w
                 val height = m.image?.h
@@ -163,7 +163,7 @@ class BoxGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) :
                 // Half the width used for type 0, to match the single-span column this type keeps
                 // in a staggered grid. For example, 1080/2 = 540, and an 800x1200 image becomes
                 // 540x810. A null W or H throws.
-                img.layoutParams.width = c.b.S() / 2
+                img.layoutParams.width = ScreenUtils.getScreenWidth() / 2
                 val imgWidth = img.layoutParams.width
                 val width = m.recommendImageUrlW?.toInt()
                 val height = m.recommendImageUrlH?.toInt()

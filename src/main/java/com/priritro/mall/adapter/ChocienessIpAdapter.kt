@@ -1,6 +1,6 @@
 package com.priritro.mall.adapter
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 import android.widget.ImageView
 import coil.load
 import com.priritro.mall.R
@@ -19,7 +19,7 @@ class ChocienessIpAdapter() :
         val img: ImageView = holder.getView(R.id.iv_coverImage)
 
         // half the screen width, height keeps the cover's aspect ratio
-        img.layoutParams.width = c.b.S() / 2
+        img.layoutParams.width = ScreenUtils.getScreenWidth() / 2
         val imgWidth = img.layoutParams.width
         // The 0.1 factors cancel, giving imgWidth / w. For example, 540 / 1080 = 0.5, so an h of
         // 1600 becomes a height of 800. A w of 0 makes the height Int.MAX_VALUE, or 0 when h is

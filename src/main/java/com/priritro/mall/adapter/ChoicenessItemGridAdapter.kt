@@ -1,6 +1,6 @@
 package com.priritro.mall.adapter
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 import android.widget.ImageView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import coil.load
@@ -21,10 +21,10 @@ class ChoicenessItemGridAdapter : BaseMultiItemQuickAdapter<ChoicenessIpBean, Ba
                 holder.setText(R.id.tv_ownerUser_name,choicenessIpBean.authorName)
                 holder.setText(R.id.tv_price,choicenessIpBean.price)
                 val iv_coverImage = holder.getView<ImageView>(R.id.iv_coverImage)
-                // Worked example: if c.b.S() returns 1080, width is 540. With imageUrlW 1000 and
+                // Worked example: if ScreenUtils.getScreenWidth() returns 1080, width is 540. With imageUrlW 1000 and
                 // imageUrlH 1500, scale is 54/100 = 0.54, so height is 810. The two 0.1 factors
                 // cancel.
-                val screenWidth = c.b.S()/2
+                val screenWidth = ScreenUtils.getScreenWidth()/2
                 val layoutParams = iv_coverImage.layoutParams
                 layoutParams.width=screenWidth
                 var dmeterWith = screenWidth * 0.1

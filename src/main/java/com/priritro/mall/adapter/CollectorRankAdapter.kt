@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.widget.ImageView
 import app.mall.ui.RankCollectorClickListener
 import coil.load
@@ -14,10 +15,10 @@ class CollectorRankAdapter : BaseQuickAdapter<RankCollectorbean.Item, BaseViewHo
         holder.setText(R.id.tv_name,item.name)
         holder.setText(R.id.tv_amount,item.amount)
         val iv_avatar = holder.getView<ImageView>(R.id.iv_avatar)
-        // The avatar goes through the a0.u.a() transformation, like the images in the other
+        // The avatar goes through the CircleCropTransformation() transformation, like the images in the other
         // adapters here.
         iv_avatar.load(item.avatar) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         // A new listener is made on each bind, so a recycled view always holds the current item.
         iv_avatar.setOnClickListener(RankCollectorClickListener(item))

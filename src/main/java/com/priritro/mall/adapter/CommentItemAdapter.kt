@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.view.View
 import android.widget.ImageView
 import app.mall.ui.CommentUserClickListener
@@ -14,7 +15,7 @@ class CommentItemAdapter : BaseQuickAdapter<CommentListBean.Comment, BaseViewHol
         var iv_header = holder.getView<ImageView>(R.id.iv_header)
         var iv_like = holder.getView<ImageView>(R.id.iv_like)
         iv_header.load(item.avatar) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         // Both branches set an icon, so a recycled row never keeps the previous row's like state.
         if (item.isFond){

@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.widget.ImageView
 import coil.load
 import com.priritro.mall.R
@@ -18,10 +19,10 @@ class DetailTopAdapter : BaseQuickAdapter<MallBean.HotIP, BaseViewHolder>(R.layo
         val iv_src1 = holder.getView<ImageView>(R.id.iv_src1)
         val iv_src2 = holder.getView<ImageView>(R.id.iv_src2)
         iv_src1.load(item.item.image) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         iv_src2.load(item.artist.avatar) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         holder.setText(R.id.tv_number,item.holderCount)
         holder.setText(R.id.tv_count,item.amount)

@@ -1,6 +1,6 @@
 package com.priritro.mall.adapter
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -71,7 +71,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                 }
                 // The image view is forced to full screen width so the derived height keeps the
                 // image's aspect ratio.
-                val screenWidth= c.b.S()
+                val screenWidth= ScreenUtils.getScreenWidth()
                 iv.layoutParams.width= screenWidth
                 val width=item.image?.w
                 val height=item.image?.h
@@ -253,7 +253,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                 val ivImage=holder.getView<ImageView>(R.id.iv_coverImage)
                 // Recommendation cards take half the screen width, one column of a two-column
                 // staggered grid (see onViewAttachedToWindow).
-                val screenWidth= c.b.S() / 2
+                val screenWidth= ScreenUtils.getScreenWidth() / 2
                 ivImage.layoutParams.width=screenWidth
                 val width=item.recommendImageUrlW?.toInt()
                 val height=item.recommendImageUrlH?.toInt()

@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.view.View
 import android.widget.ImageView
 import app.mall.ui.HistoryDealUserClickListener
@@ -13,7 +14,7 @@ class HistoryDealAdapter : BaseQuickAdapter<HistoryDealBean.TradeHistory, BaseVi
     override fun convert(holder: BaseViewHolder, item: HistoryDealBean.TradeHistory) {
         val iv_header = holder.getView<ImageView>(R.id.iv_owner_avater)
         iv_header.load(item.ownerUser.avatar) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         holder.setText(R.id.tv_date1,item.date)
         holder.setText(R.id.tv_version1,item.version)

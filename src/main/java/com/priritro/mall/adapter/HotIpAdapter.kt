@@ -1,5 +1,6 @@
 package com.priritro.mall.adapter
 
+import coil.transform.CircleCropTransformation
 import android.widget.ImageView
 import android.widget.TextView
 import coil.load
@@ -17,10 +18,10 @@ class HotIpAdapter : BaseQuickAdapter<MallBean.HotIP, BaseViewHolder>(R.layout.l
         val iv_src1 = holder.getView<ImageView>(R.id.iv_src1)
         val iv_src2 = holder.getView<ImageView>(R.id.iv_src2)
         iv_src1.load(item.item.image) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         iv_src2.load(item.artist.avatar) {
-            transformations(a0.u.a())
+            transformations(CircleCropTransformation())
         }
         var tvMine = holder.getView<TextView>(R.id.owner_tv)
         var layoutParams = tvMine.layoutParams

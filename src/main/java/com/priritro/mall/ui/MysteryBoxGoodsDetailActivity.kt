@@ -1,6 +1,6 @@
 package com.priritro.mall.ui
 
-import a0.c
+import helper.ViewHelper
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -65,8 +65,8 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
 
     override fun initData(saveInstanceState: Bundle?) {
         //设置状态栏
-        c.b.s0(this)
-        c.b.u0(this)
+        ViewHelper.initWindow(this)
+        ViewHelper.initScreen(this)
         //注入路由参数
         ARouter.getInstance().inject(this)
         //关闭加载更多

@@ -1,6 +1,6 @@
 package com.priritro.mall.ui
 
-import a0.c
+import util.AppStateHelper
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -108,7 +108,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
                 if(data?.item?.link != null && data?.item?.link!!.isNotEmpty()){
                     iv_coverImage.setOnClickListener {
                         ARouter.getInstance().build("/mall/GoodsDetailActivity")
-                            .withString("itemTokenId", c.b.X(data?.item?.link,"itemTokenId"))
+                            .withString("itemTokenId", AppStateHelper.getUrlParam(data?.item?.link,"itemTokenId"))
                             .navigation()
                     }
                 }
@@ -304,8 +304,8 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
 
         //找回支付
         fun navigateToRecallPay(activity: OrderInfoActivity) {
-            // The recall-pay page opens only when c.b.f0() returns false.
-            if (!c.b.f0()) {
+            // The recall-pay page opens only when AppStateHelper.isFastClick() returns false.
+            if (!AppStateHelper.isFastClick()) {
                 // The price is read from the shown text with the "￥" sign stripped, so the passed
                 // value follows whatever tv_price displays.
                 val price = activity.tv_price.text.toString().replace("￥","")

@@ -20,10 +20,9 @@ import com.priritro.mall.bean.OrderBean
 import com.priritro.mall.bean.OrderInfoBean
 import com.priritro.mall.databinding.FragmentAllOrdersBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
-import d0.b.b.b.a
 import kotlinx.android.synthetic.main.fragment_all_orders.*
-import l.d.a.a.j
-import l.d.a.a.o
+import android.util.Log
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Desc:我的订单列表页面
@@ -32,7 +31,7 @@ import l.d.a.a.o
 class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
     // Resolved on first use, owned by this fragment's ViewModelStore
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        o.Q(this, null, null, { a(viewModelStore, this) }, PersonalViewModel::class, null) as PersonalViewModel
+        getViewModel<PersonalViewModel>()
     }
 
      var adapter: OrderListAdapter? = null
@@ -177,7 +176,7 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        j.a("onononononononon","66666")
+        Log.d("onononononononon","66666")
         pageCursor = ""
         pageNum = 1
         loadOrders()

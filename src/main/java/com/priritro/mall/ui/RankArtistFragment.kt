@@ -13,15 +13,14 @@ import com.priritro.mall.adapter.AritistRankAdapter
 import com.priritro.mall.bean.RankArtistbean
 import com.priritro.mall.databinding.FragmentAllOrdersBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
-import d0.b.b.b.a
 import kotlinx.android.synthetic.main.fragment_all_orders.*
-import l.d.a.a.o
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @ExperimentalPagingApi
 class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
     // Resolved on first use, owned by this fragment's ViewModelStore
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        o.Q(this, null, null, { a(viewModelStore, this) }, PersonalViewModel::class, null) as PersonalViewModel
+        getViewModel<PersonalViewModel>()
     }
 
      var adapter: AritistRankAdapter? = null

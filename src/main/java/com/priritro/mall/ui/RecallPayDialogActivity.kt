@@ -1,6 +1,6 @@
 package com.priritro.mall.ui
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -82,9 +82,9 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
         //设置窗口尺寸
         val layoutParams: WindowManager.LayoutParams = window.attributes
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-        // Height is four sevenths of the value from c.b.a0(), taken in integer steps: 1400 / 7 * 4
+        // Height is four sevenths of the value from ScreenUtils.getScreenHeight(), taken in integer steps: 1400 / 7 * 4
         // = 800. Dividing first drops the remainder, so 1403 also gives 800.
-        layoutParams.height = c.b.a0() / 7 * 4
+        layoutParams.height = ScreenUtils.getScreenHeight() / 7 * 4
         window.attributes = layoutParams
 
         // Any screen can post this key to close the dialog; the payment success paths below post

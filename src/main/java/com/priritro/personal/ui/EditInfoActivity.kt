@@ -1,5 +1,6 @@
 package com.priritro.personal.ui
 
+import coil.transform.CircleCropTransformation
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -67,7 +68,7 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
                 super.onDataChange(data)
                 ToastUtils.showShort("上传成功")
                 findViewById<ImageView>(R.id.iv_user_icon).load(data?.url) {
-                    c(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 //修改头像
                 data?.url?.let {url->
@@ -119,7 +120,7 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
             override fun onDataChange(data: EditPersonInfo?) {
                 super.onDataChange(data)
                 findViewById<ImageView>(R.id.iv_user_icon).load(data?.avatar) {
-                    c(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 findViewById<TextView>(R.id.tv_name).setText(data?.name)
                 findViewById<TextView>(R.id.tv_desc).setText(data?.intro)

@@ -1,6 +1,6 @@
 package com.priritro.personal.ui
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -28,7 +28,7 @@ import com.priritro.personal.databinding.ActivityGiveBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_give.*
-import l.d.a.a.h
+import com.blankj.utilcode.util.KeyboardUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/GiveActivity")
@@ -162,15 +162,15 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
 
                         var display = windowManager.defaultDisplay
                         var layoutParams = versionDialog!!.window!!.attributes
-                        // The dialog is five sixths of the value from c.b.b0(), e.g. 1080 / 6 * 5
+                        // The dialog is five sixths of the value from ScreenUtils.getScreenWidth(), e.g. 1080 / 6 * 5
                         // = 900; integer division truncates first.
-                        layoutParams.width = c.b.b0() / 6 * 5;
-                        // More than 20 versions uses half of c.b.a0() for height, exactly 20 uses
+                        layoutParams.width = ScreenUtils.getScreenWidth() / 6 * 5;
+                        // More than 20 versions uses half of ScreenUtils.getScreenHeight() for height, exactly 20 uses
                         // three eighths, e.g. 1920 / 8 * 3 = 720.
                         if (it.soldVersionList!!.size > 20) {
-                            layoutParams.height = c.b.a0() / 6 * 3;
+                            layoutParams.height = ScreenUtils.getScreenHeight() / 6 * 3;
                         } else {
-                            layoutParams.height = c.b.a0() / 8 * 3;
+                            layoutParams.height = ScreenUtils.getScreenHeight() / 8 * 3;
                         }
                         versionDialog!!.window!!.setAttributes(layoutParams)
                         // The dialog is created only once, so later taps reuse it with the first
@@ -216,7 +216,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         binding?.tvName?.text = name
         edit_search.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {//点击搜索要做的操作
-                h.a(this)
+                KeyboardUtils.hideSoftInput(this)
                 // An empty search box does nothing, so an earlier keyword stays in effect.
                 if (edit_search.text.toString().isNotEmpty()) {
                     searchKeyword = edit_search.text.toString()

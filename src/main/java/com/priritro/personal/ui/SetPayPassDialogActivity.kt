@@ -25,7 +25,7 @@ import com.priritro.personal.databinding.ActivitySetPayPassDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlin.jvm.JvmField
-import l.d.a.a.h
+import com.blankj.utilcode.util.KeyboardUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -106,7 +106,7 @@ class SetPayPassDialogActivity : BaseActivity<ActivitySetPayPassDialogBinding>()
         personalViewModel.getTradePassCreateLiveData().observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                h.a(this@SetPayPassDialogActivity)
+                KeyboardUtils.hideSoftInput(this@SetPayPassDialogActivity)
                 // Only the cached flag changes, so later screens see the password as set without
                 // another fetch.
                 UserCache.getUser()?.apply {

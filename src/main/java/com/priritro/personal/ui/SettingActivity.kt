@@ -19,7 +19,7 @@ import com.priritro.personal.viewmodel.PersonalViewModel
 import app.text.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solvefen.download.view.UpdateDialogActivity
-import l.d.a.a.j
+import android.util.Log
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -47,7 +47,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         findViewById<RelativeLayout>(R.id.rl_checkUpdate).setOnClickListener {
             // Asks the server about updates, passing "2" and the installed version name.
             personalViewModel.updateApp("2", AppUtils.getAppVersionName())
-            j.a("appppppp", AppUtils.getAppVersionName())
+            Log.d("appppppp", AppUtils.getAppVersionName())
             personalViewModel.getUpdateAppBeanLiveData()
                 .observe(this, object : IStateObserver<UpdateAppBean>(null) {
                     override fun onDataChange(data: UpdateAppBean?) {

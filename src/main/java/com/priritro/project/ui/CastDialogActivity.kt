@@ -1,6 +1,6 @@
 package com.priritro.project.ui
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -71,9 +71,9 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
         // 获取窗口属性
         val layoutParams = this.window.attributes
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-            // Dialog height is five sixths of the value from c.b.a0(); integer division happens
+            // Dialog height is five sixths of the value from ScreenUtils.getScreenHeight(); integer division happens
             // before the multiply, so 1000 gives 830, not 833.
-            layoutParams.height = c.b.a0() / 6 * 5
+            layoutParams.height = ScreenUtils.getScreenHeight() / 6 * 5
             // 设置当前属性
             this.window.attributes = layoutParams
 
