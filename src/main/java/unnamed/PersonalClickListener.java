@@ -10,8 +10,7 @@ import com.priritro.personal.R;
 import com.priritro.personal.ui.PersonalFragment;
 
 import app.util.GlideImageLoader;
-import app.photos.album.builder.PhotoPickerBuilder;
-import app.photos.album.setting.EasyPhotosConfig;
+import com.huantansheng.easyphotos.EasyPhotos;
 import app.utils.core.helper.EventTracker;
 import kotlin.Unit;
 
@@ -52,20 +51,11 @@ public final class PersonalClickListener implements View.OnClickListener {
                 }
                 final GlideImageLoader instance = GlideImageLoader.instance;
                 if (instance != null) {
-                    // Sets the picker's global loader only when it differs, so later pickers share
-                    // it.
-                    if (EasyPhotosConfig.imageLoader != instance) {
-                        EasyPhotosConfig.imageLoader = instance;
-                    }
-                    final PhotoPickerBuilder.PickerMode pickerMode = PhotoPickerBuilder.PickerMode.ALBUM_CAMERA;
-                    // The old builder is reset before a new one replaces the shared instance.
-                    PhotoPickerBuilder.reset();
-                    final PhotoPickerBuilder builder = PhotoPickerBuilder.instance = new PhotoPickerBuilder(personalFragment2, pickerMode);
-                    // Camera is turned off even though the mode is ALBUM_CAMERA.
-                    EasyPhotosConfig.cameraEnabled = false;
-                    EasyPhotosConfig.authority = "com.huantansheng.easyphotos.demo.fileprovider";
-                    // 101 is the request code the fragment's result handler sees.
-                    builder.start(101);
+                    // The album opens with the camera off; 101 is the request code the fragment's
+                    // result handler sees.
+                    EasyPhotos.createAlbum(personalFragment2, false, instance)
+                            .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
+                            .start(101);
                     // If the loader is still null, nothing opens and the switch falls out
                     // silently.
                     break;
