@@ -107,7 +107,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 TODO("Not yet implemented")
             }
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("上架成功！")
+                ToastUtils.showShort("上架成功！")
                 // `position` comes from the last bus event. If the list was reloaded and is now
                 // shorter, this index can be out of range.
                 createItemGridAdapter.data[position].setSelling(true)
@@ -126,7 +126,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 TODO("Not yet implemented")
             }
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("下架成功！")
+                ToastUtils.showShort("下架成功！")
                 createItemGridAdapter.data[position].setSelling(false)
                 createItemGridAdapter.notifyDataSetChanged()
             }
@@ -142,7 +142,7 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
                 TODO("Not yet implemented")
             }
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("销毁成功！")
+                ToastUtils.showShort("销毁成功！")
                 // A destroyed item is removed by reloading from the first page, not by editing the
                 // adapter.
                 pageToken = ""
@@ -160,9 +160,9 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
             override fun onError(bean: BaseResp.StatusBean?) {
                 super.onError(bean)
                 // ends the refresh and load-more states
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
-                ToastUtils.c(bean?.msg)
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
+                ToastUtils.showShort(bean?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")
@@ -170,8 +170,8 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
             override fun onDataChange(data: CreateListBean?) {
                 // Both refresh and load-more states are ended, because this observer does not know
                 // which one started the request.
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 isEnd = data?.isEnd
                 // `wp` is the token for the next page, and `isEnd` says whether more pages exist.
                 // Both can be null when `data` is null.
