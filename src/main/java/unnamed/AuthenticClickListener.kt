@@ -5,8 +5,8 @@ import android.widget.EditText
 import com.priritro.personal.R
 import com.priritro.personal.ui.AuthenticActivity
 import com.blankj.utilcode.util.ToastUtils
-import lib.device.input.util.KeyboardUtils
-import support.click.ClickUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import util.AppStateHelper.ClickUtils
 
 /**
  * Handles clicks on the verification screen. Actions 0–2 record which image slot the picker result

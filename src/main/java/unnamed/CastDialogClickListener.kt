@@ -12,7 +12,7 @@ import com.priritro.project.ui.CastDialogActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.setting.Setting
-import lib.core.base.event.bus.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.GlideImageLoader
 import java.util.Arrays
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.priritro.mall.bean.GoodsDetailBean;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.utils.core.helper.ClipboardUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 /**
  * Bean must be a GoodsDetailBean; kind 2 opens the creator, 1 the owner, 0 copies the name.
@@ -45,7 +45,7 @@ public final class GoodsClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                ClipboardUtils.copy(((GoodsDetailBean) this.bean).getName());
+                ClipboardUtils.copyText(((GoodsDetailBean) this.bean).getName());
                 // The toast shows whatever the copy did.
                 ToastUtils.c("复制成功");
                 break;

@@ -4,9 +4,9 @@ import android.view.View
 import com.priritro.login.databinding.ActivityLoginBinding
 import com.priritro.login.ui.LoginActivity
 import com.blankj.utilcode.util.ToastUtils
-import common.click.ClickUtils
-import common.util.KeyboardUtils
-import common.util.RegexUtils
+import util.AppStateHelper.ClickUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 
 /**
  * One listener type serves several views of the login screen; mode picks the action. The binding
@@ -66,7 +66,7 @@ class LoginClickListener(
             1 -> {
                 if (!ClickUtils.isFastClick()) {
                     // The keyboard is hidden before any request so it does not cover the result.
-                    KeyboardUtils.hideKeyboard(
+                    KeyboardUtils.hideSoftInput(
                         activity as LoginActivity
                     )
                     val str =

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.priritro.mall.bean.MallBean;
 
-import core.url.UrlUtils;
+import util.AppStateHelper.ClickUtils;
 
 /**
  * Kind 1 opens a hot user's page, kind 0 a hot IP page; bean must be a MallBean for both.
@@ -24,14 +24,14 @@ public final class MallHotClickListener implements View.OnClickListener {
             case 1: {
                 final MallBean obj = (MallBean) this.bean;
                 // The userId query value is passed as is, even if the link has none.
-                final String queryKeyValue = UrlUtils.getQueryValue( obj.getHotUserIdLink(), "userId");
+                final String queryKeyValue = ClickUtils.getQueryParameter( obj.getHotUserIdLink(), "userId");
                 ARouter.getInstance().build("/personal/PersonalActivity").withString("userId", queryKeyValue).navigation();
                 break;
             }
             case 0: {
                 final MallBean obj2 = (MallBean) this.bean;
-                final String queryKeyValue2 = UrlUtils.getQueryValue(obj2.getHotLink(), "id");
-                final String queryKeyValue3 = UrlUtils.getQueryValue(obj2.getHotLink(), "title");
+                final String queryKeyValue2 = ClickUtils.getQueryParameter(obj2.getHotLink(), "id");
+                final String queryKeyValue3 = ClickUtils.getQueryParameter(obj2.getHotLink(), "title");
                 ARouter.getInstance().build("/mall/HotIpActivity").withString("id", queryKeyValue2).withString("title", queryKeyValue3).navigation();
                 break;
             }

@@ -12,7 +12,7 @@ import com.priritro.personal.ui.PersonalFragment;
 import app.util.GlideImageLoader;
 import app.photos.album.builder.PhotoPickerBuilder;
 import app.photos.album.setting.EasyPhotosConfig;
-import app.utils.core.helper.EventTracker;
+import app.tracker.EventTracker;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class PersonalClickListener implements View.OnClickListener {
                 if (GlideImageLoader.instance == null) {
                     synchronized (GlideImageLoader.class) {
                         if (GlideImageLoader.instance == null) {
-                            GlideImageLoader.instance = new GlideImageLoader(null);
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                         Unit unit = Unit.INSTANCE;
                     }

@@ -1,7 +1,7 @@
 package app.action
 
 import android.view.View
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.personal.R
 import com.priritro.personal.adapter.CollectItemGridAdapter
 import com.priritro.personal.bean.CollectListBean

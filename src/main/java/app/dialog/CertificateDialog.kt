@@ -9,7 +9,7 @@ import android.widget.TextView
 import coil.load
 import com.priritro.mall.R
 import com.priritro.mall.bean.GoodsDetailBean
-import app.common.ClickUtils
+import util.AppStateHelper.ClickUtils
 import a0.u.a
 import l.d.a.a.r
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.priritro.mall.adapter.DetailVersionAdapter
 import com.priritro.mall.bean.GoodsDetailBean.SoldVersion
 import com.blankj.utilcode.util.ToastUtils
-import app.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 
 class VersionConfirmClickListener(private val dialog: VersionSelectDialog, private val adapter: DetailVersionAdapter): View.OnClickListener {
     override fun onClick(v: View) {

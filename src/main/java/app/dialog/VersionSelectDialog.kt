@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priritro.mall.R
 import com.priritro.mall.adapter.DetailVersionAdapter
 import com.priritro.mall.bean.GoodsDetailBean.SoldVersion
-import app.common.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 class VersionSelectDialog(
     context: Context?,

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import app.tracking.EventTracker;
+import app.tracker.EventTracker;
 
 import com.alipay.sdk.app.PayTask;
 

@@ -10,4 +10,14 @@ object EventTracker {
     fun trackerEvent(tag: String, value: Int?) {
         Log.d(tag, value.toString())
     }
+
+    @JvmStatic
+    fun track(tag: String, message: String?) {
+        Log.d(tag, message.toString())
+    }
+
+    @JvmStatic
+    fun log(tag: String, message: String?) {
+        Log.d(tag, message.toString())
+    }
 }

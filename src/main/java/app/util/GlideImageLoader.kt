@@ -32,7 +32,17 @@ class GlideImageLoader : a {
     }
 
     companion object {
+        @JvmField
         var instance: GlideImageLoader? = null
+
+        /** The shared loader, made on first use. */
+        @JvmStatic
+        fun getInstance(): GlideImageLoader = instance ?: GlideImageLoader().also { instance = it }
+
+        @JvmStatic
+        fun setInstance(loader: GlideImageLoader?) {
+            instance = loader
+        }
     }
 
     override fun c(context: Context, imageUri: Uri, imageView: ImageView) {

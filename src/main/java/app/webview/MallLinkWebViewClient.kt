@@ -2,7 +2,7 @@ package app.webview
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.utils.ClickUtils
+import util.AppStateHelper.ClickUtils
 import com.alibaba.android.arouter.launcher.ARouter
 
 class MallLinkWebViewClient : WebViewClient() {

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.common.R
 import com.priritro.common.adapter.BankCardPayAdapter

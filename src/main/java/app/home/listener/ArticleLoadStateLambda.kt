@@ -1,7 +1,7 @@
 package app.home.listener
 
 import androidx.paging.LoadState
-import app.util.ViewModelResolver
+import kotlinx.coroutines.flow.collectLatest
 import com.priritro.home.ui.ArticleFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ class ArticleLoadStateLambda(
      * adapter's load state.
      */
     suspend operator fun CoroutineScope.invoke() {
-        ViewModelResolver.collectFlow(fragment.pagingAdapter.loadStateFlow) {
+        fragment.pagingAdapter.loadStateFlow.collectLatest {
             val message = "initListener: $it"
             // Binding may be null once the view is destroyed, in which case the update is skipped.
             fragment.binding?.swipeRefresh?.isRefreshing = it.refresh is LoadState.Loading

@@ -1,7 +1,7 @@
 package app.home.listener
 
 import androidx.paging.LoadState
-import app.util.ViewModelResolver
+import kotlinx.coroutines.flow.collectLatest
 import com.priritro.home.ui.DailyQuestionFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ class DailyQuestionLoadStateLambda(
     suspend operator fun CoroutineScope.invoke() {
         // Runs until the calling scope is cancelled, keeping the refresh spinner in step with the
         // adapter's load state.
-        ViewModelResolver.collectFlow(fragment.questionAdapter.loadStateFlow) { loadStates ->
+        fragment.questionAdapter.loadStateFlow.collectLatest { loadStates ->
             fragment.binding?.refreshLayout?.isRefreshing =
                 loadStates.refresh is LoadState.Loading
         }

@@ -1,6 +1,6 @@
 package app.home.listener
 
-import app.util.ViewModelResolver
+import kotlinx.coroutines.flow.collectLatest
 import com.priritro.home.ui.DailyQuestionFragment
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class DailyQuestionPagingLambda(
     suspend operator fun CoroutineScope.invoke() {
         // Requests a new paging flow from the view model on each invocation.
         val pagingFlow = fragment.viewModelLazy.value.dailyQuestionPagingFlow()
-        ViewModelResolver.collectFlow(pagingFlow) {
+        pagingFlow.collectLatest {
             // Each new paging snapshot replaces the adapter's data.
             fragment.questionAdapter.submitData(it)
         }

@@ -1,7 +1,7 @@
 package app.home.listener
 
 import android.view.View
-import app.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.home.ui.DiscoverFragment
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -2,7 +2,7 @@ package app.home.listener
 
 import android.view.Gravity
 import android.view.View
-import app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.home.bean.DiscoveryFilterBean
 import com.priritro.home.databinding.FragmentHomeBinding
 import com.priritro.home.ui.HomeFragment

@@ -1,7 +1,7 @@
 package app.mall.listeners
 
 import android.view.View
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.mall.ui.AddressActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener

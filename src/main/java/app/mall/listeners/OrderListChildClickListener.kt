@@ -8,7 +8,7 @@ import com.priritro.mall.ui.OrderListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.impl.ConfirmPopupView
-import common.helper.AppStateHelper
+import util.AppStateHelper
 
 class OrderListChildClickListener(private val fragment: OrderListFragment) :
     OnItemChildClickListener {

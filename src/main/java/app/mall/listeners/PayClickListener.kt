@@ -1,6 +1,6 @@
 package app.mall.listeners
 
-import helper.AppStateHelper
+import util.AppStateHelper
 import android.view.View
 import android.widget.TextView
 import app.text.AppUtils

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.text.AppUtils;
 import app.util.UserCache;
-import appkit.click.ClickUtils;
+import util.AppStateHelper.ClickUtils;
 import com.priritro.common.bean.PersonInfo;
 import com.priritro.mall.ui.RecallPayDialogActivity;
 import com.blankj.utilcode.util.ToastUtils;

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.mall.R
 import com.priritro.mall.ui.RechargeActivity
 import com.blankj.utilcode.util.ToastUtils
-import app.common.AppStateHelper
+import util.AppStateHelper
 import app.text.AppUtils
 
 /**

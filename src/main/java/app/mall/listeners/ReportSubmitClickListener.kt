@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.priritro.mall.R
 import com.priritro.mall.ui.ReportActivity
 import app.text.AppUtils
-import app.utils.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  * Joins the uploaded image URLs with "$" and sends them together with the report fields.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.priritro.mall.bean.MallBean;
-import app.helper.ClickUtils;
+import util.AppStateHelper.ClickUtils;
 
 public final class ArtistProfileClickListener implements android.view.View.OnClickListener {
     public final MallBean.Artist artist;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.priritro.mall.bean.BlindGoodsDetailBean;
 import com.blankj.utilcode.util.ToastUtils;
-import app.clipboard.ClipboardHelper;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 public final class CopyBlindGoodsTokenClickListener implements android.view.View.OnClickListener {
     public final BlindGoodsDetailBean bean;
@@ -15,7 +15,7 @@ public final class CopyBlindGoodsTokenClickListener implements android.view.View
      */
     @Override
     public final void onClick(android.view.View it) {
-        ClipboardHelper.copyText(bean.getTokenId());
+        ClipboardUtils.copyText(bean.getTokenId());
         ToastUtils.showShort("复制成功");
     }
 

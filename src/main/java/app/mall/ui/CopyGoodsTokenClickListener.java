@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.priritro.mall.bean.GoodsDetailBean;
 import com.blankj.utilcode.util.ToastUtils;
-import app.clipboard.ClipboardHelper;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 public final class CopyGoodsTokenClickListener implements android.view.View.OnClickListener {
     public final GoodsDetailBean bean;
@@ -14,7 +14,7 @@ public final class CopyGoodsTokenClickListener implements android.view.View.OnCl
      */
     @Override
     public final void onClick(android.view.View it) {
-        ClipboardHelper.copyText(bean.getTokenId());
+        ClipboardUtils.copyText(bean.getTokenId());
         ToastUtils.showShort("复制成功");
     }
 

@@ -3,7 +3,7 @@ package app.mall.ui
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.mall.bean.RankCollectorbean
-import core.helper.AppStateHelper
+import util.AppStateHelper
 
 /**
  * Opens the personal page of the ranked collector named by the userId parameter in its link.

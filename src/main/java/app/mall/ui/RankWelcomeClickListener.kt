@@ -3,7 +3,7 @@ package app.mall.ui
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.mall.bean.RankWelcomebean
-import core.helper.AppStateHelper
+import util.AppStateHelper
 
 class RankWelcomeClickListener(private val welcomeItem: RankWelcomebean.Item) :
     View.OnClickListener {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.priritro.mall.bean.RecommdIpBean;
-import app.helper.ClickUtils;
+import util.AppStateHelper.ClickUtils;
 
 public final class RecommendUserClickListener implements View.OnClickListener {
     public final RecommdIpBean.FrontHotUserListVO frontUser;

@@ -1,7 +1,7 @@
 package app.mall.ui
 
 import android.view.View
-import app.common.utils.event.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.mall.R
 import com.priritro.mall.adapter.DetailVersionAdapter
 import com.priritro.mall.bean.GoodsDetailBean

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.utils.event.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.common.bean.BankCardListBean
 import com.priritro.personal.R
 import com.priritro.personal.adapter.BankCardPayAdapter

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.ImageView
-import app.utils.ClickUtils
+import util.AppStateHelper.ClickUtils
 import com.priritro.personal.R
 
 class QrPosterDialog(context: Context?, val content: String) :

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.personal.ui.FollowArtActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import common.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 class FollowArtItemClickListener(private val activity: FollowArtActivity) : OnItemClickListener {
     override fun onItemClick(

@@ -2,7 +2,7 @@ package app.personal.listener;
 
 import android.view.View;
 
-import app.module.base.common.event.bus.LiveDataBus;
+import app.core.common.bus.LiveDataBus;
 
 public final class GiveConfirmClickListener implements View.OnClickListener {
     public static final GiveConfirmClickListener INSTANCE = new GiveConfirmClickListener();

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 
-import app.module.base.common.event.bus.LiveDataBus;
+import app.core.common.bus.LiveDataBus;
 import l.m.b.c.d;
 import l.m.b.f.c;
 

@@ -2,7 +2,7 @@ package app.personal.listener
 
 import android.view.View
 import android.widget.EditText
-import app.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import com.priritro.personal.R
 import com.priritro.personal.ui.RechargeActivity
 import com.blankj.utilcode.util.ToastUtils

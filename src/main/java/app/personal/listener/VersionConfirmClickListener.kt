@@ -1,7 +1,7 @@
 package app.personal.listener
 
 import android.view.View
-import app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.personal.adapter.DetailVersionAdapter
 import com.priritro.personal.bean.GoodsDetailBean
 import com.blankj.utilcode.util.ToastUtils

@@ -2,8 +2,8 @@ package app.personal.listener
 
 import android.view.View
 import android.widget.EditText
-import app.util.ClickUtils
-import app.util.KeyboardUtils
+import util.AppStateHelper.ClickUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.priritro.personal.R
 import com.priritro.personal.ui.WithdrawBankActivity
 import com.blankj.utilcode.util.ToastUtils

@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.priritro.personal.R
 import com.priritro.personal.ui.WithdrawActivity
 import com.blankj.utilcode.util.ToastUtils
-import common.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.project.R
 import com.priritro.project.adapter.TagsAdapter
 import com.priritro.project.bean.TagInfoBean

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import lib.security.android.core.crypto.CipherHelper;
-import support.util.ClickUtils;
+import util.AppStateHelper.ClickUtils;
 
 public class SecureConfigStore {
 

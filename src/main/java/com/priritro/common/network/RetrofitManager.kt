@@ -1,5 +1,6 @@
 package com.priritro.common.network
 
+import com.priritro.common.network.config.AccessTokenInterceptor
 import com.priritro.common.network.config.ChangeBaseUrlInterceptor
 import com.priritro.common.network.config.URLConstant
 import okhttp3.OkHttpClient
@@ -13,7 +14,7 @@ const val TAG: String = "RetrofitManager"
 
 /**
  * Builds the one Retrofit of the app and the service interfaces on it. Requests go to the Java
- * API's base URL; a request's domain header may move it to another host.
+ * API's base URL; a request's domain header may move it to another host. Every request is signed.
  */
 object RetrofitManager {
     private var retrofit: Retrofit? = null
@@ -22,6 +23,7 @@ object RetrofitManager {
         if (retrofit == null) {
             val client = OkHttpClient.Builder()
                 .addInterceptor(ChangeBaseUrlInterceptor())
+                .addInterceptor(AccessTokenInterceptor())
                 .build()
             retrofit = Retrofit.Builder()
                 .baseUrl(URLConstant.BASE_URL_JAVA)

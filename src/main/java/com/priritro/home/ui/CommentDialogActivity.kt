@@ -29,7 +29,7 @@ import com.priritro.home.viewmodel.ArticleViewModel
 import com.priritro.home.widget.InputTextMsgDialog
 import com.blankj.utilcode.util.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 /**
  * 评论列表弹窗

@@ -17,7 +17,7 @@ import com.priritro.home.bean.OperateFollow
 import com.priritro.home.databinding.FragmentFollowBinding
 import com.priritro.home.viewmodel.ArticleViewModel
 import com.blankj.utilcode.util.ToastUtils
-import app.common.util.log.EventTracker
+import app.tracker.EventTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ExperimentalPagingApi

@@ -18,7 +18,7 @@ import app.home.listener.SearchEditorActionListener
 import app.home.listener.SearchFilterClickListener
 import app.home.listener.SearchItemChildClickListener
 import app.home.listener.SearchRefreshListener
-import helper.AppStateHelper
+import util.AppStateHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +32,7 @@ import com.priritro.home.bean.DiscoveryFilterBean
 import com.priritro.home.adapter.paging.DiscoverItemGridAdapter
 import com.priritro.home.databinding.ActivitySearchBinding
 import com.priritro.home.viewmodel.ArticleViewModel
-import tracking.EventTracker
+import app.tracker.EventTracker
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

@@ -19,7 +19,7 @@ import com.priritro.home.databinding.ActivitySearchRecomTextBinding
 import com.priritro.home.viewmodel.ArticleViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.home.listener.SearchRecomTextItemClickListener
-import lib.util.android.ui.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //输入框输入内容页

@@ -16,12 +16,12 @@ import com.priritro.login.R
 import com.priritro.login.bean.RegisterData
 import com.priritro.login.databinding.ActivityGetBackPassBinding
 import com.priritro.login.viewmodel.LoginViewModel
-import app.core.common.event.bus.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.login.listener.AccountVerifyFinishListener
 import app.login.listener.AccountVerifyTextWatcher
 import kotlinx.android.synthetic.main.activity_get_back_pass.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 @Route(path = "/login/AccountVerifyActivity")
 class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
@@ -157,7 +157,7 @@ class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
 		et_verify_code.addTextChangedListener(AccountVerifyTextWatcher(this))
 
 		//注册完成
-		LiveDataBus.with("KEY_LIVEDATA_BUS_REGISTER_FINISH")
+		LiveDataBus.with<RegisterData>("KEY_LIVEDATA_BUS_REGISTER_FINISH")
 			.observe(this@AccountVerifyActivity, Observer<RegisterData> {
 				// Closes this screen when a registration-finish event arrives on the bus.
 				finish()

@@ -21,9 +21,9 @@ import com.priritro.service.repo.LoginResp
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 
-import helper.AppStateHelper
+import util.AppStateHelper
 import kotlinx.android.synthetic.main.activity_bind_phone.*
-import lib.common.base.event.bus.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -3,7 +3,7 @@ package com.priritro.login.ui
 import android.view.View
 import android.widget.EditText
 import com.priritro.login.R
-import util.FastClickUtils
+import util.AppStateHelper.ClickUtils
 
 class ButtonClickListener internal constructor(
     private val action: Int,
@@ -18,7 +18,7 @@ class ButtonClickListener internal constructor(
             0 -> {
                 // Only the send action is throttled; repeated taps within the fast-click window
                 // send no extra code.
-                if (FastClickUtils.isFastClick().not()) {
+                if (ClickUtils.isFastClick().not()) {
                     if (activity.findViewById<EditText>(R.id.et_user_name).text.toString().contains("@")) {
                         // Email codes use the "EMAIL_BIND_VERIFY_ME" scene, and action 1 checks
                         // them with the same scene.

@@ -15,7 +15,7 @@ import com.priritro.login.bean.RegisterData
 import com.priritro.login.databinding.ActivityCheckPhoneBinding
 import com.priritro.login.viewmodel.LoginViewModel
 
-import lib.common.base.event.bus.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.Observer
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.login.listener.GetBackPassFinishListener
 import app.login.listener.GetBackPassTextWatcher
 import com.alibaba.android.arouter.facade.annotation.Autowired

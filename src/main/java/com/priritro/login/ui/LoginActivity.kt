@@ -24,11 +24,11 @@ import com.priritro.service.repo.LoginResp
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 
-import app.common.bus.LiveDataBus
-import app.helper.AppStateHelper
+import app.core.common.bus.LiveDataBus
+import util.AppStateHelper
 import app.login.listener.LoginFinishListener
 import app.login.listener.LoginTextWatcher
-import app.util.EventTracker
+import app.tracker.EventTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AuthNavListener
 import unnamed.LoginClickListener

@@ -19,8 +19,8 @@ import com.priritro.login.databinding.ActivityGetBackPassBinding
 import com.priritro.login.viewmodel.LoginViewModel
 import app.login.listener.ModifyAccountVerifyFinishListener
 import app.login.listener.ModifyAccountVerifyTextWatcher
-import app.core.common.event.live.bus.LiveDataBus
-import app.util.log.tracker.EventTracker
+import app.core.common.bus.LiveDataBus
+import app.tracker.EventTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/login/ModifyAccountVerifyActivity")

@@ -20,11 +20,11 @@ import com.priritro.login.databinding.ActivityModifyPhoneEamilBinding
 import com.priritro.login.viewmodel.LoginViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlin.jvm.JvmField
-import helper.ClickUtils
+import util.AppStateHelper.ClickUtils
 import app.login.listener.ModifyPhoneEmailTextWatcher
 import app.util.UserCache
-import app.bus.LiveDataBus
-import app.log.EventTracker
+import app.core.common.bus.LiveDataBus
+import app.tracker.EventTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.annotation.RequiresApi
-import app.module.common.event.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.module.login.engine.PhotoLoader
 import app.login.listener.PerfectInfoTextWatcher
 import coil.load

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 import kotlinx.android.synthetic.main.activity_register.*
 
-import util.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 /**
  * The command is fixed when the listener is created; each button gets its own instance.

@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.activity_register.*
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import app.login.base.event.livedata.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.login.listener.RegisterFinishListener
 
 /**

@@ -18,7 +18,7 @@ import app.login.listener.ResetPasswordClickListener
 import app.login.listener.ResetPasswordFinishListener
 import app.login.listener.ResetPasswordTextWatcher
 import kotlin.jvm.JvmField
-import app.core.common.bus.LiveDataBusHolder.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

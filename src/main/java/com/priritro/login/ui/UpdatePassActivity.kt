@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import app.login.listener.UpdatePassClickListener
 import app.login.listener.UpdatePassFinishListener
 import app.login.listener.UpdatePassTextWatcher
-import app.core.common.bus.LiveDataBusHolder.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/login/UpdatePassActivity")

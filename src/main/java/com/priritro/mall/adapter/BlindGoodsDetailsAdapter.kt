@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import utils.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 /**
  * Multi-type adapter for the blind box detail page. Each bean's itemType picks one of the layouts

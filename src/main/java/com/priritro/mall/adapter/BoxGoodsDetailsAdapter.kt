@@ -14,7 +14,7 @@ import com.priritro.mall.bean.BlindGoodsDetailBean
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import l.d.a.a.EventTracker
+import app.tracker.EventTracker
 import unnamed.UserIdClickListener
 
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.common.util.log.EventTracker
+import app.tracker.EventTracker
 import app.mall.ui.CopyGoodsTokenClickListener
 import app.mall.ui.VersionSelectListener
 import cn.jzvd.JZDataSource

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import common.base.app.util.ViewModelResolver
+import com.blankj.utilcode.util.Utils
 import unnamed.MallHotClickListener
 import unnamed.MallNavListener
 import util.AppStateHelper
@@ -85,7 +85,7 @@ class MallAdapter(data: MutableList<MallBean>?) :
 
                 var progressHolder = holder.getView<TextView>(R.id.owner_tv)
                 var progressDeal = holder.getView<TextView>(R.id.deal_tv)
-                val disPlayMetrics = ViewModelResolver.getApp().resources.displayMetrics
+                val disPlayMetrics = Utils.getApp().resources.displayMetrics
                 // This is 105/72 inch in pixels, rounded: an xdpi of 420 gives 420 × 105 / 72 =
                 // 612.5, plus 0.5, so 613.
                 val total = (disPlayMetrics.xdpi * 105.0f / 72f + 0.5).toInt()

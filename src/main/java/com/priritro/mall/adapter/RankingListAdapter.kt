@@ -3,7 +3,7 @@ package com.priritro.mall.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.mall.ui.NoOpClickListener
+import com.priritro.login.ui.NoOpClickListener
 import app.mall.ui.ShowMoreClickListener
 import com.priritro.mall.R
 import com.priritro.mall.bean.RankingItemBean

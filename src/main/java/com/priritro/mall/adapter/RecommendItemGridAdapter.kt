@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import common.AppStateHelper
+import util.AppStateHelper
 
 class RecommendItemGridAdapter :
     BaseQuickAdapter<MallRecommendBean.ListBean, BaseViewHolder>(R.layout.layout_recommend_item) {

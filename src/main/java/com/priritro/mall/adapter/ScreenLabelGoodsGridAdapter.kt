@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import common.AppStateHelper
+import util.AppStateHelper
 
 class ScreenLabelGoodsGridAdapter :
     BaseQuickAdapter<ScreenLabelGoodsBean.Item, BaseViewHolder>(R.layout.item_wall_grid) {

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter
 import coil.load
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.mall.bean.MallBean
-import common.AppStateHelper
+import util.AppStateHelper
 
 class TopBannerAdapter(context: Activity, urlList: List<MallBean.Banner>) :
     PagerAdapter() {

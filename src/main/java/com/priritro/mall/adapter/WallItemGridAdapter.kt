@@ -6,7 +6,7 @@ import com.priritro.mall.R
 import com.priritro.mall.bean.WallListBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import common.AppStateHelper
+import util.AppStateHelper
 
 class WallItemGridAdapter :
     BaseQuickAdapter<WallListBean.ListItem, BaseViewHolder>(R.layout.item_wall_grid) {

@@ -8,7 +8,7 @@ import app.mall.listeners.AddAddressCityPickListener
 import app.mall.listeners.AddAddressFinishListener
 import app.mall.listeners.AddAddressSaveListener
 import app.mall.listeners.AddAddressSwitchListener
-import app.mall.listeners.NoOpClickListener
+import com.priritro.login.ui.NoOpClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

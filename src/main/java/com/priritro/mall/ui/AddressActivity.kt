@@ -57,7 +57,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
     override fun initData(bundle: Bundle?) {
         // The refresh event resets cursor and page together. With page at 1, the next response
         // replaces the list instead of appending to it.
-        LiveDataBus.holder.instance.get("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
+        LiveDataBus.holder.instance.get<String>("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
             .observe(this, Observer<String?> {
                 binding?.let { activityBinding ->
                     activityBinding.llToolbarLogin.tvRight.text="管理"

@@ -15,9 +15,9 @@ import com.priritro.mall.adapter.DetailVersionAdapter
 import com.priritro.mall.bean.GoodsDetailBean
 import com.priritro.mall.databinding.ActivityMallCommentDialogBinding
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
+import util.AppStateHelper
 import kotlinx.android.synthetic.main.activity_all_version_dialog.*
-import lib.module.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 
 // 显示所有的版本信息
 @ExperimentalPagingApi

@@ -13,7 +13,7 @@ import com.priritro.mall.bean.AlipayBean
 import com.priritro.mall.databinding.ActivityBuyGasBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
+import util.AppStateHelper
 import kotlinx.android.synthetic.main.activity_buy_gas.*
 import app.text.AppUtils
 import app.mall.listeners.BuyGasFinishListener

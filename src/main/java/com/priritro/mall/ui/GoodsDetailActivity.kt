@@ -33,8 +33,8 @@ import app.util.UserCache
 import app.mall.listeners.GoodsDetailItemClickListener
 import app.mall.listeners.GoodsDetailChildClickListener
 import app.mall.listeners.GoodsDetailRefreshListener
-import app.core.util.bus.LiveDataBus
-import app.support.event.tracker.EventTracker
+import app.core.common.bus.LiveDataBus
+import app.tracker.EventTracker
 import helper.ViewHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

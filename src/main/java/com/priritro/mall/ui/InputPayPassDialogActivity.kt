@@ -22,10 +22,10 @@ import com.priritro.mall.R
 import com.priritro.mall.databinding.ActivityInputPayPassDialogBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import display.ClickUtils
-import lib.app.common.event.bus.LiveDataBus
+import util.AppStateHelper.ClickUtils
+import app.core.common.bus.LiveDataBus
 import app.util.UserCache
-import lib.tools.base.utils.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.common.base.BaseActivity
 import com.priritro.common.bean.EmptyResp
-import com.priritro.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.common.network.BaseResp
 import com.priritro.common.network.net.IStateObserver
 import com.priritro.mall.R

@@ -22,7 +22,7 @@ import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import kotlinx.android.synthetic.main.activity_order_info.*
-import lib.app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.mall.listeners.OrderCancelListener
 import app.mall.listeners.OrderCountdownTimer
 import app.mall.listeners.OrderDeleteListener

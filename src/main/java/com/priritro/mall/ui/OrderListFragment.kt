@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.ExperimentalPagingApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.mall.listeners.OrderListChildClickListener
 import app.mall.listeners.OrderListRefreshListener
 import com.blankj.utilcode.util.ToastUtils
@@ -61,7 +61,7 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
         // A refresh broadcast resets paging. The empty cursor and pageNum 1 make the next result
         // replace the list instead of appending to it. The reload is skipped while the binding is
         // null.
-        LiveDataBus.Holder.instance.with("KEY_LIVEDATA_BUS_REFRESH_ORDERLIST").observe(this,
+        LiveDataBus.Holder.instance.with<String>("KEY_LIVEDATA_BUS_REFRESH_ORDERLIST").observe(this,
             Observer<String> { s ->
                 if (binding != null) {
                     pageCursor = ""

@@ -30,7 +30,7 @@ import com.priritro.mall.databinding.ActivityRecallPayBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlin.jvm.JvmField
-import lib.app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.bankcard.dialog.BankCardSelectDialog
 import app.util.UserCache
 import app.mall.listeners.RecallPayClickListener

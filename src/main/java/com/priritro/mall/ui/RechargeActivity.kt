@@ -26,7 +26,7 @@ import com.priritro.mall.bean.RechargeResultBean
 import com.priritro.mall.databinding.ActivityRechargeBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import core.app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.bankcard.dialog.BankCardSelectDialog
 import app.util.UserCache
 import app.payment.AliPayHelper

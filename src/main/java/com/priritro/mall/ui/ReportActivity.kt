@@ -15,7 +15,7 @@ import app.mall.listeners.ReportFinishListener
 import app.mall.listeners.ReportPreviewListener
 import app.mall.listeners.ReportSubmitClickListener
 import app.mall.listeners.ReportTextWatcher
-import app.util.log.debug.DebugLog
+import app.tracker.EventTracker
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -195,8 +195,8 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
                 // gives 3 here.
                 val selectList: List<LocalMedia> =PictureSelector.obtainMultipleResult(data)
                 this.selectList = selectList
-                DebugLog.log("xxxxxxxxxxxxselectListselectList", selectList.size.toString())
-                DebugLog.log("xxxxxxxxxxxxselectListgatherUrl", gatherUrl.size.toString())
+                EventTracker.log("xxxxxxxxxxxxselectListselectList", selectList.size.toString())
+                EventTracker.log("xxxxxxxxxxxxselectListgatherUrl", gatherUrl.size.toString())
                 // Appends the whole selection to the pending queue; the loop below removes the
                 // already uploaded ones.
                 for (i in 0 until selectList.size){

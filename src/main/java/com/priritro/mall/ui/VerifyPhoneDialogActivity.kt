@@ -25,7 +25,7 @@ import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlin.jvm.JvmField
 import kotlinx.android.synthetic.main.activity_verify_phone_dialog.*
-import lib.android.base.event.livedata.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

@@ -31,9 +31,9 @@ import com.priritro.personal.bean.BillTypeBean
 import com.priritro.personal.databinding.ActivityAccountInfoBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import lib.app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.UserCache
-import app.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -60,7 +60,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         // Other screens post on this key to force a re-fetch. That rebuilds the header through
         // accountInfoLiveData, and the binding check skips work once the view is gone.
-        LiveDataBus.get().with("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
+        LiveDataBus.get().with<String>("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
             .observe(this, Observer<String> {
                 binding?.let {
                     viewModel.accountInfo()

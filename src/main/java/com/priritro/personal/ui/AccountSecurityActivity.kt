@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.shared.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.UserCache
 import app.personal.listener.AccountSecurityBackListener
 import coil.load

@@ -26,7 +26,7 @@ import app.personal.listener.AuthenticSpinnerListener
 import unnamed.AuthenticClickListener
 import app.util.GlideImageLoader
 import app.util.UserCache
-import app.core.common.event.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import coil.load
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

@@ -16,7 +16,7 @@ import com.priritro.personal.adapter.BankCardAdapter
 import com.priritro.personal.databinding.ActivityBankCardListBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import core.app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.UserCache
 import app.personal.listener.BankCardListBackListener
 import app.personal.listener.BankCardUnbindListener

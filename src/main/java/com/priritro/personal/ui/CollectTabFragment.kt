@@ -3,10 +3,10 @@ package com.priritro.personal.ui
 import android.view.View
 import androidx.paging.ExperimentalPagingApi
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.data.event.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.personal.listener.CollectItemClickListener
 import app.personal.listener.CollectRefreshListener
-import app.tools.util.log.EventTracker
+import app.tracker.EventTracker
 import com.priritro.common.base.BaseFragment
 import com.priritro.common.bean.EmptyResp
 import com.priritro.common.network.BaseResp

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.data.event.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,7 +13,7 @@ import com.priritro.personal.R
 import com.priritro.personal.databinding.ActivityConfirmRechargeDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ScreenHelper
+import util.AppStateHelper.ClickUtils
 
 @Route(path = "/personal/PATH_CONFIRM_RECHARGE")
 class ConfirmRechargeDialogActivity : BaseActivity<ActivityConfirmRechargeDialogBinding>() {
@@ -32,7 +32,7 @@ class ConfirmRechargeDialogActivity : BaseActivity<ActivityConfirmRechargeDialog
         val layoutParams = window.attributes
         // The dialog is five sixths of the screen width; dividing first truncates, so 1080 px
         // gives 1080 / 6 * 5 = 900.
-        layoutParams.width = ScreenHelper.screenWidth() / 6 * 5
+        layoutParams.width = ClickUtils.getScreenWidth() / 6 * 5
         window.attributes = layoutParams
         findViewById<TextView>(R.id.tv_recharge_amount).text = "您确认要充值${rechargeAmount}元"
         findViewById<Button>(R.id.bt_go).setOnClickListener {

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import app.core.common.bus.LiveDataBus
 import app.personal.listener.CreateChildClickListener
 import app.personal.listener.CreateRefreshListener
-import app.utils.event.tracking.EventTracker
+import app.tracker.EventTracker
 import kotlinx.android.synthetic.main.fragment_tab_create.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -20,7 +20,7 @@ import com.priritro.personal.databinding.ActivityEditInfoBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import lib.android.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.GlideImageLoader
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody

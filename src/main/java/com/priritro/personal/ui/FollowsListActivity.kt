@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils
 import app.personal.listener.FollowsItemClickListener
 import app.personal.listener.FollowsListBackListener
 import app.personal.listener.FollowsRefreshListener
-import app.core.base.event.live.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/FollowsListActivity")

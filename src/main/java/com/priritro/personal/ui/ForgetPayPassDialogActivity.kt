@@ -29,10 +29,10 @@ import com.blankj.utilcode.util.ToastUtils
 
 import kotlin.jvm.JvmField
 
-import display.ScreenInfo
+import util.AppStateHelper.ClickUtils
 
 import app.util.UserCache
-import lib.ui.view.util.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -65,7 +65,7 @@ class ForgetPayPassDialogActivity :
         lp.width = -1
         // Integer division runs first, so a 1920 px screen gives 1920/6 = 320, then 320*2 = 640,
         // about a third of the screen with any remainder dropped.
-        lp.height = ScreenInfo.getScreenHeight() /6*2
+        lp.height = ClickUtils.getScreenHeight() /6*2
         window.attributes = lp
         ARouter.getInstance().inject(this)
         var p = HashMap<String,String>()
@@ -114,7 +114,7 @@ class ForgetPayPassDialogActivity :
             }
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                KeyboardHelper.hideSoftInput(this@ForgetPayPassDialogActivity)
+                KeyboardUtils.hideSoftInput(this@ForgetPayPassDialogActivity)
                 ToastUtils.c("重置支付密码成功")
                 finish()
             }

@@ -18,8 +18,8 @@ import com.priritro.common.widget.VerifyEditText
 import com.priritro.personal.databinding.ActivityModifyPayPassDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
-import lib.util.common.ui.KeyboardUtils
+import util.AppStateHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

@@ -3,7 +3,7 @@ package com.priritro.personal.ui
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import app.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,7 +15,7 @@ import com.priritro.personal.R
 import com.priritro.personal.databinding.ActivityNickNameBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
+import util.AppStateHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.NickNameClickListener
 

@@ -10,7 +10,7 @@ import com.priritro.common.base.BaseActivity
 import com.priritro.personal.R
 import com.priritro.personal.databinding.ActivityRemindAuthDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
-import helper.AppStateHelper
+import util.AppStateHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/NotSufficientFundsDialogActivity")

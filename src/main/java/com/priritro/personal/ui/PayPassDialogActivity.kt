@@ -1,6 +1,6 @@
 package com.priritro.personal.ui
 
-import screen.AppStateHelper
+import util.AppStateHelper
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -25,8 +25,9 @@ import com.priritro.personal.databinding.ActivityPayPassDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.util.UserCache
-import lib.support.android.util.KeyboardUtils
-import lib.support.android.util.ViewModelResolver
+import com.blankj.utilcode.util.KeyboardUtils
+import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.android.ext.android.getKoin
 import inject.android.viewmodel.owner.ViewModelOwner
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -49,7 +50,7 @@ class PayPassDialogActivity :
      */
     var step = 0
     val viewModel: PersonalViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelResolver.getViewModel(this, null, null, { ViewModelOwner(viewModelStore, this) },
+        getKoin().getViewModel(null, null, { ViewModelOwner(viewModelStore, this) },
             PersonalViewModel::class, null)
     }
     var viewCache: HashMap<Int, View?>? = null

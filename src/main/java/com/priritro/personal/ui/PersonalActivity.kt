@@ -27,7 +27,7 @@ import com.priritro.personal.viewmodel.PersonalViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
-import lib.device.app.util.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.PersonalNavListener
 
@@ -86,7 +86,7 @@ class PersonalActivity  : BaseActivity<ActivityPersonalBinding>() {
                 // The click copies the contractAddress that came with the latest profile result,
                 // not whatever the TextView happens to show.
                 findViewById<TextView>(R.id.tv_addraess).setOnClickListener {
-                    ClipboardUtils.copy(data?.contractAddress)
+                    ClipboardUtils.copyText(data?.contractAddress)
                     ToastUtils.c("复制成功")
                 }
                 isFollowing = data?.isFollow!!

@@ -20,7 +20,7 @@ import com.priritro.common.bean.EmptyResp
 import com.priritro.common.bean.PersonInfo
 import com.priritro.common.network.BaseResp
 import com.priritro.common.network.net.IStateObserver
-import com.priritro.common.utils.GlideEngine
+import app.util.GlideImageLoader
 import com.priritro.personal.R
 import com.priritro.personal.bean.UploadFileResp
 import com.priritro.personal.databinding.FragmentPersonalBinding
@@ -34,15 +34,15 @@ import com.bumptech.glide.request.RequestOptions
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import kotlinx.android.synthetic.main.fragment_personal.*
-import lib.app.common.bus.LiveDataBus
-import lib.app.common.user.UserManager
+import app.core.common.bus.LiveDataBus
+import app.util.UserCache
 import app.personal.certificate.CommonDialog
-import lib.util.core.text.ClipboardHelper
+import com.blankj.utilcode.util.ClipboardUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ScreenUtil
+import util.AppStateHelper.ClickUtils
 import java.io.File
 
 @Route(path = "/personal/PersonalFragment")
@@ -86,7 +86,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
         }
         tv_update_bg.setOnClickListener {
             // the picked background image comes back in onActivityResult with request code 101
-            EasyPhotos.createAlbum(this, false, GlideEngine.getInstance())
+            EasyPhotos.createAlbum(this, false, GlideImageLoader.getInstance())
                 .setCount(1)
                 .start(101)
         }
@@ -191,7 +191,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
 
             override fun onDataChange(data: PersonInfo?) {
                 super.onDataChange(data)
-                UserManager.savePersonInfo(data)
+                UserCache.saveUser(data)
                 // If data or the field is null, toString() yields the text "null" rather than an
                 // empty string.
                 inviteLink = data?.inviteLink.toString()
@@ -224,7 +224,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
                 // The listener copies the contract address from this response. A later refresh
                 // replaces it with one bound to the new data.
                 tv_addraess.setOnClickListener {
-                    ClipboardHelper.copyText(data?.contractAddress)
+                    ClipboardUtils.copyText(data?.contractAddress)
                     ToastUtils.c("\u590d\u5236\u6210\u529f")
                 }
                 // These counts fall back to the text "null" when data is null.
@@ -306,8 +306,8 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
                 // The dialog is sized after show(), when its window exists. The integer division
                 // runs first, so a 1080 px wide screen gives 1080 / 7 = 154, then × 6 = 924. A
                 // 1920 px high screen gives 1920 / 6 = 320, then × 4 = 1280.
-                attributes?.width = ScreenUtil.getScreenWidth() / 7 * 6
-                attributes?.height = ScreenUtil.getScreenHeight() / 6 * 4
+                attributes?.width = ClickUtils.getScreenWidth() / 7 * 6
+                attributes?.height = ClickUtils.getScreenHeight() / 6 * 4
                 dialog.window!!.attributes = attributes
             }
             R.id.settting_icon -> ARouter.getInstance().build("/personal/SettingActivity").navigation()

@@ -21,7 +21,7 @@ import com.priritro.personal.bean.RechargeResultBean
 import com.priritro.personal.databinding.ActivityRechargeBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.personal.dialog.BankCardListDialog
 import app.personal.listener.RechargeAmountClickListener
 import app.personal.listener.RechargeBackListener

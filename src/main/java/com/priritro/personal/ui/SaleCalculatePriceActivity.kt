@@ -24,7 +24,7 @@ import com.priritro.personal.bean.OnSaleBean
 import com.priritro.personal.databinding.ActivityCalculatePriceBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/SaleCalculatePriceActivity")

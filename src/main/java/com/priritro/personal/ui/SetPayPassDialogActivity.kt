@@ -30,7 +30,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 /**
  * Bottom-anchored dialog-style activity that walks the user through email captcha entry, then the

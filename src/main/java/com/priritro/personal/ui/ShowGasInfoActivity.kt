@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import app.personal.listener.ShowGasBackListener
 import app.core.common.bus.LiveDataBus
-import helper.AppStateHelper
+import util.AppStateHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.priritro.common.base.BaseActivity
 import com.priritro.common.network.BaseResp

@@ -44,7 +44,7 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
         // Any post on the refresh-account key reloads account info, but only while a binding
         // exists. The posted string is ignored.
         LiveDataBus.get()
-            .with("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
+            .with<String>("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
             .observe(this, Observer<String> {
                 binding?.let {
                     getViewModel().accountInfo()

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import helper.AppStateHelper
+import util.AppStateHelper
 import com.priritro.common.base.BaseActivity
 import com.priritro.common.bean.EmptyResp
 import com.priritro.common.network.BaseResp

@@ -12,7 +12,7 @@ import com.priritro.personal.R
 import com.priritro.personal.databinding.ActivityUpdatePhoneMailBinding
 import app.personal.listener.UpdatePhoneBackListener
 import app.util.UserCache
-import app.main.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 
 @Route(path = "/personal/UpdatePhoneOrMailActivity")
 class UpdatePhoneOrMailActivity : BaseActivity<ActivityUpdatePhoneMailBinding>() {

@@ -16,7 +16,7 @@ import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.personal.listener.VerifyBankPhoneBackListener
 import app.personal.listener.BankPhoneTextWatcher
-import app.main.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

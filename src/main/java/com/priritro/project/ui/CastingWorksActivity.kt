@@ -39,8 +39,8 @@ import app.casting.listener.BackClickListener
 import app.casting.listener.DescTextWatcher
 import lib.app.project.listener.UploadClickListener
 import java.io.File
-import lib.app.project.helper.LoadingHelper
-import lib.app.common.event.bus.livedata.LiveDataBus
+import app.tags.dialog.TagsDialog
+import app.core.common.bus.LiveDataBus
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -51,7 +51,7 @@ import unnamed.CastingWorksClickListener
 class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup.OnCheckedChangeListener {
 
     var castPre: CastPreBean? = null
-    var loadingHelper: LoadingHelper? = null
+    var loadingHelper: TagsDialog? = null
     var includeBody = 0
     var packOk = 0
     private val viewModel: ProjectViewModel by viewModel()

@@ -1,6 +1,6 @@
 package com.priritro.common.network.config;
 
-import support.AppStateHelper.ClickUtils;
+import util.AppStateHelper.ClickUtils;
 
 import android.os.Build;
 
@@ -23,11 +23,10 @@ import java.util.TreeMap;
 
 import lib.app.base.sign.KeyComparator;
 import lib.app.base.sign.Mutex;
-import lib.dev.tools.util.EventTracker;
-import lib.dev.tools.util.TimeHelper;
+import app.tracker.EventTracker;
+import com.blankj.utilcode.util.TimeUtils;
 
 import okhttp3.FormBody;
-import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -37,8 +36,8 @@ import okhttp3.Response;
 import okio.Buffer;
 
 /**
- * Replaces all request headers with the authorization header plus signing headers computed over
- * the form or JSON body.
+ * Adds the authorization header and signing headers, computed over the form or JSON body, to the
+ * request's own headers.
  */
 public class AccessTokenInterceptor implements Interceptor {
 
@@ -81,9 +80,7 @@ public class AccessTokenInterceptor implements Interceptor {
                 Urlparmas.put(((FormBody) body).encodedName(i), value);
 
             }
-        } else {
-            // A request with no body would make this line throw, since only FormBody is checked
-            // above.
+        } else if (body != null) {
             MediaType mediaType = body.contentType();
             if (mediaType != null) {
                 String mType = mediaType.type();
@@ -129,7 +126,7 @@ public class AccessTokenInterceptor implements Interceptor {
 
         String nftcnApiAppId = "YOUR_APP_ID";
 
-        String nftcnApiTimestamp = String.valueOf(TimeHelper.now());
+        String nftcnApiTimestamp = String.valueOf(TimeUtils.getNowMills());
 
         Map<String, String> mapHeader = new HashMap<>();
         mapHeader.put("Authorization", SPUtils.getInstance().getString("SP_KEY_USER_INFO_SIGN"));
@@ -188,9 +185,10 @@ public class AccessTokenInterceptor implements Interceptor {
         }
         mapHeader.put("nftcnApiSignature", sign);
 
-        newRequest = builder
-                .headers(Headers.of(mapHeader))
-                .build();
+        for (Map.Entry<String, String> header : mapHeader.entrySet()) {
+            builder.header(header.getKey(), header.getValue());
+        }
+        newRequest = builder.build();
 
         return chain.proceed(newRequest);
     }
