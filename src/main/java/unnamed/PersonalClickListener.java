@@ -11,7 +11,7 @@ import com.priritro.personal.ui.PersonalFragment;
 
 import app.util.GlideImageLoader;
 import com.huantansheng.easyphotos.EasyPhotos;
-import app.utils.core.helper.EventTracker;
+import app.tracker.EventTracker;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class PersonalClickListener implements View.OnClickListener {
                 if (GlideImageLoader.instance == null) {
                     synchronized (GlideImageLoader.class) {
                         if (GlideImageLoader.instance == null) {
-                            GlideImageLoader.instance = new GlideImageLoader(null);
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                         Unit unit = Unit.INSTANCE;
                     }

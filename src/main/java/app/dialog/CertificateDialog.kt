@@ -9,7 +9,7 @@ import android.widget.TextView
 import coil.load
 import com.priritro.mall.R
 import com.priritro.mall.bean.GoodsDetailBean
-import app.common.ClickUtils
+import util.AppStateHelper.ClickUtils
 import coil.transform.CircleCropTransformation
 import com.blankj.utilcode.util.TimeUtils
 

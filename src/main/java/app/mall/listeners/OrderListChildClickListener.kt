@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import common.helper.AppStateHelper
+import util.AppStateHelper
 
 class OrderListChildClickListener(private val fragment: OrderListFragment) :
     OnItemChildClickListener {

@@ -1,6 +1,6 @@
 package app.report.dialog
 
-import app.common.ClickUtils
+import util.AppStateHelper.ClickUtils
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
