@@ -1,6 +1,6 @@
 package app.action
 
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.personal.bean.UnSaleBean
 import com.lxj.xpopup.interfaces.OnConfirmListener
 

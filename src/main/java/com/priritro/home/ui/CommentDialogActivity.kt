@@ -29,7 +29,7 @@ import com.priritro.home.viewmodel.ArticleViewModel
 import com.priritro.home.widget.InputTextMsgDialog
 import com.blankj.utilcode.util.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.ClickUtils
+import util.AppStateHelper.ClickUtils
 
 /**
  * 评论列表弹窗
@@ -74,7 +74,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         commentAdapter!!.addChildClickViewIds(R.id.iv_like)
         commentAdapter!!.setOnItemChildClickListener(CommentLikeClickListener(this))
 
-        binding?.swipeLayout?.s(CommentRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(CommentRefreshListener(this))
 
         findViewById<RelativeLayout>(R.id.rl_comment).setOnClickListener(
             CommentInputClickListener(
@@ -89,9 +89,9 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         viewModel.commentListLiveData.observe(this, object : IStateObserver<CommentListBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
-                ToastUtils.c(e?.msg)
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -100,8 +100,8 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
 
             override fun onDataChange(data: CommentListBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // pageCount is stored on every response, whether it is the first page or a later
                 // one.
                 pageCount = data?.pageCount
@@ -120,7 +120,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         viewModel.addCommentLiveData.observe(this, object : IStateObserver<CommentRespoBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -147,7 +147,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
         viewModel.likeLiveData.observe(this, object : IStateObserver<LikeBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -21,9 +21,9 @@ import com.priritro.service.repo.LoginResp
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 
-import helper.AppStateHelper
+import util.AppStateHelper
 import kotlinx.android.synthetic.main.activity_bind_phone.*
-import lib.common.base.event.bus.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -97,7 +97,7 @@ class BindPhoneActivity : BaseVmActivity<ActivityBindPhoneBinding>() {
             object : IStateObserver<EmptyResp>(null) {
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("验证码发送成功")
+                    ToastUtils.showShort("验证码发送成功")
                     binding?.sendVerifyCodeView?.isEnabled = false
                     countDownTimer.start()
                 }

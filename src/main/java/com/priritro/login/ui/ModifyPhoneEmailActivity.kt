@@ -20,11 +20,11 @@ import com.priritro.login.databinding.ActivityModifyPhoneEamilBinding
 import com.priritro.login.viewmodel.LoginViewModel
 import com.blankj.utilcode.util.ToastUtils
 import kotlin.jvm.JvmField
-import helper.ClickUtils
+import util.AppStateHelper.ClickUtils
 import app.login.listener.ModifyPhoneEmailTextWatcher
 import app.util.UserCache
-import app.bus.LiveDataBus
-import app.log.EventTracker
+import app.core.common.bus.LiveDataBus
+import app.tracker.EventTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -121,7 +121,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
 
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("修改成功")
+                    ToastUtils.showShort("修改成功")
                     //发送给我的账号里面去刷新
                     val user = UserCache.getUser()
                     // The entered value is written into the cached user before saving, so other
@@ -153,7 +153,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
 
                 override fun onDataChange(data: EmptyResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("修改成功")
+                    ToastUtils.showShort("修改成功")
                     //发送给我的账号里面去刷新
                     val user = UserCache.getUser()
                     user?.email = findViewById<EditText>(R.id.et_user_name).text.toString()

@@ -104,9 +104,9 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -115,8 +115,8 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onDataChange(data: CommentListBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 isEnd = data?.isEnd
                 nextPageToken = data?.wp
                 getCachedView<TextView>(R.id.tv_countNum).text = "共" + data?.total.toString() + "条评论"
@@ -140,7 +140,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -193,7 +193,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.ExperimentalPagingApi
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.mall.listeners.OrderListChildClickListener
 import app.mall.listeners.OrderListRefreshListener
 import com.blankj.utilcode.util.ToastUtils
@@ -20,10 +20,9 @@ import com.priritro.mall.bean.OrderBean
 import com.priritro.mall.bean.OrderInfoBean
 import com.priritro.mall.databinding.FragmentAllOrdersBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
-import d0.b.b.b.a
 import kotlinx.android.synthetic.main.fragment_all_orders.*
-import l.d.a.a.j
-import l.d.a.a.o
+import android.util.Log
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Desc:我的订单列表页面
@@ -32,7 +31,7 @@ import l.d.a.a.o
 class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
     // Resolved on first use, owned by this fragment's ViewModelStore
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        o.Q(this, null, null, { a(viewModelStore, this) }, PersonalViewModel::class, null) as PersonalViewModel
+        getViewModel<PersonalViewModel>()
     }
 
      var adapter: OrderListAdapter? = null
@@ -61,7 +60,7 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
         // A refresh broadcast resets paging. The empty cursor and pageNum 1 make the next result
         // replace the list instead of appending to it. The reload is skipped while the binding is
         // null.
-        LiveDataBus.Holder.instance.with("KEY_LIVEDATA_BUS_REFRESH_ORDERLIST").observe(this,
+        LiveDataBus.Holder.instance.with<String>("KEY_LIVEDATA_BUS_REFRESH_ORDERLIST").observe(this,
             Observer<String> { s ->
                 if (binding != null) {
                     pageCursor = ""
@@ -101,13 +100,13 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
                 }
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
 
                 }
                 // A successful cancel changes the order's state, so the list is reloaded from the
                 // first page.
                 override fun onDataChange(data: OrderInfoBean?) {
-                    ToastUtils.c("取消成功")
+                    ToastUtils.showShort("取消成功")
                     pageCursor = ""
                     pageNum = 1
                     loadOrders()
@@ -118,7 +117,7 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
         pageCursor = ""
         pageNum = 1
         loadOrders()
-        binding?.refreshLayout?.s(OrderListRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(OrderListRefreshListener(this))
     }
 
 
@@ -150,13 +149,13 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
                 }
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     e?.msg?.let { showToast(it) }
                 }
                 override fun onDataChange(data: OrderBean?) {
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     isEnd = data?.isEnd
                     // The cursor returned by the server is what the next call to loadOrders sends.
                     pageCursor = data?.wp
@@ -177,7 +176,7 @@ class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        j.a("onononononononon","66666")
+        Log.d("onononononononon","66666")
         pageCursor = ""
         pageNum = 1
         loadOrders()

@@ -1,11 +1,14 @@
 package com.priritro.personal.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One province of assets/province.json, read by the add-card area picker: its cities and each
  * city's areas.
  */
 data class JsonBean(
     val name: String,
+    @SerializedName("city")
     val cityList: List<CityBean>
 ) {
     /** The text the picker shows for this province. */

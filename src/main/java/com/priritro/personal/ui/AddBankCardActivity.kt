@@ -174,7 +174,7 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
             .setContentTextSize(20) //滚轮文字大小
             .build()
         // Only two levels are passed, so areaNames is never shown in the picker.
-        pvOptions.setPicker(provinces, cityNames)
+        pvOptions.setPicker(provinces as List<Any>, cityNames as List<List<Any>>)
         pvOptions.show()
     }
 

@@ -3,10 +3,10 @@ package com.priritro.personal.ui
 import android.view.View
 import androidx.paging.ExperimentalPagingApi
 import androidx.recyclerview.widget.GridLayoutManager
-import app.base.data.event.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.personal.listener.CollectItemClickListener
 import app.personal.listener.CollectRefreshListener
-import app.tools.util.log.EventTracker
+import app.tracker.EventTracker
 import com.priritro.common.base.BaseFragment
 import com.priritro.common.bean.EmptyResp
 import com.priritro.common.network.BaseResp
@@ -88,13 +88,13 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
 
         loadCollectList()
         collectItemGridAdapter.setOnItemClickListener(CollectItemClickListener(this))
-        binding?.refreshLayout?.s(CollectRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(CollectRefreshListener(this))
 
         viewModel.onSaleLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 // The shown card is updated in place with the saved price instead of reloading the
                 // list.
-                ToastUtils.c("上架成功！")
+                ToastUtils.showShort("上架成功！")
                 (collectItemGridAdapter.data[selectedPosition] as CollectListBean.ItemListBean).isSelling = true
                 (collectItemGridAdapter.data[selectedPosition] as CollectListBean.ItemListBean).item.price =
                     selectedPrice
@@ -113,7 +113,7 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
 
         viewModel.unSaleLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
-                ToastUtils.c("下架成功！")
+                ToastUtils.showShort("下架成功！")
                 (collectItemGridAdapter.data[selectedPosition] as CollectListBean.ItemListBean).isSelling = false
                 collectItemGridAdapter.notifyDataSetChanged()
             }
@@ -135,8 +135,8 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
         viewModel.getCollectList(userId, "1", pageCursor.toString())
         viewModel.collectListLiveData.observe(this, object : IStateObserver<CollectListBean>(null) {
             override fun onDataChange(data: CollectListBean?) {
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 EventTracker.track("ccccccccccollect", "seccess")
                 // The cursor from this response is kept for the next call, and null is kept as
                 // well.
@@ -156,9 +156,9 @@ class CollectTabFragment : BaseFragment<FragmentTabCollectBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 EventTracker.track("ccccccccccollect", "fail")
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils
 import app.personal.listener.FollowsItemClickListener
 import app.personal.listener.FollowsListBackListener
 import app.personal.listener.FollowsRefreshListener
-import app.core.base.event.live.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/FollowsListActivity")
@@ -62,13 +62,13 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         findViewById<RecyclerView>(com.priritro.personal.R.id.rv_follows)?.layoutManager = linearLayoutManager
         adapter = FollowsAdapter()
         findViewById<RecyclerView>(com.priritro.personal.R.id.rv_follows)?.adapter = adapter
-        binding?.swipeLayout?.s(FollowsRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(FollowsRefreshListener(this))
 
 
         viewModel.operaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
-                ToastUtils.c(statusBean?.msg)
+                ToastUtils.showShort(statusBean?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -89,7 +89,7 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         viewModel.unOperaFollowLiveData.observe(this, object : IStateObserver<OperateFollow>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
-                ToastUtils.c(statusBean?.msg)
+                ToastUtils.showShort(statusBean?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -123,9 +123,9 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         viewModel.followsLiveData.observe(this, object : IStateObserver<FollowsBean>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
-                ToastUtils.c(statusBean?.msg)
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
+                ToastUtils.showShort(statusBean?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -134,8 +134,8 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
 
             override fun onDataChange(data: FollowsBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // isEnd and cursor are overwritten on every response, including a failed parse
                 // that gives null.
                 isEnd = data?.isEnd

@@ -1,6 +1,6 @@
 package com.priritro.personal.ui
 
-import screen.AppStateHelper
+import util.AppStateHelper
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -25,7 +25,7 @@ import com.priritro.personal.databinding.ActivityPayPassDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.util.UserCache
-import lib.support.android.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -90,11 +90,11 @@ class PayPassDialogActivity :
                 // The resend countdown starts only after the server accepts the send, not when it
                 // is requested.
                 countDownTimer.start()
-                ToastUtils.c("发送成功")
+                ToastUtils.showShort("发送成功")
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
             override fun onReload(v: View?) {
@@ -117,7 +117,7 @@ class PayPassDialogActivity :
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
             override fun onReload(v: View?) {
@@ -129,12 +129,12 @@ class PayPassDialogActivity :
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 KeyboardUtils.hideSoftInput(this@PayPassDialogActivity)
-                ToastUtils.c("重置密码成功")
+                ToastUtils.showShort("重置密码成功")
                 finish()
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")
@@ -151,7 +151,7 @@ class PayPassDialogActivity :
                     // On a mismatch step stays 2 and the field is not cleared, so the user retypes
                     // the confirmation.
                     if (firstPassword!=confirmPassword){
-                        ToastUtils.c("两次密码输入不一致")
+                        ToastUtils.showShort("两次密码输入不一致")
                         return
                     }
                    //设置密码

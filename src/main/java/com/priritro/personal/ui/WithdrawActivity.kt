@@ -43,7 +43,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -57,13 +57,13 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
         viewModel.withdrawCreateLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("提现成功")
+                ToastUtils.showShort("提现成功")
                 finish()
             }
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
