@@ -35,7 +35,8 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
     @Override
     public MockResponse handle(StubRequest req) {
         if (req.is("nms/dubbo/osscenter/appApi/uploadImage")) {
-            return StubServer.ok(obj("url", "https://img.app.example/upload/" + state.newId() + ".jpg"));
+            // the stand-in keeps no image bytes: an upload answers a local placeholder image, unique per upload
+            return StubServer.ok(obj("url", "android.resource://com.priritro.nftcn/mipmap/art_level?upload=" + state.newId()));
         }
         if (!req.path.startsWith(API)) {
             return null;
