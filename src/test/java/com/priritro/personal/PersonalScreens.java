@@ -169,6 +169,19 @@ public abstract class PersonalScreens {
         return null;
     }
 
+    /** The shown list row whose text view holds the text, after the list has laid out. */
+    protected static View rowOf(View list, int textId, String text) {
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            View label = row.findViewById(textId);
+            if (label instanceof TextView && text.contentEquals(((TextView) label).getText())) return row;
+        }
+        return null;
+    }
+
     protected JsonObject row(String table, String field, String value) {
         return server.state.find(table, field, value);
     }

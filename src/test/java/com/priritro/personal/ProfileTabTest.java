@@ -1,0 +1,74 @@
+package com.priritro.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.priritro.personal.ui.SaleCalculatePriceActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 10, job 1: the profile tab, its created and collected tabs and their item actions. */
+public class ProfileTabTest extends PersonalScreens {
+    private FragmentHost profileTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHost.class).putExtra("route", "/personal/PersonalFragment");
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class, intent).setup().get();
+        idle();
+        return host;
+    }
+
+    @Test
+    public void profileTabListsCollectedItemForSaleAtAPriceAndTakesItOff() {
+        loginAs("300");
+        FragmentHost tab = profileTab();
+        await("the profile", () -> "藏家小王".equals(text(tab, R.id.tv_name)));
+        assertEquals("1", text(tab, R.id.tv_fansCount));
+        assertEquals("1", text(tab, R.id.tv_followCount));
+        await("the collected items", () -> rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园") != null);
+
+        View garden = rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园");
+        assertEquals("已下架", ((TextView) garden.findViewById(R.id.tv_sale_state)).getText().toString());
+        garden.findViewById(R.id.iv_more).performClick();
+        tapInDialog("上架");
+        SaleCalculatePriceActivity price = startNext();
+        type(price, R.id.et_input, "100");
+        await("the fee", () -> "手续费5.00元，到账95.00元".equals(text(price, R.id.tv_show_price)));
+        tap(price, R.id.positiveButton);
+        await("the listing", () -> row("items", "id", "302").get("isSelling").getAsBoolean());
+        assertEquals("100.00", row("items", "id", "302").get("price").getAsString());
+        await("the card to show it", () -> "已上架".contentEquals(((TextView) rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园").findViewById(R.id.tv_sale_state)).getText()));
+
+        rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "城市剪影").findViewById(R.id.iv_more).performClick();
+        tapInDialog("下架");
+        tapInDialog("确定");
+        await("the delisting", () -> !row("items", "id", "303").get("isSelling").getAsBoolean());
+    }
+
+    @Test
+    public void profileTabDestroysACreatedWorkButNotOneOnSale() {
+        loginAs("301");
+        FragmentHost tab = profileTab();
+        await("the created works", () -> rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境") != null);
+
+        rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境").findViewById(R.id.iv_more).performClick();
+        tapInDialog("销毁");
+        tapInDialog("确定");
+        await("the destruction", () -> row("items", "id", "300").has("destroyed"));
+        await("the list without it", () -> rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境") == null);
+
+        // a work on sale must come off sale first: the server refuses, and the work stays
+        rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "山海经·青龙").findViewById(R.id.iv_more).performClick();
+        tapInDialog("销毁");
+        tapInDialog("确定");
+        await("the refusal", () -> "请先下架".equals(toast()));
+        assertFalse(row("items", "id", "301").has("destroyed"));
+    }
+}
