@@ -93,6 +93,32 @@ public abstract class PersonalScreens {
         fail("no navigation to " + path);
     }
 
+    /** The profile tab, built by its route in a host as MainActivity hosts it. */
+    protected static FragmentHost profileTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHost.class).putExtra("route", "/personal/PersonalFragment");
+        FragmentHost host = Robolectric.buildActivity(FragmentHost.class, intent).setup().get();
+        idle();
+        return host;
+    }
+
+    /** Answers the album the screen opened with one picked photo. */
+    protected static void pickPhoto(Activity screen) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull("no album opened", album);
+        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+        java.util.ArrayList<com.huantansheng.easyphotos.models.album.entity.Photo> photos = new java.util.ArrayList<>();
+        photos.add(new com.huantansheng.easyphotos.models.album.entity.Photo(file.getName(), android.net.Uri.fromFile(file), file.getPath(), "image/jpeg"));
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        idle();
+    }
+
+    /** Waits as long as a person would between two taps of one button (screens ignore quicker ones). */
+    protected static void betweenTaps() throws InterruptedException {
+        Thread.sleep(1100);
+        idle();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

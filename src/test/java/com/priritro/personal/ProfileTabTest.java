@@ -2,29 +2,16 @@ package com.priritro.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.priritro.personal.ui.SaleCalculatePriceActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 10, job 1: the profile tab, its created and collected tabs and their item actions. */
 public class ProfileTabTest extends PersonalScreens {
-    private FragmentHost profileTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHost.class).putExtra("route", "/personal/PersonalFragment");
-        FragmentHost host = Robolectric.buildActivity(FragmentHost.class, intent).setup().get();
-        idle();
-        return host;
-    }
-
     @Test
     public void profileTabListsCollectedItemForSaleAtAPriceAndTakesItOff() {
         loginAs("300");
