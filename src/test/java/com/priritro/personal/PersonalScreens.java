@@ -115,7 +115,7 @@ public abstract class PersonalScreens {
 
     /** Waits as long as a person would between two taps of one button (screens ignore quicker ones). */
     protected static void betweenTaps() throws InterruptedException {
-        Thread.sleep(1100);
+        Thread.sleep(2100);
         idle();
     }
 
