@@ -42,7 +42,7 @@ class DiscoverRepository(
     // Builds a paging source over the locally cached articles of the current articleType
     internal val pagingSourceFactory: () -> PagingSource<Int, ArticleData> =
             {
-                val dao = db.getArticleDao() as ArticleDaoImpl
+                val dao = db.articleDao() as ArticleDaoImpl
                 val query =
                         RoomSQLiteQuery.acquire("SELECT * FROM tab_article WHERE articleType =?", 1)
                 query.bindLong(1, articleType.toLong())

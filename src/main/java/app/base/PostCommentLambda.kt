@@ -6,4 +6,4 @@ import app.network.api.ApiService
  * Forwards the comment text, item token and comment id unchanged to the service.
  */
 internal suspend fun postCommentLambda(service: ApiService, content : String, itemTokenId : String, commentId : String) =
-    service.postComment(content, itemTokenId, commentId)
+    service.commentItem(content, itemTokenId, commentId)

@@ -1,6 +1,7 @@
 package app.di
 
-import app.home.article.api.ApiService
+import app.network.api.ApiService
+import androidx.paging.ExperimentalPagingApi
 import app.base.DiscoverRepository
 import com.priritro.common.network.RetrofitManager
 import com.priritro.home.dao.db.AppDatabase
@@ -13,6 +14,7 @@ import org.koin.dsl.module
 /**
  * Koin module for dependency injection
  */
+@OptIn(ExperimentalPagingApi::class)
 object AppModule {
 
     val appModule: Module = module {

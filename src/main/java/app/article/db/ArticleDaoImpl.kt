@@ -8,19 +8,21 @@ import app.db.article.converter.TagConverters
 import com.priritro.home.bean.ArticleData
 
 class ArticleDaoImpl(
-    val database: RoomDatabase
+    @JvmField val database: RoomDatabase
 ) : ArticleDao {
     /**
      * The column list and the placeholder indexes in bind must stay in the same order, since each
      * column is bound by its 1-based position.
      */
+    @JvmField
     val insertAdapter: EntityInsertionAdapter<ArticleData> = object : EntityInsertionAdapter<ArticleData>(database) {
         // nullif(?, 0) turns a databaseId of 0 into NULL, so SQLite assigns a new row id. OR
         // REPLACE overwrites any row that clashes on a unique key.
         override fun createQuery() =
             "INSERT OR REPLACE INTO `tab_article` (`databaseId`,`articleType`,`apkLink`,`audit`,`author`,`canEdit`,`chapterId`,`chapterName`,`collect`,`courseId`,`desc`,`descMd`,`envelopePic`,`fresh`,`host`,`id`,`link`,`niceDate`,`niceShareDate`,`origin`,`prefix`,`projectLink`,`publishTime`,`realSuperChapterId`,`selfVisible`,`shareDate`,`shareUser`,`superChapterId`,`superChapterName`,`tags`,`title`,`type`,`userId`,`visible`,`zan`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: SupportSQLiteStatement, entity: ArticleData) {
+        override fun bind(statement: SupportSQLiteStatement?, entity: ArticleData) {
+            statement!!
             // Index 1 is databaseId; a value of 0 here means a new row.
             statement.bindLong(1, entity.databaseId.toLong())
             statement.bindLong(2, entity.articleType.toLong())
@@ -141,10 +143,18 @@ class ArticleDaoImpl(
      * The shared statement is compiled once and reused. Every article with the bound articleType
      * is removed.
      */
+    @JvmField
     val deleteStatement: SharedSQLiteStatement = object : SharedSQLiteStatement(database) {
         override fun createQuery(): String {
             return "DELETE FROM tab_article WHERE articleType=?"
         }
     }
 
+    override fun insertAll(articles: List<ArticleData>) {
+        ArticleInsertTask(this, articles).call()
+    }
+
+    override fun clearArticles(articleType: Int) {
+        ArticleDeleteTask(this, articleType).call()
+    }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.paging.LimitOffsetDataSource
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import app.db.article.converter.ArticleTagListType
 import com.priritro.home.bean.ArticleData
 import com.google.gson.Gson
@@ -19,45 +19,45 @@ class ArticleDataSource(
    ) : LimitOffsetDataSource<ArticleData>(db, query, inTransaction, *tableNames) {
 
     public override fun convertRows(cursor: Cursor): MutableList<ArticleData> {
-        val _cursorIndexOfDatabaseId: Int = CursorUtil.getColumnIndexOrThrow(cursor, "databaseId");
-        val _cursorIndexOfArticleType: Int = CursorUtil.getColumnIndexOrThrow(cursor, "articleType");
-        val _cursorIndexOfApkLink: Int = CursorUtil.getColumnIndexOrThrow(cursor, "apkLink");
-        val _cursorIndexOfAudit: Int = CursorUtil.getColumnIndexOrThrow(cursor, "audit");
-        val _cursorIndexOfAuthor: Int = CursorUtil.getColumnIndexOrThrow(cursor, "author");
-        val _cursorIndexOfCanEdit: Int = CursorUtil.getColumnIndexOrThrow(cursor, "canEdit");
-        val _cursorIndexOfChapterId: Int = CursorUtil.getColumnIndexOrThrow(cursor, "chapterId");
-        val _cursorIndexOfChapterName: Int = CursorUtil.getColumnIndexOrThrow(cursor, "chapterName");
-        val _cursorIndexOfCollect: Int = CursorUtil.getColumnIndexOrThrow(cursor, "collect");
-        val _cursorIndexOfCourseId: Int = CursorUtil.getColumnIndexOrThrow(cursor, "courseId");
-        val _cursorIndexOfDesc: Int = CursorUtil.getColumnIndexOrThrow(cursor, "desc");
-        val _cursorIndexOfDescMd: Int = CursorUtil.getColumnIndexOrThrow(cursor, "descMd");
-        val _cursorIndexOfEnvelopePic: Int = CursorUtil.getColumnIndexOrThrow(cursor, "envelopePic");
-        val _cursorIndexOfFresh: Int = CursorUtil.getColumnIndexOrThrow(cursor, "fresh");
-        val _cursorIndexOfHost: Int = CursorUtil.getColumnIndexOrThrow(cursor, "host");
-        val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(cursor, "");
-        val _cursorIndexOfLink: Int = CursorUtil.getColumnIndexOrThrow(cursor, "link");
-        val _cursorIndexOfNiceDate: Int = CursorUtil.getColumnIndexOrThrow(cursor, "niceDate");
+        val _cursorIndexOfDatabaseId: Int = getColumnIndexOrThrow(cursor, "databaseId");
+        val _cursorIndexOfArticleType: Int = getColumnIndexOrThrow(cursor, "articleType");
+        val _cursorIndexOfApkLink: Int = getColumnIndexOrThrow(cursor, "apkLink");
+        val _cursorIndexOfAudit: Int = getColumnIndexOrThrow(cursor, "audit");
+        val _cursorIndexOfAuthor: Int = getColumnIndexOrThrow(cursor, "author");
+        val _cursorIndexOfCanEdit: Int = getColumnIndexOrThrow(cursor, "canEdit");
+        val _cursorIndexOfChapterId: Int = getColumnIndexOrThrow(cursor, "chapterId");
+        val _cursorIndexOfChapterName: Int = getColumnIndexOrThrow(cursor, "chapterName");
+        val _cursorIndexOfCollect: Int = getColumnIndexOrThrow(cursor, "collect");
+        val _cursorIndexOfCourseId: Int = getColumnIndexOrThrow(cursor, "courseId");
+        val _cursorIndexOfDesc: Int = getColumnIndexOrThrow(cursor, "desc");
+        val _cursorIndexOfDescMd: Int = getColumnIndexOrThrow(cursor, "descMd");
+        val _cursorIndexOfEnvelopePic: Int = getColumnIndexOrThrow(cursor, "envelopePic");
+        val _cursorIndexOfFresh: Int = getColumnIndexOrThrow(cursor, "fresh");
+        val _cursorIndexOfHost: Int = getColumnIndexOrThrow(cursor, "host");
+        val _cursorIndexOfId: Int = getColumnIndexOrThrow(cursor, "id");
+        val _cursorIndexOfLink: Int = getColumnIndexOrThrow(cursor, "link");
+        val _cursorIndexOfNiceDate: Int = getColumnIndexOrThrow(cursor, "niceDate");
         val _cursorIndexOfNiceShareDate: Int =
-            CursorUtil.getColumnIndexOrThrow(cursor, "niceShareDate");
-        val _cursorIndexOfOrigin: Int = CursorUtil.getColumnIndexOrThrow(cursor, "origin");
-        val _cursorIndexOfPrefix: Int = CursorUtil.getColumnIndexOrThrow(cursor, "prefix");
-        val _cursorIndexOfProjectLink: Int = CursorUtil.getColumnIndexOrThrow(cursor, "projectLink");
-        val _cursorIndexOfPublishTime: Int = CursorUtil.getColumnIndexOrThrow(cursor, "publishTime");
+            getColumnIndexOrThrow(cursor, "niceShareDate");
+        val _cursorIndexOfOrigin: Int = getColumnIndexOrThrow(cursor, "origin");
+        val _cursorIndexOfPrefix: Int = getColumnIndexOrThrow(cursor, "prefix");
+        val _cursorIndexOfProjectLink: Int = getColumnIndexOrThrow(cursor, "projectLink");
+        val _cursorIndexOfPublishTime: Int = getColumnIndexOrThrow(cursor, "publishTime");
         val _cursorIndexOfRealSuperChapterId: Int =
-            CursorUtil.getColumnIndexOrThrow(cursor, "realSuperChapterId");
-        val _cursorIndexOfSelfVisible: Int = CursorUtil.getColumnIndexOrThrow(cursor, "selfVisible");
-        val _cursorIndexOfShareDate: Int = CursorUtil.getColumnIndexOrThrow(cursor, "shareDate");
-        val _cursorIndexOfShareUser: Int = CursorUtil.getColumnIndexOrThrow(cursor, "shareUser");
+            getColumnIndexOrThrow(cursor, "realSuperChapterId");
+        val _cursorIndexOfSelfVisible: Int = getColumnIndexOrThrow(cursor, "selfVisible");
+        val _cursorIndexOfShareDate: Int = getColumnIndexOrThrow(cursor, "shareDate");
+        val _cursorIndexOfShareUser: Int = getColumnIndexOrThrow(cursor, "shareUser");
         val _cursorIndexOfSuperChapterId: Int =
-            CursorUtil.getColumnIndexOrThrow(cursor, "superChapterId");
+            getColumnIndexOrThrow(cursor, "superChapterId");
         val _cursorIndexOfSuperChapterName: Int =
-            CursorUtil.getColumnIndexOrThrow(cursor, "superChapterName");
-        val _cursorIndexOfTags: Int = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
-        val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-        val _cursorIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(cursor, "type");
-        val _cursorIndexOfUserId: Int = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
-        val _cursorIndexOfVisible: Int = CursorUtil.getColumnIndexOrThrow(cursor, "visible");
-        val _cursorIndexOfZan: Int = CursorUtil.getColumnIndexOrThrow(cursor, "");
+            getColumnIndexOrThrow(cursor, "superChapterName");
+        val _cursorIndexOfTags: Int = getColumnIndexOrThrow(cursor, "tags");
+        val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(cursor, "title");
+        val _cursorIndexOfType: Int = getColumnIndexOrThrow(cursor, "type");
+        val _cursorIndexOfUserId: Int = getColumnIndexOrThrow(cursor, "userId");
+        val _cursorIndexOfVisible: Int = getColumnIndexOrThrow(cursor, "visible");
+        val _cursorIndexOfZan: Int = getColumnIndexOrThrow(cursor, "zan");
         val result: MutableList<ArticleData> = ArrayList(cursor.getCount())
         while (cursor.moveToNext()) {
             val _item: ArticleData

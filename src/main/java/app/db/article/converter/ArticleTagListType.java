@@ -1,12 +1,12 @@
 package app.db.article.converter;
 
-import com.priritro.home.bean.Tag;
+import com.priritro.home.bean.ArticleData;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
- * Carries the generic type List of Tag so Gson can deserialize tag lists despite erasure.
+ * Carries the generic type List of ArticleData.Tags so Gson can deserialize tag lists despite erasure.
  */
-public final class ArticleTagListType extends TypeToken<List<? extends Tag>> {
+public final class ArticleTagListType extends TypeToken<List<? extends ArticleData.Tags>> {
 }

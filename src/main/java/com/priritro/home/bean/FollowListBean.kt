@@ -58,9 +58,8 @@ class FollowListBean : MultiItemEntity {
     var ownerUser: List<OwnerUser>? = null
 
 
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 
 
 

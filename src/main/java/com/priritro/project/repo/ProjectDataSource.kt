@@ -3,7 +3,7 @@ package com.priritro.project.repo
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import app.core.project.api.ApiService
+import app.network.api.ApiService
 
 class ProjectDataSource(private val service: ApiService,
                         private val pageSize: Int) : PagingSource<Int, Any>() {

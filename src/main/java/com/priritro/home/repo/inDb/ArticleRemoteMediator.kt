@@ -5,7 +5,7 @@ import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
-import app.home.data.api.ApiService
+import app.network.api.ApiService
 import com.priritro.home.bean.ArticleData
 import com.priritro.home.bean.RemoteKey
 import com.priritro.home.dao.db.AppDatabase
@@ -67,7 +67,7 @@ class ArticleRemoteMediator(
                 db.articleDao().insertAll(articles)
             }
 
-            MediatorResult.Success(endOfPagination = endOfPaginationReached!!)
+            MediatorResult.Success(endOfPaginationReached = endOfPaginationReached!!)
         } catch (e: IOException) {
             MediatorResult.Error(e)
         } catch (e: HttpException) {
