@@ -16,7 +16,7 @@ import com.priritro.home.databinding.ActivitySearch2BindingImpl;
 import com.priritro.home.databinding.ActivitySearchBindingImpl;
 import com.priritro.home.databinding.ActivitySearchRecomTextBindingImpl;
 import com.priritro.home.databinding.AttentionItemGridBindingImpl;
-import com.priritro.home.databinding.CertificateDialogLayoutBindingImpl;
+import com.priritro.common.databinding.CertificateDialogLayoutBindingImpl;
 import com.priritro.home.databinding.FragmentArticleBindingImpl;
 import com.priritro.home.databinding.FragmentDailyQuestionBindingImpl;
 import com.priritro.home.databinding.FragmentDiscoverBindingImpl;

@@ -1,0 +1,35 @@
+package com.priritro.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priritro.home.R;
+
+/**
+ * Binding for item_follow_grid.xml, exposing the views that code reads.
+ */
+public abstract class ItemFollowGridBinding extends ViewDataBinding {
+    public ItemFollowGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemFollowGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemFollowGridBinding>inflateInternal(inflater, R.layout.item_follow_grid, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemFollowGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<ItemFollowGridBinding>inflateInternal(inflater, R.layout.item_follow_grid, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemFollowGridBinding bind(@NonNull View view) {
+        return (ItemFollowGridBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_follow_grid);
+    }
+}
