@@ -22,7 +22,7 @@ public final class SearchCloseListener implements View.OnClickListener {
                 throw null;
             }
             case 1: {
-                final ActivitySearchBinding binding = ((SearchActivity) this.owner).binding;
+                final ActivitySearchBinding binding = ((SearchActivity) this.owner).getBinding();
                 // If the binding or drawer is not ready, the click does nothing.
                 if (binding != null) {
                     final DrawerLayout drawerLayout = binding.drawerLayout;

@@ -12,9 +12,9 @@ public final class ArticleRefreshListener implements SwipeRefreshLayout.OnRefres
     public final ArticleFragment articleFragment;
     @Override
     public final void onRefresh() {
-        ArticleFragment.viewModelOf(articleFragment).loadBanner();
+        articleFragment.getViewModel().loadBanner();
         // refresh restarts paging from the first page rather than appending.
-        articleFragment.pagingAdapter.refresh();
+        articleFragment.getPagingAdapter().refresh();
     }
 
     public ArticleRefreshListener(ArticleFragment fragment) {

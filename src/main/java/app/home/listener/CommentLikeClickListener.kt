@@ -23,7 +23,7 @@ class CommentLikeClickListener(
                 activity.currentPosition = position
                 // Reads the comment id from the adapter at this position; throws if the adapter is
                 // not yet set.
-                activity.articleViewModel.likeCommentOpera(
+                activity.viewModel.likeCommentOpera(
                     activity.commentAdapter!!.data[position].commentId.toString()
                 )
             }

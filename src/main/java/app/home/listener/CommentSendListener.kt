@@ -13,7 +13,7 @@ class CommentSendListener(
      * A null text throws here; the comment is added to the current item with a fixed "0" argument.
      */
     override fun sendText(text: String?) {
-        activity.articleViewModel.addComment(
+        activity.viewModel.addComment(
             text!!,
             activity.itemTokenId,
             0.toString()
@@ -27,7 +27,7 @@ class CommentSendListener(
         // Any failure, including a missing list view, is printed and swallowed so closing the
         // dialog never crashes.
         try {
-            val rvComment = activity.findCachedViewById(R.id.rv_comment) as RecyclerView?
+            val rvComment = activity.findViewById<RecyclerView>(R.id.rv_comment)
             rvComment!!.smoothScrollBy(0, offsetPx)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ class DailyQuestionPagingLambda(
 
     suspend operator fun CoroutineScope.invoke() {
         // Requests a new paging flow from the view model on each invocation.
-        val pagingFlow = fragment.viewModelLazy.value.dailyQuestionPagingFlow()
+        val pagingFlow = fragment.viewModel.dailyQuestionPagingFlow()
         ViewModelResolver.collectFlow(pagingFlow) {
             // Each new paging snapshot replaces the adapter's data.
             fragment.questionAdapter.submitData(it)

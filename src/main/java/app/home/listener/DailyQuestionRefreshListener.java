@@ -12,7 +12,7 @@ public final class DailyQuestionRefreshListener implements SwipeRefreshLayout.On
     public final DailyQuestionFragment fragment;
     @Override
     public final void onRefresh() {
-        fragment.questionAdapter.refresh();
+        fragment.getQuestionAdapter().refresh();
     }
 
     public DailyQuestionRefreshListener(DailyQuestionFragment fragment) {

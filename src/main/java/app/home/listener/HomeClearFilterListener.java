@@ -14,18 +14,18 @@ public final class HomeClearFilterListener implements View.OnClickListener {
     public final HomeFragment fragment;
     @Override
     public final void onClick(View view) {
-        ((EditText) fragment.findCachedView(R.id.et_maxPrice)).setText("");
-        ((EditText) fragment.findCachedView(R.id.et_minPrice)).setText("");
+        ((EditText) fragment.requireView().findViewById(R.id.et_maxPrice)).setText("");
+        ((EditText) fragment.requireView().findViewById(R.id.et_minPrice)).setText("");
         // Both the pending and committed value are reset, so a later confirm cannot restore the
         // old choice; the highlight update must follow each reset.
         fragment.versionSelected = (fragment.versionCommitted = -1);
-        HomeFragment.updateVersionHighlight(fragment);
+        fragment.updateVersionHighlight();
         fragment.priceSelected = (fragment.priceCommitted = -1);
-        HomeFragment.updatePriceHighlight(fragment);
+        fragment.updatePriceHighlight();
         fragment.saleSelected = (fragment.saleCommitted = -1);
-        HomeFragment.updateSaleHighlight(fragment);
+        fragment.updateSaleHighlight();
         fragment.sortSelected = (fragment.sortCommitted = -1);
-        HomeFragment.updateSortHighlight(fragment);
+        fragment.updateSortHighlight();
     }
 
     public HomeClearFilterListener(HomeFragment fragment) {

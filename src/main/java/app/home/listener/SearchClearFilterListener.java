@@ -14,18 +14,18 @@ public final class SearchClearFilterListener implements View.OnClickListener {
     public final SearchActivity activity;
     @Override
     public final void onClick(View view) {
-        ((EditText) activity.findCachedView(R.id.et_maxPrice)).setText("");
-        ((EditText) activity.findCachedView(R.id.et_minPrice)).setText("");
+        ((EditText) activity.findViewById(R.id.et_maxPrice)).setText("");
+        ((EditText) activity.findViewById(R.id.et_minPrice)).setText("");
         // Pending and applied index are reset together so both stay in step; each view update must
         // run after its reset.
         activity.versionIndex = (activity.appliedVersionIndex = -1);
-        SearchActivity.updateVersionViews(activity);
+        activity.updateVersionViews();
         activity.priceIntervalIndex = (activity.appliedPriceIntervalIndex = -1);
-        SearchActivity.updatePriceIntervalViews(activity);
+        activity.updatePriceIntervalViews();
         activity.saleStateIndex = (activity.appliedSaleStateIndex = -1);
-        SearchActivity.updateSaleStateViews(activity);
+        activity.updateSaleStateViews();
         activity.priceSortIndex = (activity.appliedPriceSortIndex = -1);
-        SearchActivity.updatePriceSortViews(activity);
+        activity.updatePriceSortViews();
     }
 
     public SearchClearFilterListener(SearchActivity activity) {

@@ -20,7 +20,7 @@ class SearchItemChildClickListener constructor(private val activity: SearchActiv
                     .build("/personal/PersonalActivity")
                     .withString(
                         "userId",
-                        activity.adapterOf()!!.data[position].createUser.userId.toString()
+                        activity.productAdapter.data[position].createUser.userId.toString()
                     )
                     .navigation()
             }
@@ -28,7 +28,7 @@ class SearchItemChildClickListener constructor(private val activity: SearchActiv
                 ARouter.getInstance().build("/mall/GoodsDetailActivity")
                     .withString(
                         "itemTokenId",
-                        activity.adapterOf().data[position].item.tokenId
+                        activity.productAdapter.data[position].item.tokenId
                     )
                     .navigation()
             }
@@ -37,7 +37,7 @@ class SearchItemChildClickListener constructor(private val activity: SearchActiv
                 activity.pendingId = position
                 // This branch reads from productAdapter, not adapterOf(); the row's tokenId must
                 // be non-null or the assertion throws.
-                activity.articleViewModel.likeOpera(activity.productAdapter!!.data[position].item.tokenId!!)
+                activity.articleViewModel.likeOpera(activity.productAdapter.data[position].item.tokenId!!)
             }
         }
     }

@@ -16,7 +16,7 @@ class SearchRecomTextItemClickListener constructor(private val activity: SearchR
 
         l.d.a.a.h.a(activity)
         activity.binding?.editSearch?.setText(activity.searchRecommendAdapter.data[position] as CharSequence?)
-        activity.viewModel.searchKeyWordLiveData.postValue(activity.adapterOf().data[position])
+        activity.viewModel.searchKeyWordLiveData.postValue(activity.searchRecommendAdapter.data[position])
 
         // The text passed on is read back from the edit box, so it matches the suggestion just
         // set; a null binding passes the string "null".

@@ -13,7 +13,7 @@ class SearchRefreshListener constructor(private val activity: SearchActivity) : 
             activity.pageNum += 1
             activity.loadProducts()
         } else {
-            activity.binding?.smartRefreshLayout?.r(true)
+            activity.binding?.refreshLayout?.r(true)
         }
     }
 

@@ -18,9 +18,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @ExperimentalPagingApi
 class ArticleFragment : BaseFragment<FragmentArticleBinding>() {
 
-    private val viewModel by viewModel<ArticleViewModel>()
+    val viewModel by viewModel<ArticleViewModel>()
 
-    private var pagingAdapter = ArticleMultiPagingAdapter()
+    var pagingAdapter = ArticleMultiPagingAdapter()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_article;

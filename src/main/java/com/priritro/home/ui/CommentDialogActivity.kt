@@ -37,15 +37,15 @@ import utils.ClickUtils
 @ExperimentalPagingApi
 @Route(path = "/home/CommentDialogActivity")
 class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
-    private val viewModel by viewModel<ArticleViewModel>()
+    val viewModel by viewModel<ArticleViewModel>()
 
-    private var inputDialog: InputTextMsgDialog? = null
-    private var selectedPosition = 0
-    private var commentAdapter: CommentItemAdapter? = null
-    private var currentPosition = 0
-    private var pageNum: Int? = 1
+    var inputDialog: InputTextMsgDialog? = null
+    var selectedPosition = 0
+    var commentAdapter: CommentItemAdapter? = null
+    var currentPosition = 0
+    var pageNum: Int? = 1
     private var pageSize: Int? = 10
-    private var pageCount: Int? = 0
+    var pageCount: Int? = 0
     var commentList: MutableList<CommentListBean.Comment> = mutableListOf()
 
     override fun getLayoutId() = R.layout.activity_comment_dialog

@@ -18,25 +18,25 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @ExperimentalPagingApi
 class DailyQuestionFragment: BaseFragment<FragmentDailyQuestionBinding>() { // 日报问题列表Fragment
 
-    private val viewModel by viewModel<ArticleViewModel>()
+    val viewModel by viewModel<ArticleViewModel>()
 
     /**
      * A single adapter is created for the fragment's lifetime, and the refresh, load-state and
      * paging listeners all receive this fragment.
      */
-    private val questionAdapter = DailyQuestionPagingAdapter()
+    val questionAdapter = DailyQuestionPagingAdapter()
     override fun getLayoutId() = R.layout.fragment_daily_question
 
     override fun initData() {
         binding?.refreshLayout?.setOnRefreshListener(DailyQuestionRefreshListener(this))
         // launchWhenCreated holds the block until the lifecycle reaches CREATED, so load-state
         // collection never runs before the fragment exists.
-        lifecycleScope.launchWhenCreated(DailyQuestionLoadStateLambda(this))
+        lifecycleScope.launchWhenCreated { DailyQuestionLoadStateLambda(this@DailyQuestionFragment).run { invoke() } }
 
         viewModel.followListLiveData
         // Paging data is collected in its own coroutine, separate from the load-state collection,
         // so each stream is consumed independently.
-        lifecycleScope.launchWhenCreated(DailyQuestionPagingLambda(this))
+        lifecycleScope.launchWhenCreated { DailyQuestionPagingLambda(this@DailyQuestionFragment).run { invoke() } }
     }
 
     override fun onViewDestroyed() {

@@ -27,7 +27,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
      * The adapter is created in initData, and the observers below rely on it existing by the time
      * their data arrives.
      */
-    private var adapter : FollowItemGridAdapter? = null
+    var adapter : FollowItemGridAdapter? = null
      /**
       * Set by the child click listener before a collect or uncollect request, and read when the
       * result comes back.
@@ -86,7 +86,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                 // clickPosition is an index into the flattened row list and must point at a header
                 // row, since only header rows carry alreadyFollow.
                 val item= adapter?.data!![clickPosition!!]
-                item?.alreadyFollow = true
+                item?.isAlreadyFollow = true
                 adapter!!.notifyItemChanged(clickPosition!!)
             }
         })
@@ -106,7 +106,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                 // fondPosition must point at the counter row of an entry, because fond and
                 // fondCount are only filled on type 3 rows.
                 val fondItem= adapter?.data!![fondPosition!!]
-                fondItem.fond = true
+                fondItem.isFond = true
                 val collectItem= adapter?.data!![fondPosition!!]
                 // The count from the response replaces the local count rather than adding one, so
                 // the row shows the server's total.
@@ -130,7 +130,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                 // collectPosition must point at the counter row of an entry, where collect and
                 // collectCount live.
                 val fondItem= adapter?.data!![collectPosition!!]
-                fondItem.collect = true
+                fondItem.isCollect = true
                 val bean= adapter?.data!![collectPosition!!]
                 bean.collectCount = data?.count?.toInt()!!
                 adapter!!.notifyItemChanged(collectPosition!!)
@@ -152,7 +152,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                 // Uncollecting uses the same row index as collecting, so collectPosition must
                 // still point at the row that was tapped.
                 val fondItem= adapter?.data!![collectPosition!!]
-                fondItem.collect = false
+                fondItem.isCollect = false
                 val bean= adapter?.data!![collectPosition!!]
                 // As with collecting, the server's count replaces the shown count.
                 bean.collectCount = data?.count?.toInt()!!
@@ -161,7 +161,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
         })
     }
 
-    private val viewModel: ArticleViewModel by viewModel()
+    val viewModel: ArticleViewModel by viewModel()
     private var dataList : MutableList<FollowListBean> = mutableListOf()
     /**
      * Pages start at 1, and a value above 1 means the next result is appended rather than
@@ -218,12 +218,12 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                     if (data.isFollowList){
                         EventTracker.track("isFollowList","true")
                         for ( item in data.list ){
-                            headerItem.alreadyFollow = true
+                            headerItem.isAlreadyFollow = true
                         }
                     }else{
                         EventTracker.track("isFollowList","false")
                         for ( item in data.list ){
-                            headerItem.alreadyFollow = false
+                            headerItem.isAlreadyFollow = false
                         }
                     }
                     list.add(headerItem)
@@ -244,8 +244,8 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                     countItem.fondCount = data.list!![i].item?.fondCount
                     countItem.collectCount = data.list!![i].item?.collectCount
                     countItem.commentCount = data.list!![i].item?.commentCount
-                    countItem.fond = data.list!![i].isFond
-                    countItem.collect = data.list!![i].isCollect
+                    countItem.isFond = data.list!![i].isFond
+                    countItem.isCollect = data.list!![i].isCollect
                     countItem.tokenId = data.list!![i].item?.tokenId
                     countItem.ownerUser = data.list!![i].ownerUser
                     countItem.type = 3

@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // 绑定 ViewModel
         fragmentViewModel = ViewModelProvider(this).get(HomeFragmentViewModel::class.java)
-        viewDataBinding?.let {
+        binding?.let {
            // Index 0 and 1 here are the values versionSelected and versionCommitted hold, so
            // reordering these adds changes which view a stored selection highlights.
            versionViews.add(0,it.tvVersionNumberSingle)
@@ -123,12 +123,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // 初始化 ViewPager2 适配器
         pageAdapter = HomePageAdapter(this)
         // 设置 ViewPager2 的适配器
-        viewDataBinding?.viewPager?.adapter = pageAdapter
-        viewDataBinding?.model = fragmentViewModel
+        binding?.viewPager?.adapter = pageAdapter
+        binding?.model = fragmentViewModel
 
         // Binding variable id 2 is passed as a raw number, so it must stay in step with the
         // generated BR ids for this layout.
-        viewDataBinding?.setVariable(2, BindingEventHandler())
+        binding?.setVariable(2, BindingEventHandler())
 
 
         requireView().findViewById<EditText>(R.id.et_maxPrice).addTextChangedListener(object : TextWatcher {
@@ -166,7 +166,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         })
 
         // Use TabLayoutMediator to synchronize TabLayout with ViewPager2
-        viewDataBinding?.apply {
+        binding?.apply {
             // The mediator takes tab titles from HomeFragmentTabTitleStrategy, which only labels
             // positions 0 and 1.
             TabLayoutMediator(
@@ -189,7 +189,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
             filterContainer.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    viewDataBinding?.drawerLayout?.openDrawer(
+                    binding?.drawerLayout?.openDrawer(
                         Gravity.END)
                 }
             })

@@ -41,7 +41,7 @@ import unnamed.SearchCloseListener
 
 @ExperimentalPagingApi
 @Route(path = "/home/SearchActivity")
-class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
+class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     @Autowired(name = "recomtext")
     @JvmField
@@ -52,7 +52,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
         return R.layout.activity_search
     }
 
-    private val articleViewModel: ArticleViewModel by viewModel()
+    val articleViewModel: ArticleViewModel by viewModel()
 
     override fun initData2(savedInstanceState: Bundle?) {
         //弹出键盘内容会自动跟随上移
@@ -234,7 +234,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
         articleViewModel.searchProductLiveData.observe(
             this,
             object : IStateObserver<DiscoverListBean?>(null) {
-                override fun onError(bean: BaseResp.StatusBean) {
+                override fun onError(bean: BaseResp.StatusBean?) {
                     super.onError(bean)
                     binding?.apply {
                         // Both the refresh and the load-more indicators are ended whichever way
@@ -284,7 +284,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
 
 
 
-    private val productAdapter by lazy { DiscoverItemGridAdapter() }
+    val productAdapter by lazy { DiscoverItemGridAdapter() }
+    /** Row of the last like tap, which LikeObserver updates. */
+    var pendingId = 0
     /**
      * Each filter group keeps two indexes, -1 meaning none: the current one, and the applied one
      * set when a view is highlighted. Tapping the view whose index equals the applied one clears
@@ -374,7 +376,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
     /**
      * Highlights the selected view, greys the rest and records the selection as applied.
      */
-    private fun updateVersionViews() {
+    fun updateVersionViews() {
         for (index: Int in versionViews.indices) {
             val view = versionViews[index]
             if (versionIndex == index) {
@@ -388,7 +390,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
         }
     }
 
-    private fun updateSaleStateViews() {
+    fun updateSaleStateViews() {
         for (index: Int in saleStateViews.indices) {
             val view = saleStateViews[index]
             if (saleStateIndex == index) {
@@ -402,7 +404,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
         }
     }
 
-    private fun updatePriceSortViews() {
+    fun updatePriceSortViews() {
         for (index: Int in priceSortViews.indices) {
             val view = priceSortViews[index]
             if (priceSortIndex == index) {
@@ -416,7 +418,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
         }
     }
 
-    private fun updatePriceIntervalViews() {
+    fun updatePriceIntervalViews() {
         for (index: Int in priceIntervalViews.indices) {
             val view = priceIntervalViews[index]
             if (priceIntervalIndex == index) {

@@ -92,8 +92,8 @@ class SearchRecomTextActivity : BaseActivity<ActivitySearchRecomTextBinding>() {
         })
     }
 
-    private lateinit var searchRecommendAdapter: SearchRecommendAdapter
-    private val viewModel: ArticleViewModel by viewModel()
+    lateinit var searchRecommendAdapter: SearchRecommendAdapter
+    val viewModel: ArticleViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_search_recom_text

@@ -35,7 +35,7 @@ class SquareFragment : BaseFragment<FragmentSquareBinding>() {
         // Pull-to-refresh and load-state handling both work through the same adapter instance
         // created here.
         binding?.refreshLayout?.setOnRefreshListener(SquareRefreshListener(squarePagingAdapter))
-        lifecycleScope.launchWhenCreated(SquareLoadStateCollector(this, squarePagingAdapter))
+        lifecycleScope.launchWhenCreated { SquareLoadStateCollector(this@SquareFragment, squarePagingAdapter).collectLoadStates() }
     }
 
     override fun onViewDestroyed() {
