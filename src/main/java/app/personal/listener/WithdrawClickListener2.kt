@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.priritro.personal.R
 import com.priritro.personal.ui.WithdrawActivity
 import com.blankj.utilcode.util.ToastUtils
-import common.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -17,10 +17,10 @@ class WithdrawClickListener2(private val activity: WithdrawActivity) : View.OnCl
     override fun onClick(v: View) {
         // Rapid repeat taps are rejected before any request is built.
         if (ClickUtils.isFastClick()) {
-            ToastUtils.c("请勿重复点击")
+            ToastUtils.showShort("请勿重复点击")
             return
         }
-        l.d.a.a.h.a(activity)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(activity)
         val param: MutableMap<String, String> = HashMap()
         // Every value is sent as a JSON string, and the amount is sent exactly as typed.
         // accountType and paymentScene are fixed codes.

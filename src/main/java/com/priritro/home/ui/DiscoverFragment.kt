@@ -3,7 +3,7 @@ package com.priritro.home.ui
 import android.view.View
 import androidx.paging.ExperimentalPagingApi
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.home.listener.DiscoverFilterObserver
 import app.home.listener.DiscoverItemChildClickListener
 import app.home.listener.DiscoverItemClickListener

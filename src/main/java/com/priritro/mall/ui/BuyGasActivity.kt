@@ -13,7 +13,7 @@ import com.priritro.mall.bean.AlipayBean
 import com.priritro.mall.databinding.ActivityBuyGasBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
+import util.AppStateHelper
 import kotlinx.android.synthetic.main.activity_buy_gas.*
 import app.text.AppUtils
 import app.mall.listeners.BuyGasFinishListener
@@ -44,7 +44,7 @@ class BuyGasActivity : BaseActivity<ActivityBuyGasBinding>() {
             object : IStateObserver<AlipayBean>(null) {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {

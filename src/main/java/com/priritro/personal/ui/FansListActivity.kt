@@ -69,11 +69,11 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
             adapter = FansAdapter(true)
         }
         findViewById<RecyclerView>(R.id.rv_follows)?.adapter = adapter
-        binding?.refreshLayout?.s(FansRefreshListener(this@FansListActivity))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(FansRefreshListener(this@FansListActivity))
         viewModel.operaFollowLiveData.observe(this@FansListActivity, object : IStateObserver<OperateFollow>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -91,7 +91,7 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
         viewModel.unOperaFollowLiveData.observe(this@FansListActivity, object : IStateObserver<OperateFollow>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -120,9 +120,9 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
         viewModel.fansLiveData.observe(this@FansListActivity, object : IStateObserver<FansBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -131,8 +131,8 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
 
             override fun onDataChange(data: FansBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 // Both values come straight from the response, so a null response leaves
                 // pageCursor null and stops further requests.
                 isEnd = data?.isEnd
