@@ -1,6 +1,5 @@
 package app.base
 
-import androidx.paging.ExperimentalPagingApi
 import androidx.paging.PagingSource
 import com.priritro.home.bean.DailyQuestionData
 import com.priritro.home.repo.data.DailyQuestionPagingSource
@@ -8,7 +7,6 @@ import com.priritro.home.repo.data.DailyQuestionPagingSource
 /**
  * Each invoke returns a fresh paging source, since Paging cannot reuse an invalidated one.
  */
-@ExperimentalPagingApi
 class DailyQuestionSourceFactory(private val repository: DiscoverRepository) :
     () -> PagingSource<Int, DailyQuestionData> {
     override fun invoke(): PagingSource<Int, DailyQuestionData> {

@@ -1,6 +1,5 @@
 package app.base
 
-import androidx.paging.ExperimentalPagingApi
 import androidx.paging.PagingSource
 import com.priritro.home.bean.SquareData
 import com.priritro.home.repo.data.SquarePagingDataSource
@@ -8,7 +7,6 @@ import com.priritro.home.repo.data.SquarePagingDataSource
 /**
  * Builds a new source per invoke because invalidated paging sources are discarded.
  */
-@ExperimentalPagingApi
 class SquarePagingSourceFactory(
         private val repository: DiscoverRepository
 ) : () -> PagingSource<Int, SquareData> {

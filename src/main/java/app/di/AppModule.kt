@@ -1,7 +1,6 @@
 package app.di
 
 import app.network.api.ApiService
-import androidx.paging.ExperimentalPagingApi
 import app.base.DiscoverRepository
 import com.priritro.common.network.RetrofitManager
 import com.priritro.home.dao.db.AppDatabase
@@ -14,7 +13,6 @@ import org.koin.dsl.module
 /**
  * Koin module for dependency injection
  */
-@OptIn(ExperimentalPagingApi::class)
 object AppModule {
 
     val appModule: Module = module {

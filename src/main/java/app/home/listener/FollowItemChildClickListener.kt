@@ -7,7 +7,7 @@ import com.priritro.home.R
 import com.priritro.home.ui.FollowFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import common.util.extractParam
+import util.AppStateHelper.ClickUtils
 
 /**
  * Routes child-view taps on follow list rows to comments, collect, like, goods detail, profile or
@@ -45,7 +45,7 @@ class FollowItemChildClickListener constructor(private val fragment: FollowFragm
             R.id.iv_coverImage -> {
                 // The goods page takes an itemTokenId extracted from the row's link query rather
                 // than the row's own tokenId.
-                var itemTokenId = fragment.adapter!!.data[position].link.extractParam("itemTokenId")
+                var itemTokenId = ClickUtils.getUrlParam(fragment.adapter!!.data[position].link, "itemTokenId")
                 ARouter.getInstance().build("/mall/GoodsDetailActivity")
                     .withString("itemTokenId", itemTokenId)
                     .navigation()

@@ -18,13 +18,17 @@ public final class HomeClearFilterListener implements View.OnClickListener {
         ((EditText) fragment.requireView().findViewById(R.id.et_minPrice)).setText("");
         // Both the pending and committed value are reset, so a later confirm cannot restore the
         // old choice; the highlight update must follow each reset.
-        fragment.versionSelected = (fragment.versionCommitted = -1);
+        fragment.setVersionCommitted(-1);
+        fragment.setVersionSelected(-1);
         fragment.updateVersionHighlight();
-        fragment.priceSelected = (fragment.priceCommitted = -1);
+        fragment.setPriceCommitted(-1);
+        fragment.setPriceSelected(-1);
         fragment.updatePriceHighlight();
-        fragment.saleSelected = (fragment.saleCommitted = -1);
+        fragment.setSaleCommitted(-1);
+        fragment.setSaleSelected(-1);
         fragment.updateSaleHighlight();
-        fragment.sortSelected = (fragment.sortCommitted = -1);
+        fragment.setSortCommitted(-1);
+        fragment.setSortSelected(-1);
         fragment.updateSortHighlight();
     }
 

@@ -18,13 +18,17 @@ public final class SearchClearFilterListener implements View.OnClickListener {
         ((EditText) activity.findViewById(R.id.et_minPrice)).setText("");
         // Pending and applied index are reset together so both stay in step; each view update must
         // run after its reset.
-        activity.versionIndex = (activity.appliedVersionIndex = -1);
+        activity.setAppliedVersionIndex(-1);
+        activity.setVersionIndex(-1);
         activity.updateVersionViews();
-        activity.priceIntervalIndex = (activity.appliedPriceIntervalIndex = -1);
+        activity.setAppliedPriceIntervalIndex(-1);
+        activity.setPriceIntervalIndex(-1);
         activity.updatePriceIntervalViews();
-        activity.saleStateIndex = (activity.appliedSaleStateIndex = -1);
+        activity.setAppliedSaleStateIndex(-1);
+        activity.setSaleStateIndex(-1);
         activity.updateSaleStateViews();
-        activity.priceSortIndex = (activity.appliedPriceSortIndex = -1);
+        activity.setAppliedPriceSortIndex(-1);
+        activity.setPriceSortIndex(-1);
         activity.updatePriceSortViews();
     }
 

@@ -42,8 +42,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
         result.add(new com.priritro.common.DataBinderMapperImpl());
+        result.add(new com.priritro.home.DataBinderMapperImpl());
         return result;
     }
 

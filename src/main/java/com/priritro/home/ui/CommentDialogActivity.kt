@@ -134,7 +134,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
                 // fields, instead of an empty list.
                 val emptyLit = CommentListBean.SubComment("", 0, "", 0, false, "", "", 0)
                 list.add(emptyLit)
-                var newComment = CommentListBean.Comment(data?.parentComment?.avatar!!, data.parentComment?.commentId!!, data.parentComment?.content, data.parentComment?.fondCount!!, data.parentComment?.isFond!!, data.parentComment?.name, list, data.parentComment?.time, data.parentComment?.userId!!, data.parentComment?.userLevel!!)
+                var newComment = CommentListBean.Comment(data?.parentComment?.avatar!!, data.parentComment?.commentId!!, data.parentComment?.content!!, data.parentComment?.fondCount!!, data.parentComment?.isFond!!, data.parentComment?.name!!, list, data.parentComment?.time!!, data.parentComment?.userId!!, data.parentComment?.userLevel!!)
                 // The freshly posted comment goes to index 0 and the list scrolls to the top, so
                 // the user sees it straight away.
                 commentAdapter?.addData(0, newComment!!)

@@ -217,12 +217,12 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                     // header row in one page gets the same alreadyFollow value.
                     if (data.isFollowList){
                         EventTracker.track("isFollowList","true")
-                        for ( item in data.list ){
+                        for ( item in data.list!! ){
                             headerItem.isAlreadyFollow = true
                         }
                     }else{
                         EventTracker.track("isFollowList","false")
-                        for ( item in data.list ){
+                        for ( item in data.list!! ){
                             headerItem.isAlreadyFollow = false
                         }
                     }

@@ -233,7 +233,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         // observer added so far.
         articleViewModel.searchProductLiveData.observe(
             this,
-            object : IStateObserver<DiscoverListBean?>(null) {
+            object : IStateObserver<DiscoverListBean>(null) {
                 override fun onError(bean: BaseResp.StatusBean?) {
                     super.onError(bean)
                     binding?.apply {

@@ -74,7 +74,7 @@ class SearchRecomTextActivity : BaseActivity<ActivitySearchRecomTextBinding>() {
         viewModel.searchKeyWordLiveData.value = ""
         viewModel.getSearchRecommend()
         viewModel.searchRecommendLiveData.observe(this, object :
-            IStateObserver<SearchRecommendBean?>(null) {
+            IStateObserver<SearchRecommendBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e may be null, in which case a null message is passed on.
