@@ -12,7 +12,9 @@ import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 
@@ -25,7 +27,8 @@ public interface LoginApi {
     /**
      * The header value selects the base URL by key; the path is resolved against that base.
      */
-    @Headers({"domin:javaurl"})
+    @Headers({"domain:javaurl"})
+    @FormUrlEncoded
     @POST("user/forget/check/code")
     Object checkForgetPhoneCode(@Field("countryCode") String countryCode, @Field("phone") String phone, @Field("code") String code, Continuation<? super BaseResp<LoginResp>> continuation);
 
@@ -37,6 +40,7 @@ public interface LoginApi {
     Object verifyForgetPasswordEmailCode(@Body RequestBody body, Continuation<? super BaseResp<LoginResp>> continuation);
 
     @Headers({"domain:javaurl"})
+    @FormUrlEncoded
     @POST("user/register")
     Object registerWithUsername(@Field("username") String username, @Field("password") String password, @Field("repassword") String repassword, Continuation<? super BaseResp<LoginResp>> continuation);
 
@@ -101,6 +105,7 @@ public interface LoginApi {
     /**
      * Uploads one image as a multipart part and returns the stored file info.
      */
+    @Multipart
     @POST("utils/upload/img")
     @Headers({"domain:javaurl"})
     Object uploadImage(@Part MultipartBody.Part image, kotlin.coroutines.Continuation<? super BaseResp<UploadFileResp>> continuation);

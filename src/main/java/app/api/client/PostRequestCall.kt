@@ -1,5 +1,8 @@
 package app.api.client
 
+import com.priritro.common.network.BaseResp
+import com.priritro.service.repo.LoginResp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.RequestBody
 
 class PostRequestCall(
@@ -8,5 +11,6 @@ class PostRequestCall(
     /**
      * Sends the prepared body to registerWithEmail once for each invocation.
      */
-    suspend operator fun invoke() = client.service.registerWithEmail(body)
+    suspend operator fun invoke(): BaseResp<LoginResp> =
+        suspendCoroutineUninterceptedOrReturn { client.service.registerWithEmail(body, it) }
 }

@@ -1,5 +1,9 @@
 package app.api.client
 
+import com.priritro.common.network.BaseResp
+import com.priritro.service.repo.LoginResp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class SendCodeCall(
     private val client: ApiClient,
     private val countryCode: String,
@@ -9,6 +13,6 @@ class SendCodeCall(
     /**
      * Calls checkForgetPhoneCode with country code, phone and code, passed in that order.
      */
-    suspend operator fun invoke() =
-        client.service.checkForgetPhoneCode(countryCode, phone, code)
+    suspend operator fun invoke(): BaseResp<LoginResp> =
+        suspendCoroutineUninterceptedOrReturn { client.service.checkForgetPhoneCode(countryCode, phone, code, it) }
 }

@@ -1,5 +1,8 @@
 package app.api.client
 
+import com.priritro.common.network.BaseResp
+import com.priritro.service.repo.LoginResp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.RequestBody
 
 /**
@@ -9,5 +12,6 @@ class SubmitFormCall(
     private val client: ApiClient,
     private val body: RequestBody
 ) {
-    suspend operator fun invoke() = client.service.loginWithEmailPassword(body)
+    suspend operator fun invoke(): BaseResp<LoginResp> =
+        suspendCoroutineUninterceptedOrReturn { client.service.loginWithEmailPassword(body, it) }
 }

@@ -1,5 +1,8 @@
 package app.api.client
 
+import com.priritro.common.bean.EmptyResp
+import com.priritro.common.network.BaseResp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.RequestBody
 
 /**
@@ -8,5 +11,6 @@ import okhttp3.RequestBody
 class SubmitRequestCall(
     private val client: ApiClient, private val body: RequestBody
 ) {
-    suspend operator fun invoke() = client.service.verifyPhoneCode(body)
+    suspend operator fun invoke(): BaseResp<EmptyResp> =
+        suspendCoroutineUninterceptedOrReturn { client.service.verifyPhoneCode(body, it) }
 }

@@ -1,5 +1,8 @@
 package app.api.client
 
+import com.priritro.common.network.BaseResp
+import com.priritro.service.repo.LoginResp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.RequestBody
 
 /**
@@ -8,5 +11,6 @@ import okhttp3.RequestBody
 class UploadRequestCall(
     private val client: ApiClient, private val body: RequestBody
 ) {
-    suspend operator fun invoke() = client.service.loginWithEmailCode(body)
+    suspend operator fun invoke(): BaseResp<LoginResp> =
+        suspendCoroutineUninterceptedOrReturn { client.service.loginWithEmailCode(body, it) }
 }

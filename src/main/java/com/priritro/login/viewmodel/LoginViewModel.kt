@@ -6,16 +6,16 @@ import app.api.client.DeleteRequestCall
 import app.api.client.ChangeRequestCall
 import app.api.client.PostRequestCall
 import app.api.client.RegisterCall
-import app.api.client.ResetPassMailCall
-import app.api.client.ResetPassPhoneCall
-import app.api.client.ResetPasswordCall
+import app.api.client.VerifyForgetPasswordEmailCodeCall
+import app.api.client.VerifyForgetPasswordPhoneCodeCall
+import app.api.client.ResetLoginPasswordCall
 import app.api.client.SendCodeCall
-import app.api.client.SendEmailCall
-import app.api.client.SendSmsCall
+import app.api.client.SendEmailCodeCall
+import app.api.client.SendSmsCodeCall
 import app.api.client.SubmitFormCall
 import app.api.client.SubmitRequestCall
 import app.api.client.SuspendCallPart
-import app.api.client.UpdateSecurityPassCall
+import app.api.client.ResetLoginPasswordSecondCall
 import app.api.client.UploadRequestCall
 import app.api.client.VerifyEmailCodeCall
 import com.priritro.common.base.BaseViewModel
@@ -49,8 +49,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
                     .toRequestBody("application/json".toMediaTypeOrNull())
             // The result, success or failure, is delivered through loginPhonePassLiveData;
             // observers of that field see only this request's outcome.
-            repo.service(
-                DeleteRequestCall(repo, body, null), loginPhonePassLiveData
+            repo.request(DeleteRequestCall(repo, body)::invoke, loginPhonePassLiveData
             )
         }
     }
@@ -71,7 +70,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
             // Phone-code login reports to its own LiveData, separate from password login, so a
             // screen can observe each flow without mixing results.
-            repo.service(ChangeRequestCall(repo, body, null), loginPhoneCodeLiveData)
+            repo.request(ChangeRequestCall(repo, body)::invoke, loginPhoneCodeLiveData)
         }
 
     }
@@ -90,7 +89,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             info["password"] = password
             val jsonObject = JSONObject(info as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(SubmitFormCall(repo, body, null), loginMailPassLiveData)
+            repo.request(SubmitFormCall(repo, body)::invoke, loginMailPassLiveData)
         }
     }
 
@@ -110,7 +109,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
                     .toRequestBody("application/json".toMediaTypeOrNull())
             // This field is named "emailAddress", while mail-password login sends "email"; each
             // request keeps the key its call sends.
-            repo.service(UploadRequestCall(repo, body, null), loginMailCodeLiveData)
+            repo.request(UploadRequestCall(repo, body)::invoke, loginMailCodeLiveData)
         }
     }
 
@@ -135,8 +134,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             val jsonObject = JSONObject(paramMap as Map<*, *>)
             // The SMS type, phone and code are sent together in one body; the outcome arrives as
             // EmptyResp, so only success or failure is observable.
-            repo.service(
-                SubmitRequestCall(repo, jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull()), null),
+            repo.request(SubmitRequestCall(repo, jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull()))::invoke,
                 checkVerfiyLiveData
             )
         }
@@ -150,8 +148,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
      */
     fun checkVerfiyForget(countryCode: String, phone: String, code: String) {
         viewModelScope.launch {
-            repo.service(
-                SendCodeCall(repo, countryCode, phone, code, null),
+            repo.request(SendCodeCall(repo, countryCode, phone, code)::invoke,
                 checkVerfiyForgetLiveData
             )
         }
@@ -165,7 +162,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
      */
     fun register(countryCode: String, phone: String, code: String) {
         viewModelScope.launch {
-            repo.service(RegisterCall(repo, countryCode, phone, code, null), registerLiveData)
+            repo.request(RegisterCall(repo, countryCode, phone, code)::invoke, registerLiveData)
         }
     }
 
@@ -177,14 +174,14 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString()
                     .toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(SendSmsCall(repo, body, null), sendVerifyliveData)
+            repo.request(SendSmsCodeCall(repo, body)::invoke, sendVerifyliveData)
         }
     }
 
     //上传图片
     fun uploadImageSingle(parts: MutableList<MultipartBody.Part>) {
         // The parts list is passed as given; the multipart form is whatever the caller built.
-        viewModelScope.launch { repo.service(SuspendCallPart(repo, parts, null), uploadFileLiveData) }
+        viewModelScope.launch { repo.request(SuspendCallPart(repo, parts)::invoke, uploadFileLiveData) }
     }
 
     //上传图片
@@ -205,7 +202,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             params["mobCode"] = name
             val jsonObject = JSONObject(params as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(PostRequestCall(repo, body, null), registerLiveData2)
+            repo.request(PostRequestCall(repo, body)::invoke, registerLiveData2)
         }
     }
 
@@ -231,7 +228,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             map["password"] = password
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(ResetPasswordCall(repo, body, null), resetPssWordLiveData)
+            repo.request(ResetLoginPasswordCall(repo, body)::invoke, resetPssWordLiveData)
         }
     }
 
@@ -252,7 +249,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             map["password"] = password
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(ResetPassPhoneCall(repo, body, null), resetPassPhoneLiveData)
+            repo.request(VerifyForgetPasswordPhoneCodeCall(repo, body)::invoke, resetPassPhoneLiveData)
         }
     }
 
@@ -271,7 +268,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             map["password"] = password
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(ResetPassMailCall(repo, body, null), resetPassMailLiveData)
+            repo.request(VerifyForgetPasswordEmailCodeCall(repo, body)::invoke, resetPassMailLiveData)
         }
     }
 
@@ -289,7 +286,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             map["emailAddress"] = emailAddress
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(SendEmailCall(repo, body, null), sendEmailLiveData)
+            repo.request(SendEmailCodeCall(repo, body)::invoke, sendEmailLiveData)
         }
     }
 
@@ -309,7 +306,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             map["code"] = code
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(VerifyEmailCodeCall(repo, body, null), verifyCodeEmailLiveData)
+            repo.request(VerifyEmailCodeCall(repo, body)::invoke, verifyCodeEmailLiveData)
         }
     }
 
@@ -331,7 +328,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
             map["password"] = password
             val jsonObject = JSONObject(map as Map<*, *>)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.service(UpdateSecurityPassCall(repo, body, null), updateAccountSecurityPassLiveData)
+            repo.request(ResetLoginPasswordSecondCall(repo, body)::invoke, updateAccountSecurityPassLiveData)
         }
     }
 }
