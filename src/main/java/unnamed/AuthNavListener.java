@@ -30,8 +30,7 @@ public final class AuthNavListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                // This URL starts with a space, unlike the user agreement URL above.
-                ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", " https://www.mall.example/link/#/pages/index/PrivacyAgreement").withString("title", "隐私协议").navigation();
+                ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", "https://www.mall.example/link/#/pages/index/PrivacyAgreement").withString("title", "隐私协议").navigation();
                 break;
             }
             case 3: {

@@ -18,15 +18,15 @@ class BindPhoneClickListener(
         when (mode) {
             0 -> {
                 BindPhoneActivity.getViewModelOf(activity as BindPhoneActivity)
-                    .sendVerify("REGISTER", (binding as ActivityBindPhoneBinding).etUserName.text.toString().trim())
+                    .sendVerify("REGISTER", (binding as ActivityBindPhoneBinding).userNameEdit.text.toString().trim())
             }
             1 -> {
                 BindPhoneActivity.getViewModelOf(activity as BindPhoneActivity).register2(
                     activity.emailAddress,
                     activity.code,
                     activity.password,
-                    (binding as ActivityBindPhoneBinding).etUserName.text.toString(),
-                    binding.etVerifyCode.text.toString().trim(),
+                    (binding as ActivityBindPhoneBinding).userNameEdit.text.toString(),
+                    binding.verifyCodeEdit.text.toString().trim(),
                 )
             }
             else -> throw NullPointerException()

@@ -19,11 +19,19 @@ public abstract class ActivityMailLoginBinding extends ViewDataBinding {
     public final com.priritro.common.databinding.LayoutCommonToolbarBinding toolbarBinding;
 
     @NonNull
+    public final android.widget.EditText etUserName;
+
+    @NonNull
+    public final android.widget.EditText etPassword;
+
+    @NonNull
     public final android.widget.Button btLogin;
 
-    public ActivityMailLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, com.priritro.common.databinding.LayoutCommonToolbarBinding toolbarBinding, android.widget.Button btLogin) {
+    public ActivityMailLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, com.priritro.common.databinding.LayoutCommonToolbarBinding toolbarBinding, android.widget.EditText etUserName, android.widget.EditText etPassword, android.widget.Button btLogin) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarBinding = toolbarBinding;
+        this.etUserName = etUserName;
+        this.etPassword = etPassword;
         this.btLogin = btLogin;
     }
 

@@ -43,8 +43,8 @@ class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
 		ARouter.getInstance().inject(this)
 		title.equals("找回密码")
 		binding?.apply {
-			bindText(llToolbarLogin.tvTitle, "账户验证")
-			llToolbarLogin.ivBack.setOnClickListener(AccountVerifyFinishListener(this@AccountVerifyActivity))
+			bindText(llToolbarLogin.subtitleText, "账户验证")
+			llToolbarLogin.navIcon.setOnClickListener(AccountVerifyFinishListener(this@AccountVerifyActivity))
 
 		}
 
@@ -52,7 +52,7 @@ class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
 		// is non-null.
 		viewModel.checkVerfiyLiveData.observe(
 			this@AccountVerifyActivity,
-			object : IStateObserver<EmptyResp?>(null) {
+			object : IStateObserver<EmptyResp>(null) {
 				override fun onError(e: BaseResp.StatusBean?) {
 					super.onError(e)
 					e?.msg?.let {
@@ -74,7 +74,7 @@ class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
 
 		viewModel.verifyCodeEmailLiveData.observe(
 			this@AccountVerifyActivity,
-			object : IStateObserver<EmptyResp?>(null) {
+			object : IStateObserver<EmptyResp>(null) {
 				override fun onError(e: BaseResp.StatusBean?) {
 					super.onError(e)
 					e?.msg?.let {
@@ -95,7 +95,7 @@ class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
 
 		viewModel.sendVerifyliveData.observe(
 			this@AccountVerifyActivity,
-			object : IStateObserver<EmptyResp?>(null) {
+			object : IStateObserver<EmptyResp>(null) {
 				override fun onError(e: BaseResp.StatusBean?) {
 					super.onError(e)
 					e?.msg?.let {
@@ -117,7 +117,7 @@ class AccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
 
 		viewModel.sendEmailLiveData.observe(
 			this@AccountVerifyActivity,
-			object : IStateObserver<EmptyResp?>(null) {
+			object : IStateObserver<EmptyResp>(null) {
 				override fun onError(e: BaseResp.StatusBean?) {
 					super.onError(e)
 					e?.msg?.let {

@@ -12,7 +12,7 @@ class AgreementClickListener private constructor(val type: Int) : View.OnClickLi
     override fun onClick(view: View?) {
         when (type) {
             0 -> ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", "https://www.platform.example/link/#/pages/index/userAgreement").withString("title", "用户协议").navigation()
-            1 -> ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", " https://www.platform.example/link/#/pages/index/PrivacyAgreement").withString("title", "隐私协议").navigation()
+            1 -> ARouter.getInstance().build("/webview/WebviewActivity").withString("urlWebView", "https://www.platform.example/link/#/pages/index/PrivacyAgreement").withString("title", "隐私协议").navigation()
             else -> throw NullPointerException()
         }
     }

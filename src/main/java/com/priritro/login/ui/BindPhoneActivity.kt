@@ -23,8 +23,10 @@ import com.blankj.utilcode.util.ToastUtils
 
 import helper.AppStateHelper
 import kotlinx.android.synthetic.main.activity_bind_phone.*
+import app.login.listener.BindPhoneRegisterListener
 import lib.common.base.event.bus.livedata.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.BindPhoneClickListener
 
 /**
  * Reached through ARouter on this path; the email, code and password extras are filled only after
@@ -45,43 +47,25 @@ class BindPhoneActivity : BaseVmActivity<ActivityBindPhoneBinding>() {
     var password = ""
 
     private val viewModel by viewModel<LoginViewModel>()
-    override val layoutId: Int
-        get() = R.layout.activity_bind_phone
+    override fun getLayoutId(): Int = R.layout.activity_bind_phone
     var isCounting = false
     override fun initData() {
         // Must run before any listener reads emailAddress, code or password, otherwise they keep
         // their empty defaults.
         ARouter.getInstance().inject(this)
         binding?.apply {
-            llToolbarLogin.tvTitle.bindText("绑定手机号")
-            llToolbarLogin.ivBack.setOnClickListener { finish() }
+            bindText(llToolbarLogin.subtitleText, "绑定手机号")
+            llToolbarLogin.navIcon.setOnClickListener { finish() }
         }
         binding?.let {
-            // Sends the code for whatever is typed in userNameEdit, with country code "86" fixed.
-            it.sendVerifyCodeView.setOnClickListener {
-                viewModel.sendEmailCode(
-                    binding?.userNameEdit?.text.toString(), "86"
-                )
-            }
+            // Sends a REGISTER code to the typed phone number.
+            it.sendVerifyCodeView.setOnClickListener(BindPhoneClickListener(0, it, this))
 
-            bt_sure.setOnClickListener {
-                // Binds using the typed number, the verify code and the email credentials passed
-                // in through the route.
-                viewModel.bindPhoneAndEmail(
-                    binding?.userNameEdit?.text.toString(),
-                    "86",
-                    binding?.verifyCodeEdit?.text.toString(),
-                    emailAddress,
-                    code,
-                    password
-                )
-            }
-            // Registers with only the email credentials, passing null for both phone arguments.
-            tv_later.setOnClickListener {
-                viewModel.registerUserByEmail(
-                    emailAddress, code, password, null, null
-                )
-            }
+            // Registers with the email credentials passed in through the route, the typed number
+            // and its code.
+            bt_sure.setOnClickListener(BindPhoneClickListener(1, it, this))
+            // Registers with only the email credentials, passing empty phone arguments.
+            tv_later.setOnClickListener(BindPhoneRegisterListener(this))
         }
         // Every input change re-evaluates the submit button so it tracks all three conditions
         // together.
@@ -167,7 +151,7 @@ class BindPhoneActivity : BaseVmActivity<ActivityBindPhoneBinding>() {
             ARouter.getInstance().build("/webview/WebviewActivity")
                 .withString(
                     "urlWebView",
-                    " https://agreements.example/link/#/pages/index/PrivacyAgreement"
+                    "https://agreements.example/link/#/pages/index/PrivacyAgreement"
                 ).withString(
                     "title",
                     "隐私协议"
@@ -202,6 +186,11 @@ class BindPhoneActivity : BaseVmActivity<ActivityBindPhoneBinding>() {
             bt_sure.isEnabled = false
             bt_sure.background = getDrawable(R.drawable.shape_button_bg)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModelOf(activity: BindPhoneActivity): LoginViewModel = activity.viewModel
     }
 
     //启动倒计时 倒计时进行中 禁止获取

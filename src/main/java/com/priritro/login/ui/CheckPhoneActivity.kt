@@ -26,15 +26,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CheckPhoneActivity : BaseVmActivity<ActivityCheckPhoneBinding>() {
     private val viewModel by viewModel<LoginViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_check_phone
+    override fun getLayoutId(): Int = R.layout.activity_check_phone
 
     override fun initData() {
         binding?.apply {
-            llToolbarLogin.ivBack.setOnClickListener { finish() }
-            llToolbarLogin.tvRight.setOnClickListener { ARouter.getInstance().build("/login/LoginActivity").navigation() }
-            llToolbarLogin.tvRight.visibility = View.VISIBLE
-            llToolbarLogin.tvRight.text = "手机密码登录"
+            llToolbarLogin.navIcon.setOnClickListener { finish() }
+            llToolbarLogin.titleText.setOnClickListener { ARouter.getInstance().build("/login/LoginActivity").navigation() }
+            llToolbarLogin.titleText.visibility = View.VISIBLE
+            llToolbarLogin.titleText.text = "手机密码登录"
         }
         binding?.apply {
             closeImage.setOnClickListener {

@@ -50,12 +50,12 @@ class GetBackPassActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
             pageTitle = "重置密码"
         }
         binding?.apply {
-            llToolbarLogin.tvTitle.bindText(title)
-            llToolbarLogin.ivBack.setOnClickListener(GetBackPassFinishListener(this@GetBackPassActivity))
+            bindText(llToolbarLogin.subtitleText, title)
+            llToolbarLogin.navIcon.setOnClickListener(GetBackPassFinishListener(this@GetBackPassActivity))
         }
         loginViewModel.sendVerifyliveData.observe(this, object :
             IStateObserver<EmptyResp>(null) {
-            override fun onDataChange(data: EmptyResp) {
+            override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 showToast("手机验证码发送成功")
                 // The same timer serves both the phone and the email code, so a second successful
@@ -76,7 +76,7 @@ class GetBackPassActivity : BaseVmActivity<ActivityGetBackPassBinding>() {
         })
         loginViewModel.sendEmailLiveData.observe(this, object :
             IStateObserver<EmptyResp>(null) {
-            override fun onDataChange(data: EmptyResp) {
+            override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 showToast("邮箱验证码发送成功")
                 // Only the email path disables the send button here; the phone path leaves it

@@ -39,9 +39,9 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
         return R.layout.activity_login
     }
 
-    private var loginMode = 0
+    var loginMode = 0
 
-    private val viewModel by viewModel<LoginViewModel>()
+    val viewModel by viewModel<LoginViewModel>()
 
     // 倒计时
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
@@ -66,8 +66,8 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
         findViewById<Button>(R.id.bt_login).isEnabled = false
         findViewById<Button>(R.id.bt_login).background = getDrawable(R.drawable.shape_button_bg)
         binding?.apply {
-        setToolbarTitle(llToolbarLogin.tvTitle, "登录")
-        llToolbarLogin.ivBack.setOnClickListener(LoginFinishListener(this@LoginActivity))
+        bindText(llToolbarLogin.subtitleText, "登录")
+        llToolbarLogin.navIcon.setOnClickListener(LoginFinishListener(this@LoginActivity))
         }
         findViewById<LinearLayout>(R.id.ll_account_pass_login).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.ll_verfiy_code_login).setOnClickListener(this)
@@ -284,7 +284,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
     }
 
     companion object {
-        private fun updateLoginButton(loginActivity: LoginActivity) {
+        fun updateLoginButton(loginActivity: LoginActivity) {
             if (loginActivity.binding?.etUserName?.text.toString().isNotEmpty() && loginActivity.binding?.etPassword?.text.toString().isNotEmpty() &&
                 loginActivity.binding?.checkboxAgree?.isChecked == true
             ) {

@@ -21,14 +21,14 @@ class MailLoginActivity : BaseVmActivity<ActivityMailLoginBinding>() {
      * Created on first access only; NONE skips locking because access is expected from the main
      * thread.
      */
-    private val logicViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val logicViewModel by lazy(LazyThreadSafetyMode.NONE) {
         o.P(this, null, null, { a(viewModelStore, this) }, LoginViewModel::class, null) as LoginViewModel
     }
     override fun getLayoutId(): Int = R.layout.activity_mail_login
 
     override fun initData() {
         binding?.apply {
-            toolbarBinding.ivBack.setOnClickListener(MailLoginFinishListener(this@MailLoginActivity))
+            toolbarBinding.navIcon.setOnClickListener(MailLoginFinishListener(this@MailLoginActivity))
         }
 
         // One watcher per field, each given the field it watches, so both inputs report their

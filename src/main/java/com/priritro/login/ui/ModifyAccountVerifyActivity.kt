@@ -41,8 +41,8 @@ class ModifyAccountVerifyActivity : BaseVmActivity<ActivityGetBackPassBinding>()
         ARouter.getInstance().inject(this)
         title.equals("找回密码")
         binding?.apply {
-            setTitleText(llToolbarLogin.tvTitle, "账户验证")
-            llToolbarLogin.backButton.setOnClickListener(ModifyAccountVerifyFinishListener(this@ModifyAccountVerifyActivity))
+            bindText(llToolbarLogin.subtitleText, "账户验证")
+            llToolbarLogin.navIcon.setOnClickListener(ModifyAccountVerifyFinishListener(this@ModifyAccountVerifyActivity))
         }
         viewModel.checkVerfiyLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(error: BaseResp.StatusBean?) {

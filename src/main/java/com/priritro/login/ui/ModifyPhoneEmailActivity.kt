@@ -94,26 +94,26 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
                     if (UserCache.getUser()?.phone != null &&
                         !UserCache.getUser()?.phone.equals("")
                     ) {
-                        it.llToolbarLogin.tvTitle.bindText("修改手机号")
+                        bindText(it.llToolbarLogin.subtitleText, "修改手机号")
                         findViewById<EditText>(R.id.et_user_name).hint = "请输入想要设置的新手机号"
                     } else {
-                        it.llToolbarLogin.tvTitle.bindText("绑定手机")
+                        bindText(it.llToolbarLogin.subtitleText, "绑定手机")
                         findViewById<EditText>(R.id.et_user_name).hint = "请输入想要绑定的新手机号"
                     }
                 }
                 else -> {
-                    it.llToolbarLogin.tvTitle.bindText("修改邮箱号")
+                    bindText(it.llToolbarLogin.subtitleText, "修改邮箱号")
                     findViewById<EditText>(R.id.et_user_name).hint = "请输入想要设置的新邮箱地址"
                 }
 
             }
 
-            it.llToolbarLogin.ivBack.setOnClickListener {
+            it.llToolbarLogin.navIcon.setOnClickListener {
                 finish()
             }
         }
         viewModel.checkVerfiyLiveData.observe(this,
-            object : IStateObserver<EmptyResp?>(null) {
+            object : IStateObserver<EmptyResp>(null) {
                 override fun onError(statusBean: BaseResp.StatusBean?) {
                     super.onError(statusBean)
                     statusBean?.msg?.let { showToast(it) }
@@ -145,7 +145,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
             })
 
         viewModel.verifyCodeEmailLiveData.observe(this,
-            object : IStateObserver<EmptyResp?>(null) {
+            object : IStateObserver<EmptyResp>(null) {
                 override fun onError(statusBean: BaseResp.StatusBean?) {
                     super.onError(statusBean)
                     statusBean?.msg?.let { showToast(it) }
@@ -170,7 +170,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
                 }
             })
 
-        viewModel.sendVerifyliveData.observe(this, object : IStateObserver<EmptyResp?>(null) {
+        viewModel.sendVerifyliveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
                 statusBean?.msg?.let { showToast(it) }
@@ -189,7 +189,7 @@ class ModifyPhoneEmailActivity : BaseVmActivity<ActivityModifyPhoneEamilBinding>
             }
         })
 
-        viewModel.sendEmailLiveData.observe(this, object : IStateObserver<EmptyResp?>(null) {
+        viewModel.sendEmailLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)
                 statusBean?.msg?.let { showToast(it) }

@@ -43,7 +43,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
      * Nullable but only ever set to false or true here; the register-button check compares with ==
      * true, so null would count as not uploaded.
      */
-    private var uploaded: Boolean? = false
+    var uploaded: Boolean? = false
 
     override fun getLayoutId(): Int = R.layout.activity_perfect_info
 

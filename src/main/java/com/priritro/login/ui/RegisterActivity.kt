@@ -79,8 +79,8 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding>() {
     }
 
     override fun initData() {
-        binding?.llToolbarLogin?.tvTitle?.bindText("注册")
-        binding?.llToolbarLogin?.ivBack?.setOnClickListener(RegisterFinishListener(this))
+        binding?.llToolbarLogin?.subtitleText?.let { bindText(it, "注册") }
+        binding?.llToolbarLogin?.navIcon?.setOnClickListener(RegisterFinishListener(this))
 
         // Starts disabled because no listener fires until the first edit or checkbox change.
         bt_register.isEnabled = false
@@ -88,7 +88,7 @@ class RegisterActivity : BaseVmActivity<ActivityRegisterBinding>() {
         et_verify_code.addTextWatcher()
         et_password.addTextWatcher()
 
-        viewModel.sendEmailLiveData.observe(this, object : IStateObserver<EmptyResp?>(null) {
+        viewModel.sendEmailLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

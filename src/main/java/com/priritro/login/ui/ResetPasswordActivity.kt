@@ -39,7 +39,7 @@ class ResetPasswordActivity : BaseVmActivity<ActivityResetPassBinding>() {
     @Autowired(name = "type")
     var type: String? = ""
 
-    private val viewModel: LoginViewModel by viewModel()
+    val viewModel: LoginViewModel by viewModel()
 
     override fun getLayoutId(): Int = R.layout.activity_reset_pass
     override fun initData() {
@@ -59,11 +59,11 @@ class ResetPasswordActivity : BaseVmActivity<ActivityResetPassBinding>() {
         })
 
         binding?.apply {
-            llToolbarLogin.tvTitle.run{
+            llToolbarLogin.subtitleText.run{
                 bindText(this, "重置密码")
             }
             // The listener holds this activity, so it lives as long as the toolbar view does.
-            llToolbarLogin.ivBack.setOnClickListener(ResetPasswordFinishListener(this@ResetPasswordActivity))
+            llToolbarLogin.navIcon.setOnClickListener(ResetPasswordFinishListener(this@ResetPasswordActivity))
         }
         binding?.apply {
             btRegister.setOnClickListener(ResetPasswordClickListener(this@ResetPasswordActivity))
@@ -86,10 +86,8 @@ class ResetPasswordActivity : BaseVmActivity<ActivityResetPassBinding>() {
 
             override fun onDataChange(data: LoginResp?) {
                 super.onDataChange(data)
-                // onLoginSuccess already navigates to the main page and finishes this activity, so
-                // the next line opens the main page a second time.
+                // onLoginSuccess navigates to the main page and finishes this activity.
                 onLoginSuccess(this@ResetPasswordActivity, data)
-                ARouter.getInstance().build("/app/MainActivity").navigation()
             }
         })
 
@@ -108,7 +106,6 @@ class ResetPasswordActivity : BaseVmActivity<ActivityResetPassBinding>() {
             override fun onDataChange(data: LoginResp?) {
                 super.onDataChange(data)
                 onLoginSuccess(this@ResetPasswordActivity, data)
-                ARouter.getInstance().build("/app/MainActivity").navigation()
             }
         })
     }

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @Route(path = "/login/UpdatePassActivity")
 class UpdatePassActivity :BaseVmActivity<ActivityUpdatePassLoginBinding>() {
 
-    private val viewModel: LoginViewModel by viewModel()
+    val viewModel: LoginViewModel by viewModel()
 
     override fun getLayoutId(): Int=R.layout.activity_update_pass_login
 
@@ -40,10 +40,10 @@ class UpdatePassActivity :BaseVmActivity<ActivityUpdatePassLoginBinding>() {
         })
 
         binding?.apply {
-            llToolbarLogin.tvTitle.run{
+            llToolbarLogin.subtitleText.run{
                 bindText(this, "修改密码")
             }
-            llToolbarLogin.ivBack.setOnClickListener(UpdatePassFinishListener(this@UpdatePassActivity))
+            llToolbarLogin.navIcon.setOnClickListener(UpdatePassFinishListener(this@UpdatePassActivity))
         }
         binding?.apply {
             // Looks the button up by id rather than through the binding, so bt_update must exist

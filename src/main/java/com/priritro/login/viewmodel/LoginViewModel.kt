@@ -119,6 +119,12 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
     //注册
     val registerLiveData: StateLiveData<LoginResp> = StateLiveData()
 
+    /**
+     * Read by CheckPhoneActivity before it re-enables sending; that screen runs no countdown, so
+     * nothing sets it.
+     */
+    var countTimerFlag = false
+
     //发送验证码
     val sendVerifyliveData: StateLiveData<EmptyResp> = StateLiveData()
 
@@ -179,7 +185,7 @@ class LoginViewModel(private val repo: ApiClient) : BaseViewModel() {
     }
 
     //上传图片
-    fun uploadImageSingle(parts: MutableList<MultipartBody.Part>) {
+    fun uploadImageSingle(parts: List<MultipartBody.Part>) {
         // The parts list is passed as given; the multipart form is whatever the caller built.
         viewModelScope.launch { repo.request(SuspendCallPart(repo, parts)::invoke, uploadFileLiveData) }
     }
