@@ -4,9 +4,9 @@ import android.view.View
 import com.priritro.login.databinding.ActivityLoginBinding
 import com.priritro.login.ui.LoginActivity
 import com.blankj.utilcode.util.ToastUtils
-import common.click.ClickUtils
-import common.util.KeyboardUtils
-import common.util.RegexUtils
+import util.AppStateHelper.ClickUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 
 /**
  * One listener type serves several views of the login screen; mode picks the action. The binding
@@ -57,7 +57,7 @@ class LoginClickListener(
                             )
                         } else {
                             // Neither pattern matched, so no request is sent.
-                            ToastUtils.c("请检查输入的账号")
+                            ToastUtils.showShort("请检查输入的账号")
                         }
                     }
                 }
@@ -66,7 +66,7 @@ class LoginClickListener(
             1 -> {
                 if (!ClickUtils.isFastClick()) {
                     // The keyboard is hidden before any request so it does not cover the result.
-                    KeyboardUtils.hideKeyboard(
+                    KeyboardUtils.hideSoftInput(
                         activity as LoginActivity
                     )
                     val str =
@@ -122,7 +122,7 @@ class LoginClickListener(
                         } else {
                             // Reached when the input is neither a valid e-mail nor a valid phone
                             // number.
-                            ToastUtils.c("请输入正确的邮箱号或手机号")
+                            ToastUtils.showShort("请输入正确的邮箱号或手机号")
                         }
                     }
                 }

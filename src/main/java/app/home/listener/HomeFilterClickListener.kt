@@ -2,7 +2,7 @@ package app.home.listener
 
 import android.view.Gravity
 import android.view.View
-import app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.home.bean.DiscoveryFilterBean
 import com.priritro.home.databinding.FragmentHomeBinding
 import com.priritro.home.ui.HomeFragment
@@ -53,7 +53,7 @@ class HomeFilterClickListener constructor(
                         binding.etMinPrice.text.toString()
                             .toInt() > binding.etMaxPrice.text.toString().toInt()
                     ) {
-                        ToastUtils.c("请检查输入价格")
+                        ToastUtils.showShort("请检查输入价格")
                         return
                     }
                 }
@@ -106,7 +106,7 @@ class HomeFilterClickListener constructor(
                 }
             }
             LiveDataBus.with("KEY_LIVEDATA_BUS_DISCOVER_FILTER_DATA").postValue(bean)
-            l.d.a.a.j.a("discoveryFilterBean", bean.saleState)
+            android.util.Log.d("discoveryFilterBean", bean.saleState)
             binding.drawerLayout.closeDrawer(Gravity.END)
     }
 }

@@ -1,7 +1,7 @@
 package app.personal.listener
 
 import android.view.View
-import app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.personal.adapter.DetailVersionAdapter
 import com.priritro.personal.bean.GoodsDetailBean
 import com.blankj.utilcode.util.ToastUtils
@@ -25,7 +25,7 @@ class VersionConfirmClickListener(
             LiveDataBus.with("KEY_LIVEDATA_SELECTED_POSITION_GIVE").postValue(dialog.selectedPosition)
             dialog.dismiss()
         } else {
-            ToastUtils.c("请选择版号")
+            ToastUtils.showShort("请选择版号")
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.priritro.login.ui
 
+import coil.transform.CircleCropTransformation
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -7,8 +8,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.annotation.RequiresApi
-import app.module.common.event.bus.LiveDataBus
-import app.module.login.engine.PhotoLoader
+import app.core.common.bus.LiveDataBus
+import app.util.GlideImageLoader
 import app.login.listener.PerfectInfoTextWatcher
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -65,7 +66,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
 
         // 头像
         binding?.ivAvatar?.setOnClickListener {
-            val imageLoader = PhotoLoader.instance
+            val imageLoader = GlideImageLoader.getInstance()
 
             // With no loader instance the album is simply not opened and the tap is ignored.
             if (imageLoader != null) {
@@ -95,7 +96,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
                     val viewBinding = it.ivAvatar ?: return@let
                     // A null url still goes to load; the upload is already marked done either way.
                     viewBinding.load(data?.url) {
-                        transformations(a0.u.a())
+                        transformations(CircleCropTransformation())
                     }
                 }
 

@@ -1,6 +1,6 @@
 package com.priritro.mall.ui
 
-import a0.c
+import helper.ViewHelper
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.priritro.common.base.BaseActivity
 import com.priritro.common.bean.EmptyResp
-import com.priritro.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.priritro.common.network.BaseResp
 import com.priritro.common.network.net.IStateObserver
 import com.priritro.mall.R
@@ -65,8 +65,8 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
 
     override fun initData(saveInstanceState: Bundle?) {
         //设置状态栏
-        c.b.s0(this)
-        c.b.u0(this)
+        ViewHelper.initWindow(this)
+        ViewHelper.initScreen(this)
         //注入路由参数
         ARouter.getInstance().inject(this)
         //关闭加载更多
@@ -89,7 +89,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<CommentListBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -152,7 +152,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<HistoryDealBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -253,7 +253,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<LikeBean?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -279,7 +279,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<LikeBean?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -304,7 +304,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<EmptyResp?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -312,7 +312,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 }
 
                 override fun onDataChange(data: EmptyResp?) {
-                    ToastUtils.c("提醒成功")
+                    ToastUtils.showShort("提醒成功")
                 }
             })
 
@@ -347,7 +347,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 IStateObserver<LikeBean?>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -373,7 +373,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     // success paths change `followed` and the icon.
                     findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -385,7 +385,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     followed = true
                     super.onDataChange(data)
                     findViewById<ImageView>(R.id.iv_follow).load(R.mipmap.alreadyfollowauther)
-                    ToastUtils.c("关注成功")
+                    ToastUtils.showShort("关注成功")
                 }
             })
 
@@ -397,7 +397,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 override fun onError(error: BaseResp.StatusBean?) {
                     findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                     super.onError(error)
-                    ToastUtils.c(error?.msg)
+                    ToastUtils.showShort(error?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -409,7 +409,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     followed = false
                     super.onDataChange(data)
                     findViewById<ImageView>(R.id.iv_follow).load(R.mipmap.nofollowauther)
-                    ToastUtils.c("取消关注")
+                    ToastUtils.showShort("取消关注")
                 }
             })
         //修改刷新和加载更多监听 params

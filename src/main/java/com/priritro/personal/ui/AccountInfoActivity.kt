@@ -31,9 +31,9 @@ import com.priritro.personal.bean.BillTypeBean
 import com.priritro.personal.databinding.ActivityAccountInfoBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import lib.app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.UserCache
-import app.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -60,7 +60,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         // Other screens post on this key to force a re-fetch. That rebuilds the header through
         // accountInfoLiveData, and the binding check skips work once the view is gone.
-        LiveDataBus.get().with("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
+        LiveDataBus.get().with<String>("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_INFO")
             .observe(this, Observer<String> {
                 binding?.let {
                     viewModel.accountInfo()
@@ -121,7 +121,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
             b.llToolbarLogin.toolbarLine.background = getDrawable(R.color.black3)
         }
         binding?.let { b ->
-            b.swipeLayout?.s {
+            b.swipeLayout?.setOnRefreshListener {
                 // Pull-to-refresh restarts from page 1 with the currently selected type.
                 page = 1
                 loadData(type)
@@ -132,7 +132,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
         viewModel.accountInfoLiveData.observe(this, object : IStateObserver<AccountInfoBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View) {
@@ -298,9 +298,9 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
         viewModel.accountLogLiveData.observe(this, object : IStateObserver<AccountLogBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
-                ToastUtils.c(e?.msg)
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View) {
@@ -309,8 +309,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
 
             override fun onDataChange(data: AccountLogBean?) {
                 super.onDataChange(data)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 // The end flag and the wp token are stored from each response for paging.
                 endOfList = data?.isEnd
                 paginationToken = data?.wp

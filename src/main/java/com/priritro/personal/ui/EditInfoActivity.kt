@@ -1,5 +1,6 @@
 package com.priritro.personal.ui
 
+import coil.transform.CircleCropTransformation
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -20,7 +21,7 @@ import com.priritro.personal.databinding.ActivityEditInfoBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import lib.android.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.GlideImageLoader
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -58,16 +59,16 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
         ) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             // After the upload succeeds, the returned url is shown at once and then sent to
             // reviseAvater. A null url still clears the image but skips the avatar update.
             override fun onDataChange(data: UploadFileResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("上传成功")
+                ToastUtils.showShort("上传成功")
                 findViewById<ImageView>(R.id.iv_user_icon).load(data?.url) {
-                    c(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 //修改头像
                 data?.url?.let {url->
@@ -89,13 +90,13 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
 
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
 
             override fun onDataChange(data: PersonInfo?) {
                 super.onDataChange(data)
-                ToastUtils.c("修改头像成功")
+                ToastUtils.showShort("修改头像成功")
             }
 
             override fun onReload(v: View?) {
@@ -113,13 +114,13 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
         ) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: EditPersonInfo?) {
                 super.onDataChange(data)
                 findViewById<ImageView>(R.id.iv_user_icon).load(data?.avatar) {
-                    c(a0.u.a())
+                    transformations(CircleCropTransformation())
                 }
                 findViewById<TextView>(R.id.tv_name).setText(data?.name)
                 findViewById<TextView>(R.id.tv_desc).setText(data?.intro)
@@ -150,7 +151,7 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
                 1 -> {
                     //选择头像
                     GlideImageLoader.getInstance()?.let { engine ->
-                        l.h.a.b.a(
+                        com.huantansheng.easyphotos.EasyPhotos.createAlbum(
                             activity,
                             true,
                             false,
@@ -158,8 +159,8 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
                         ).apply {
                             // This authority string must match a FileProvider declared in the
                             // manifest, or the picker cannot hand back a camera capture.
-                            l.h.a.e.a.o = "com.huantansheng.easyphotos.demo.fileprovider"
-                            b(101)
+                            com.huantansheng.easyphotos.setting.Setting.fileProviderAuthority = "com.huantansheng.easyphotos.demo.fileprovider"
+                            start(101)
                         }
                     }
                 }

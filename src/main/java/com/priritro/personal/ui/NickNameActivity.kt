@@ -3,7 +3,7 @@ package com.priritro.personal.ui
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import app.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,7 +15,7 @@ import com.priritro.personal.R
 import com.priritro.personal.databinding.ActivityNickNameBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
+import util.AppStateHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.NickNameClickListener
 
@@ -65,7 +65,7 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e may be null, in which case the toast receives a null message.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -74,7 +74,7 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("昵称修改成功")
+                ToastUtils.showShort("昵称修改成功")
                 // Reads the edit box at success time, so subscribers get the text currently shown
                 // rather than the value passed in.
                 LiveDataBus.get("KEY_LIVEDATA_BUS_NICK_NAME").postValue(findViewById<EditText>(R.id.et_nike_name).text.toString())

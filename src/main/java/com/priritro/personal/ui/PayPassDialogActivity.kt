@@ -1,6 +1,6 @@
 package com.priritro.personal.ui
 
-import screen.AppStateHelper
+import util.AppStateHelper
 import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
@@ -25,8 +25,9 @@ import com.priritro.personal.databinding.ActivityPayPassDialogBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.util.UserCache
-import lib.support.android.util.KeyboardUtils
-import lib.support.android.util.ViewModelResolver
+import com.blankj.utilcode.util.KeyboardUtils
+import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.android.ext.android.getKoin
 import inject.android.viewmodel.owner.ViewModelOwner
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -49,7 +50,7 @@ class PayPassDialogActivity :
      */
     var step = 0
     val viewModel: PersonalViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelResolver.getViewModel(this, null, null, { ViewModelOwner(viewModelStore, this) },
+        getKoin().getViewModel(null, null, { ViewModelOwner(viewModelStore, this) },
             PersonalViewModel::class, null)
     }
     var viewCache: HashMap<Int, View?>? = null
@@ -94,11 +95,11 @@ class PayPassDialogActivity :
                 // The resend countdown starts only after the server accepts the send, not when it
                 // is requested.
                 countDownTimer.start()
-                ToastUtils.c("发送成功")
+                ToastUtils.showShort("发送成功")
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
             override fun onReload(v: View?) {
@@ -121,7 +122,7 @@ class PayPassDialogActivity :
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
 
             }
             override fun onReload(v: View?) {
@@ -133,12 +134,12 @@ class PayPassDialogActivity :
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
                 KeyboardUtils.hideSoftInput(this@PayPassDialogActivity)
-                ToastUtils.c("重置密码成功")
+                ToastUtils.showShort("重置密码成功")
                 finish()
             }
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onReload(v: View?) {
                 TODO("Not yet implemented")
@@ -155,7 +156,7 @@ class PayPassDialogActivity :
                     // On a mismatch step stays 2 and the field is not cleared, so the user retypes
                     // the confirmation.
                     if (firstPassword!=confirmPassword){
-                        ToastUtils.c("两次密码输入不一致")
+                        ToastUtils.showShort("两次密码输入不一致")
                         return
                     }
                    //设置密码

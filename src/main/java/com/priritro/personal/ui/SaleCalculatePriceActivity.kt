@@ -24,7 +24,7 @@ import com.priritro.personal.bean.OnSaleBean
 import com.priritro.personal.databinding.ActivityCalculatePriceBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/personal/SaleCalculatePriceActivity")
@@ -104,7 +104,7 @@ class SaleCalculatePriceActivity : BaseActivity<ActivityCalculatePriceBinding>()
         viewModel.calculatePriceLiveData.observe(this, object : IStateObserver<CalculatePrice>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
