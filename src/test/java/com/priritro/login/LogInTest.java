@@ -6,8 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.priritro.login.ui.LoginActivity;
+import com.priritro.service.repo.LoginResp;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import app.core.common.bus.LiveDataBus;
 
 /** Job 1: log in by phone or e-mail, with the password or a code. */
 public class LogInTest extends LoginTestBase {
@@ -20,6 +26,7 @@ public class LogInTest extends LoginTestBase {
         tap(login, R.id.bt_login);
         waitUntil(login::isFinishing);
         assertEquals("1", server.state.userIdOf(token()));
+        assertEquals(token(), LiveDataBus.<LoginResp>get("KEY_LIVEDATA_BUS_LOGIN").getValue().getAccessToken());
         assertEquals(MAIN, nextStartedClass());
     }
 
@@ -48,6 +55,18 @@ public class LogInTest extends LoginTestBase {
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertTrue(token().isEmpty());
+    }
+
+    @Test
+    public void refusedTokenOpensLogin() throws Exception {
+        SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", "expired");
+        Activity update = route("/login/UpdatePassActivity");
+        type(update, R.id.et_pass, "alice999");
+        type(update, R.id.et_pass_again, "alice999");
+        tap(update, R.id.bt_update);
+        waitUntil(() -> token().isEmpty());
+        // NetRequestHelper dropped the token and opened the main screen, then login on top of it.
+        assertEquals(LoginActivity.class.getName(), nextStartedClass());
     }
 
     @Test
