@@ -34,6 +34,7 @@ public final class StubServer extends Dispatcher {
 
     private StubServer() {
         parts.add(new HomeEndpoints(state));
+        parts.add(new LoginEndpoints(state));
     }
 
     /** Starts the server once per JVM, points the app at it, and resets its state to the seed. */

@@ -42,9 +42,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new com.priritro.common.DataBinderMapperImpl());
         result.add(new com.priritro.home.DataBinderMapperImpl());
+        result.add(new com.priritro.login.DataBinderMapperImpl());
         return result;
     }
 
