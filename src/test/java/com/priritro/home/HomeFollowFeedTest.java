@@ -2,6 +2,7 @@ package com.priritro.home;
 
 import static com.priritro.home.HomeScreens.forgetStartedScreens;
 import static com.priritro.home.HomeScreens.login;
+import static com.priritro.home.HomeScreens.navigatedTo;
 import static com.priritro.home.HomeScreens.openHomeTab;
 import static com.priritro.home.HomeScreens.row;
 import static com.priritro.home.HomeScreens.rows;
@@ -19,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priritro.home.ui.CommentDialogActivity;
-import com.priritro.nftcn.MainActivity;
 import com.priritro.stub.StubServer;
 
 import org.junit.After;
@@ -121,7 +121,7 @@ public class HomeFollowFeedTest {
         forgetStartedScreens();
         row(feed, 2).findViewById(R.id.ll_fondCount).performClick();
         waitUntil("the refusal", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(navigatedTo("/login/LoginActivity"));
         assertEquals(0, server.state.table("likes").size());
         assertEquals("1", text(feed, 2, R.id.tv_fondCount));
     }
