@@ -7,6 +7,7 @@ package com.priritro.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -59,6 +60,19 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    private static double price(JsonObject row) {
+        try {
+            return Double.parseDouble(str(row, "price", "0"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** An id as the seed keeps it: a number when it is one. */
+    private static JsonPrimitive id(String value) {
+        return value.matches("\\d+") ? new JsonPrimitive(Long.parseLong(value)) : new JsonPrimitive(value);
     }
 
     private static int intParam(StubRequest r, String name, int def) {
@@ -227,7 +241,7 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         String quantity = r.get("createQuantity");
         String isSale = r.get("isSale");
         List<JsonObject> items = rows("items", row -> {
-            double price = Double.parseDouble(str(row, "price", "0"));
+            double price = price(row);
             if (keyword != null && !keyword.isEmpty() && !str(row, "name", "").contains(keyword)) return false;
             if (min != null && !min.isEmpty() && price < Double.parseDouble(min)) return false;
             if (max != null && !max.isEmpty() && price > Double.parseDouble(max)) return false;
@@ -237,7 +251,7 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         });
         String sortBy = r.get("sortBy");
         Comparator<JsonObject> order = "price".equals(sortBy)
-                ? Comparator.comparingDouble(row -> Double.parseDouble(str(row, "price", "0")))
+                ? Comparator.comparingDouble(HomeEndpoints::price)
                 : Comparator.comparingInt(row -> num(row, "updated_at"));
         items.sort("ASC".equals(r.get("sort")) ? order : order.reversed());
         int pageNum = intParam(r, "pageNum", 1);
@@ -291,7 +305,7 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         String token = str(it, "tokenId", "");
         if (!has("likes", "userId", me, "itemTokenId", token)) {
             JsonObject like = new JsonObject();
-            like.addProperty("userId", me);
+            like.add("userId", id(me));
             like.addProperty("itemTokenId", token);
             addRow("likes", like);
             it.addProperty("fondCount", num(it, "fondCount") + 1);
@@ -308,7 +322,7 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         boolean collected = has("collects", "userId", me, "itemTokenId", token);
         if (on && !collected) {
             JsonObject c = new JsonObject();
-            c.addProperty("userId", me);
+            c.add("userId", id(me));
             c.addProperty("itemTokenId", token);
             addRow("collects", c);
             it.addProperty("collectCount", num(it, "collectCount") + 1);
@@ -327,8 +341,8 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         if (target.equals(me)) return StubServer.fail(400, "不能关注自己");
         if (!has("follows", "userId", me, "followUserId", target)) {
             JsonObject f = new JsonObject();
-            f.addProperty("userId", Integer.parseInt(me));
-            f.addProperty("followUserId", Integer.parseInt(target));
+            f.add("userId", id(me));
+            f.add("followUserId", id(target));
             addRow("follows", f);
         }
         return StubServer.ok(countOf(count("follows", "followUserId", target)));
@@ -398,8 +412,8 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         if (!"0".equals(parentId) && parent == null) return StubServer.fail(404, "评论不存在");
         JsonObject c = new JsonObject();
         c.addProperty("itemTokenId", str(it, "tokenId", ""));
-        c.addProperty("userId", Integer.parseInt(me));
-        c.addProperty("parentId", Integer.parseInt(parentId));
+        c.add("userId", id(me));
+        c.add("parentId", id(parentId));
         c.addProperty("content", content.trim());
         c.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
         c.addProperty("fondCount", 0);
@@ -418,8 +432,8 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         if (c == null) return StubServer.fail(404, "评论不存在");
         if (!has("commentlikes", "userId", me, "commentId", id)) {
             JsonObject like = new JsonObject();
-            like.addProperty("userId", me);
-            like.addProperty("commentId", id);
+            like.add("userId", id(me));
+            like.add("commentId", id(id));
             addRow("commentlikes", like);
             c.addProperty("fondCount", num(c, "fondCount") + 1);
         }

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.report.dialog.CertificateDialog;
 import app.report.dialog.ReportDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -100,13 +101,28 @@ public class HomeFollowFeedTest {
     }
 
     @Test
-    public void followedCreatorOpensReportSheetAndCommentsOpenTheWorksComments() {
+    public void followedCreatorOpensReportSheetAndRowsOpenWorkOwnerAndComments() {
         login(server, "100");
         RecyclerView feed = openFeed(6);
         row(feed, 0).findViewById(R.id.go_follow).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet instanceof ReportDialog && sheet.isShowing());
+        sheet.findViewById(R.id.ll_friend).performClick();
+        Dialog certificate = ShadowDialog.getLatestDialog();
+        assertTrue(certificate instanceof CertificateDialog && certificate.isShowing());
+        assertTrue(((TextView) certificate.findViewById(R.id.tv_artistName)).getText().toString().endsWith("画师阿岚"));
+        certificate.dismiss();
+        forgetStartedScreens();
+        // Reporting needs a verified real name; this reader has none yet.
+        sheet.findViewById(R.id.ll_report).performClick();
+        assertTrue(navigatedTo("/personal/RemindAuthDialogActivity"));
         sheet.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(!sheet.isShowing());
+
+        row(feed, 1).findViewById(R.id.iv_coverImage).performClick();
+        assertTrue(navigatedTo("/mall/GoodsDetailActivity"));
+        row(feed, 0).findViewById(R.id.iv_avatar).performClick();
+        assertTrue(navigatedTo("/personal/PersonalActivity"));
         forgetStartedScreens();
 
         row(feed, 2).findViewById(R.id.ll_commentCount).performClick();
