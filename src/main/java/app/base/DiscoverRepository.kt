@@ -13,6 +13,7 @@ import com.priritro.home.bean.ArticleData
 import com.priritro.home.bean.DiscoverListBean
 import com.priritro.home.dao.db.AppDatabase
 import okhttp3.RequestBody
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @ExperimentalPagingApi
 class DiscoverRepository(
@@ -53,7 +54,7 @@ class DiscoverRepository(
      * Result or failure is delivered through data rather than returned.
      */
     suspend fun search(body: RequestBody, data: StateLiveData<DiscoverListBean>) {
-        request({ service.searchList(body) }, data)
+        request({ suspendCoroutineUninterceptedOrReturn { service.searchList(body, it) } }, data)
     }
 
 }

@@ -30,6 +30,7 @@ import com.priritro.home.bean.SquareData
 import com.priritro.home.repo.inDb.ArticleRemoteMediator
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -69,13 +70,13 @@ class ArticleViewModel(private val repo: DiscoverRepository) : BaseViewModel() {
     fun updateApp(type: String, userVersion: String) {
         viewModelScope.launch {
             val body = jsonBody(hashMapOf("type" to type, "userVersion" to userVersion))
-            repo.request({ repo.service.isNeedUpdate(body) }, updateAppBeanLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.isNeedUpdate(body, it) } }, updateAppBeanLiveData)
         }
     }
 
     fun loadBanner() {
         viewModelScope.launch {
-            repo.request({ repo.service.bannerList() }, bannerLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.bannerList(it) } }, bannerLiveData)
         }
     }
 
@@ -99,14 +100,14 @@ class ArticleViewModel(private val repo: DiscoverRepository) : BaseViewModel() {
     fun getFollowList(pageNum: String, pageSize: String) {
         viewModelScope.launch {
             val body = jsonBody(hashMapOf("pageNum" to pageNum, "pageSize" to pageSize))
-            repo.request({ repo.service.followList(body) }, followListLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.followList(body, it) } }, followListLiveData)
         }
     }
 
     //探索列表，body 由页面按筛选条件拼好
     fun getDiscoverList(body: RequestBody) {
         viewModelScope.launch {
-            repo.request({ repo.service.discoveryList(body) }, discoverListLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.discoveryList(body, it) } }, discoverListLiveData)
         }
     }
 
@@ -120,14 +121,14 @@ class ArticleViewModel(private val repo: DiscoverRepository) : BaseViewModel() {
     //收藏商品
     fun collectOpera(itemTokenId: String) {
         viewModelScope.launch {
-            repo.request({ repo.service.collectItem(itemTokenId) }, collectLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.collectItem(itemTokenId, it) } }, collectLiveData)
         }
     }
 
     //取消收藏
     fun unCollectOpera(itemTokenId: String) {
         viewModelScope.launch {
-            repo.request({ repo.service.unCollectItem(itemTokenId) }, unCollectLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.unCollectItem(itemTokenId, it) } }, unCollectLiveData)
         }
     }
 
@@ -148,7 +149,7 @@ class ArticleViewModel(private val repo: DiscoverRepository) : BaseViewModel() {
     //搜索推荐词
     fun getSearchRecommend() {
         viewModelScope.launch {
-            repo.request({ repo.service.searchKeywords() }, searchRecommendLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.searchKeywords(it) } }, searchRecommendLiveData)
         }
     }
 
@@ -156,7 +157,7 @@ class ArticleViewModel(private val repo: DiscoverRepository) : BaseViewModel() {
     fun commentList(pageNum: String, pageSize: String, itemTokenId: String) {
         viewModelScope.launch {
             val body = jsonBody(hashMapOf("pageNum" to pageNum, "pageSize" to pageSize, "itemTokenId" to itemTokenId))
-            repo.request({ repo.service.allCritic(body) }, commentListLiveData)
+            repo.request({ suspendCoroutineUninterceptedOrReturn { repo.service.allCritic(body, it) } }, commentListLiveData)
         }
     }
 

@@ -3,7 +3,10 @@ package com.priritro.home.repo.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.network.api.ApiService
+import com.priritro.common.network.BasePagingResp
+import com.priritro.common.network.BaseResp
 import com.priritro.home.bean.DailyQuestionData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 每日一问的分页数据源，页码从 1 开始
@@ -13,7 +16,8 @@ class DailyQuestionPagingSource(private val service: ApiService) : PagingSource<
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DailyQuestionData> {
         val page = params.key ?: 1
         return try {
-            val paging = service.dailyFollowList(page).result
+            val resp: BaseResp<BasePagingResp<List<DailyQuestionData>>> = suspendCoroutineUninterceptedOrReturn { service.dailyFollowList(page, it) }
+            val paging = resp.result
             val list = paging?.datas ?: emptyList()
             LoadResult.Page(
                 data = list,

@@ -3,7 +3,10 @@ package com.priritro.home.repo.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.network.api.ApiService
+import com.priritro.common.network.BasePagingResp
+import com.priritro.common.network.BaseResp
 import com.priritro.home.bean.SquareData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 广场文章的分页数据源，页码从 0 开始
@@ -13,7 +16,8 @@ class SquarePagingDataSource(private val service: ApiService) : PagingSource<Int
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SquareData> {
         val page = params.key ?: 0
         return try {
-            val paging = service.userArticleList(page).result
+            val resp: BaseResp<BasePagingResp<List<SquareData>>> = suspendCoroutineUninterceptedOrReturn { service.userArticleList(page, it) }
+            val paging = resp.result
             val list = paging?.datas ?: emptyList()
             LoadResult.Page(
                 data = list,

@@ -11,6 +11,9 @@ import com.priritro.home.bean.RemoteKey
 import com.priritro.home.dao.db.AppDatabase
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.priritro.common.network.BaseResp
+import com.priritro.common.network.BasePagingResp
 
 @OptIn(ExperimentalPagingApi::class)
 class ArticleRemoteMediator(
@@ -40,7 +43,7 @@ class ArticleRemoteMediator(
             }
             // A refresh always starts again from page 0.
             val page = currentPage ?: 0
-            val data = api.articleList(page)
+            val data: BaseResp<BasePagingResp<List<ArticleData>>> = suspendCoroutineUninterceptedOrReturn { api.articleList(page, it) }
             val articles = data.result?.datas
             // Each article is tagged with this list's type so clearing and key lookups affect only
             // this list.
