@@ -33,6 +33,8 @@ public final class StubServer extends Dispatcher {
     }
 
     private StubServer() {
+        parts.add(new HomeEndpoints(state));
+        parts.add(new LoginEndpoints(state));
         parts.add(new PersonalEndpoints(state));
     }
 

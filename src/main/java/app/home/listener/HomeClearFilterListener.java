@@ -14,18 +14,22 @@ public final class HomeClearFilterListener implements View.OnClickListener {
     public final HomeFragment fragment;
     @Override
     public final void onClick(View view) {
-        ((EditText) fragment.findCachedView(R.id.et_maxPrice)).setText("");
-        ((EditText) fragment.findCachedView(R.id.et_minPrice)).setText("");
+        ((EditText) fragment.requireView().findViewById(R.id.et_maxPrice)).setText("");
+        ((EditText) fragment.requireView().findViewById(R.id.et_minPrice)).setText("");
         // Both the pending and committed value are reset, so a later confirm cannot restore the
         // old choice; the highlight update must follow each reset.
-        fragment.versionSelected = (fragment.versionCommitted = -1);
-        HomeFragment.updateVersionHighlight(fragment);
-        fragment.priceSelected = (fragment.priceCommitted = -1);
-        HomeFragment.updatePriceHighlight(fragment);
-        fragment.saleSelected = (fragment.saleCommitted = -1);
-        HomeFragment.updateSaleHighlight(fragment);
-        fragment.sortSelected = (fragment.sortCommitted = -1);
-        HomeFragment.updateSortHighlight(fragment);
+        fragment.setVersionCommitted(-1);
+        fragment.setVersionSelected(-1);
+        fragment.updateVersionHighlight();
+        fragment.setPriceCommitted(-1);
+        fragment.setPriceSelected(-1);
+        fragment.updatePriceHighlight();
+        fragment.setSaleCommitted(-1);
+        fragment.setSaleSelected(-1);
+        fragment.updateSaleHighlight();
+        fragment.setSortCommitted(-1);
+        fragment.setSortSelected(-1);
+        fragment.updateSortHighlight();
     }
 
     public HomeClearFilterListener(HomeFragment fragment) {

@@ -14,18 +14,22 @@ public final class SearchClearFilterListener implements View.OnClickListener {
     public final SearchActivity activity;
     @Override
     public final void onClick(View view) {
-        ((EditText) activity.findCachedView(R.id.et_maxPrice)).setText("");
-        ((EditText) activity.findCachedView(R.id.et_minPrice)).setText("");
+        ((EditText) activity.findViewById(R.id.et_maxPrice)).setText("");
+        ((EditText) activity.findViewById(R.id.et_minPrice)).setText("");
         // Pending and applied index are reset together so both stay in step; each view update must
         // run after its reset.
-        activity.versionIndex = (activity.appliedVersionIndex = -1);
-        SearchActivity.updateVersionViews(activity);
-        activity.priceIntervalIndex = (activity.appliedPriceIntervalIndex = -1);
-        SearchActivity.updatePriceIntervalViews(activity);
-        activity.saleStateIndex = (activity.appliedSaleStateIndex = -1);
-        SearchActivity.updateSaleStateViews(activity);
-        activity.priceSortIndex = (activity.appliedPriceSortIndex = -1);
-        SearchActivity.updatePriceSortViews(activity);
+        activity.setAppliedVersionIndex(-1);
+        activity.setVersionIndex(-1);
+        activity.updateVersionViews();
+        activity.setAppliedPriceIntervalIndex(-1);
+        activity.setPriceIntervalIndex(-1);
+        activity.updatePriceIntervalViews();
+        activity.setAppliedSaleStateIndex(-1);
+        activity.setSaleStateIndex(-1);
+        activity.updateSaleStateViews();
+        activity.setAppliedPriceSortIndex(-1);
+        activity.setPriceSortIndex(-1);
+        activity.updatePriceSortViews();
     }
 
     public SearchClearFilterListener(SearchActivity activity) {

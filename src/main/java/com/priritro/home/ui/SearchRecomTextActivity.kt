@@ -74,7 +74,7 @@ class SearchRecomTextActivity : BaseActivity<ActivitySearchRecomTextBinding>() {
         viewModel.searchKeyWordLiveData.value = ""
         viewModel.getSearchRecommend()
         viewModel.searchRecommendLiveData.observe(this, object :
-            IStateObserver<SearchRecommendBean?>(null) {
+            IStateObserver<SearchRecommendBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e may be null, in which case a null message is passed on.
@@ -92,8 +92,8 @@ class SearchRecomTextActivity : BaseActivity<ActivitySearchRecomTextBinding>() {
         })
     }
 
-    private lateinit var searchRecommendAdapter: SearchRecommendAdapter
-    private val viewModel: ArticleViewModel by viewModel()
+    lateinit var searchRecommendAdapter: SearchRecommendAdapter
+    val viewModel: ArticleViewModel by viewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_search_recom_text

@@ -1,6 +1,6 @@
 package com.priritro.service.repo
 
 /**
- * The login answer: the token later requests carry.
+ * What a login or registration answers: the token that later requests carry in Authorization.
  */
-data class LoginResp(val accessToken: String)
+data class LoginResp(val accessToken: String?)
