@@ -1,7 +1,10 @@
 // Part of the stand-in backend (see StubServer): the personal part's endpoints (PersonalApi) — profile and
-// counts, other users, fans and follows, created and collected works with their sale, off-sale, destroy and
-// gift, settings and version, real-name authentication, invites, records, the wallet and its log, bank cards,
-// withdrawals, the trade password with e-mail codes, and fuel. Seed rows are in personal.json.
+// counts, other users, fans, follows and unfollowing (following itself and the version check are served by
+// HomeEndpoints), created and collected works with their sale, off-sale, destroy and gift, real-name
+// authentication, invites, records, the wallet and its log, bank cards, withdrawals, the trade password
+// with e-mail codes, and fuel. Seed rows are in personal.json. Users and follows are the tables the other
+// parts use too, in their shape; the part's works keep the items' shape in a table of their own ("works"),
+// so the home part's lists of all items are not changed by them.
 package com.priritro.stub;
 
 import com.google.gson.JsonArray;
@@ -42,7 +45,6 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
             return null;
         }
         switch (req.path.substring(API.length())) {
-            case "extra/is-need-update": return isNeedUpdate(req);
             case "extra/notice": return notice(req);
             case "account/support-bank-list": return StubServer.ok(obj("list", state.table("banks")));
             default: break;
@@ -52,7 +54,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
             case "user/info": case "user/edit-info": case "user/revise-avatar": case "user/back-image":
             case "user/update-name": case "user/update-intro": case "user/update-password": case "user/collect-list":
             case "user/create-list": case "user/follow-list": case "user/fans-list": case "user/follow-collect-list":
-            case "user/follow-user": case "user/un-follow-user": case "user/authentic": case "user/auth-info":
+            case "user/un-follow-user": case "user/authentic": case "user/auth-info":
             case "user/invite-log": case "user/publish-record": case "user/gas-times": case "user/trade-pass-create":
             case "user/trade-pass-edit": case "user/trade-pass-reset": case "extra/send-email-captcha":
             case "account/info": case "account/log": case "account/bank-list": case "account/bank-unbind":
@@ -106,9 +108,9 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
             case "user/collect-list": case "user/create-list": {
                 boolean created = req.path.endsWith("create-list");
                 String userId = empty(req.get("userId")) ? myId : req.get("userId");
-                List<JsonElement> rows = rows("items", r -> !r.has("destroyed")
-                        && userId.equals(str(r, created ? "creatorId" : "ownerId"))
-                        && (created || !userId.equals(str(r, "creatorId"))));
+                List<JsonElement> rows = rows("works", r -> !r.has("destroyed")
+                        && userId.equals(str(r, created ? "createUserId" : "ownerUserId"))
+                        && (created || !userId.equals(str(r, "createUserId"))));
                 JsonObject page = page(rows, req.get("wp"));
                 JsonArray list = new JsonArray();
                 for (JsonElement e : page.getAsJsonArray("list")) list.add(work(e.getAsJsonObject()));
@@ -122,14 +124,14 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
                 List<JsonElement> rows = new ArrayList<>();
                 for (JsonElement f : state.table("follows")) {
                     JsonObject follow = f.getAsJsonObject();
-                    if (!userId.equals(str(follow, fans ? "followedUserId" : "userId"))) continue;
-                    JsonObject other = state.find("users", "id", str(follow, fans ? "userId" : "followedUserId"));
+                    if (!userId.equals(str(follow, fans ? "followUserId" : "userId"))) continue;
+                    JsonObject other = state.find("users", "id", str(follow, fans ? "userId" : "followUserId"));
                     if (other == null || !str(other, "nickname").contains(keyword)) continue;
                     String otherId = str(other, "id");
                     JsonObject row = obj("isFans", follows(otherId, myId), "isFollowed", follows(myId, otherId), "user", userBrief(other, false));
                     if (fans) {
-                        row.addProperty("fansCount", count("follows", r -> otherId.equals(str(r, "followedUserId"))));
-                        row.addProperty("itemCount", count("items", r -> otherId.equals(str(r, "ownerId"))));
+                        row.addProperty("fansCount", count("follows", r -> otherId.equals(str(r, "followUserId"))));
+                        row.addProperty("itemCount", count("works", r -> otherId.equals(str(r, "ownerUserId"))));
                     } else {
                         row.addProperty("intro", str(other, "intro"));
                     }
@@ -141,32 +143,27 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
                 String userId = empty(req.get("userId")) ? myId : req.get("userId");
                 List<JsonElement> rows = new ArrayList<>();
                 for (JsonElement e : rows("itemfollows", r -> userId.equals(str(r, "userId")))) {
-                    JsonObject item = state.find("items", "id", str(e.getAsJsonObject(), "itemId"));
+                    JsonObject item = state.find("works", "id", str(e.getAsJsonObject(), "itemId"));
                     if (item == null) continue;
-                    JsonObject creator = state.find("users", "id", str(item, "creatorId"));
-                    rows.add(obj("title", str(item, "name"), "desc", str(item, "desc"), "image", str(item, "cover"),
+                    JsonObject creator = state.find("users", "id", str(item, "createUserId"));
+                    rows.add(obj("title", str(item, "name"), "desc", str(item, "content"), "image", str(item.getAsJsonObject("coverImage"), "src"),
                             "scanCout", item.get("scanCount").getAsInt(), "createUserName", creator == null ? "" : str(creator, "nickname"),
-                            "link", "https://www.app.example/goods?itemTokenId=" + str(item, "tokenId")));
+                            "link", str(item, "link")));
                 }
                 return StubServer.ok(page(rows, req.get("wp")));
             }
-            case "user/follow-user": case "user/un-follow-user": {
+            case "user/un-follow-user": {
                 String userId = req.get("userId");
                 if (state.find("users", "id", String.valueOf(userId)) == null) return StubServer.fail(1, "用户不存在");
                 if (myId.equals(userId)) return StubServer.fail(1, "不能关注自己");
                 JsonArray follows = state.table("follows");
                 JsonObject existing = null;
                 for (JsonElement f : follows) {
-                    if (myId.equals(str(f.getAsJsonObject(), "userId")) && userId.equals(str(f.getAsJsonObject(), "followedUserId"))) existing = f.getAsJsonObject();
+                    if (myId.equals(str(f.getAsJsonObject(), "userId")) && userId.equals(str(f.getAsJsonObject(), "followUserId"))) existing = f.getAsJsonObject();
                 }
-                if (req.path.endsWith("un-follow-user")) {
-                    if (existing == null) return StubServer.fail(1, "尚未关注");
-                    follows.remove(existing);
-                } else {
-                    if (existing != null) return StubServer.fail(1, "已关注");
-                    follows.add(obj("userId", myId, "followedUserId", userId));
-                }
-                return StubServer.ok(obj("count", String.valueOf(count("follows", r -> userId.equals(str(r, "followedUserId"))))));
+                if (existing == null) return StubServer.fail(1, "尚未关注");
+                follows.remove(existing);
+                return StubServer.ok(obj("count", String.valueOf(count("follows", r -> userId.equals(str(r, "followUserId"))))));
             }
             case "user/auth-info": {
                 JsonObject auth = state.find("authentications", "userId", myId);
@@ -289,38 +286,38 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
                 return StubServer.ok(obj("content", "手续费" + money(fee) + "元，到账" + money(price.subtract(fee)) + "元"));
             }
             case "goods/on-sale": case "goods/un-sale": {
-                JsonObject item = state.find("items", "id", String.valueOf(req.get("itemId")));
-                if (item == null || item.has("destroyed") || !myId.equals(str(item, "ownerId"))) return StubServer.fail(1, "藏品不存在");
+                JsonObject item = state.find("works", "id", String.valueOf(req.get("itemId")));
+                if (item == null || item.has("destroyed") || !myId.equals(str(item, "ownerUserId"))) return StubServer.fail(1, "藏品不存在");
                 if (req.path.endsWith("un-sale")) {
-                    if (!item.get("isSelling").getAsBoolean()) return StubServer.fail(1, "藏品未上架");
-                    item.addProperty("isSelling", false);
+                    if (!"1".equals(str(item, "isSale"))) return StubServer.fail(1, "藏品未上架");
+                    item.addProperty("isSale", "0");
                     return StubServer.ok(null);
                 }
-                if (item.get("isSelling").getAsBoolean()) return StubServer.fail(1, "藏品已上架");
+                if ("1".equals(str(item, "isSale"))) return StubServer.fail(1, "藏品已上架");
                 if (req.get("price") != null) {
                     BigDecimal price = decimal(req.get("price"));
                     if (price == null || price.signum() <= 0) return StubServer.fail(1, "请输入正确的价格");
                     item.addProperty("price", money(price));
                 }
-                item.addProperty("isSelling", true);
+                item.addProperty("isSale", "1");
                 return StubServer.ok(null);
             }
             case "goods/destroy": {
-                JsonObject item = state.find("items", "tokenId", String.valueOf(req.get("itemTokenId")));
-                if (item == null || item.has("destroyed") || !myId.equals(str(item, "ownerId"))) return StubServer.fail(1, "藏品不存在");
-                if (item.get("isSelling").getAsBoolean()) return StubServer.fail(1, "请先下架");
+                JsonObject item = state.find("works", "tokenId", String.valueOf(req.get("itemTokenId")));
+                if (item == null || item.has("destroyed") || !myId.equals(str(item, "ownerUserId"))) return StubServer.fail(1, "藏品不存在");
+                if ("1".equals(str(item, "isSale"))) return StubServer.fail(1, "请先下架");
                 item.addProperty("destroyed", true);
                 return StubServer.ok(null);
             }
             case "order/gift-notice":
                 return StubServer.ok(obj("content", "赠送后藏品将转移给对方，不可撤回，确认赠送吗？"));
             case "order/gift": {
-                JsonObject item = state.find("items", "tokenId", String.valueOf(req.get("itemTokenId")));
+                JsonObject item = state.find("works", "tokenId", String.valueOf(req.get("itemTokenId")));
                 JsonObject to = state.find("users", "id", String.valueOf(req.get("giveToUserId")));
-                if (item == null || item.has("destroyed") || !myId.equals(str(item, "ownerId"))) return StubServer.fail(1, "藏品不存在");
+                if (item == null || item.has("destroyed") || !myId.equals(str(item, "ownerUserId"))) return StubServer.fail(1, "藏品不存在");
                 if (to == null || myId.equals(str(to, "id"))) return StubServer.fail(1, "受赠用户不存在");
-                if (item.get("isSelling").getAsBoolean()) return StubServer.fail(1, "请先下架");
-                item.addProperty("ownerId", str(to, "id"));
+                if ("1".equals(str(item, "isSale"))) return StubServer.fail(1, "请先下架");
+                item.addProperty("ownerUserId", str(to, "id"));
                 return StubServer.ok(null);
             }
             default:
@@ -353,15 +350,6 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
         return StubServer.ok(null);
     }
 
-    private MockResponse isNeedUpdate(StubRequest req) {
-        JsonObject version = state.find("appversions", "type", String.valueOf(req.get("type")));
-        String current = req.get("userVersion") == null ? "" : req.get("userVersion");
-        if (version == null) return StubServer.fail(1, "未知的平台");
-        String latest = str(version, "version");
-        String status = compareVersions(current, latest) >= 0 ? "1" : compareVersions(current, str(version, "minVersion")) < 0 ? "3" : "2";
-        return StubServer.ok(obj("update_status", status, "versionDesc", str(version, "desc"), "downloadUrl", str(version, "downloadUrl"), "currentVersion", latest));
-    }
-
     private MockResponse notice(StubRequest req) {
         String position = String.valueOf(req.get("position"));
         return StubServer.ok(obj("appLink", "", "content", "提现将在1-3个工作日内到账", "link", "", "position", position));
@@ -371,7 +359,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
         String id = str(user, "id");
         JsonObject auth = state.find("authentications", "userId", id);
         return obj("avatar", str(user, "avatar"), "contractAddress", str(user, "contractAddress"),
-                "fansCount", String.valueOf(count("follows", r -> id.equals(str(r, "followedUserId")))),
+                "fansCount", String.valueOf(count("follows", r -> id.equals(str(r, "followUserId")))),
                 "followCount", String.valueOf(count("follows", r -> id.equals(str(r, "userId")))),
                 "isAuth", user.get("authStatus").getAsInt() == 31, "name", str(user, "nickname"), "userLevel", user.get("userLevel").getAsInt(),
                 "userId", id, "verseLink", "", "collectLink", "https://www.app.example/room/" + id, "realName", auth == null ? "" : str(auth, "name"),
@@ -382,13 +370,13 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
     }
 
     private JsonObject work(JsonObject item) {
-        JsonObject cover = obj("h", 300, "src", str(item, "cover"), "w", 300);
+        JsonObject cover = item.getAsJsonObject("coverImage");
         JsonObject inner = obj("coverImage", cover, "fondCount", 0, "id", str(item, "id"), "isFromMysteryBox", false,
-                "link", "https://www.app.example/goods?itemTokenId=" + str(item, "tokenId"), "qrLink", "", "name", str(item, "name"),
+                "link", str(item, "link"), "qrLink", "", "name", str(item, "name"),
                 "price", str(item, "price"), "scanCount", item.get("scanCount").getAsInt(), "tokenId", str(item, "tokenId"));
-        return obj("isFond", false, "isSelling", item.get("isSelling").getAsBoolean(), "item", inner,
-                "ownerUser", userBrief(state.find("users", "id", str(item, "ownerId")), true),
-                "createUser", userBrief(state.find("users", "id", str(item, "creatorId")), true),
+        return obj("isFond", false, "isSelling", "1".equals(str(item, "isSale")), "item", inner,
+                "ownerUser", userBrief(state.find("users", "id", str(item, "ownerUserId")), true),
+                "createUser", userBrief(state.find("users", "id", str(item, "createUserId")), true),
                 "approvalStatus", item.get("approvalStatus").getAsInt(), "sellStatus", item.get("sellStatus").getAsInt(),
                 "isReal", item.get("isReal").getAsInt());
     }
@@ -433,7 +421,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
     }
 
     private boolean follows(String userId, String followedUserId) {
-        return count("follows", r -> String.valueOf(userId).equals(str(r, "userId")) && followedUserId.equals(str(r, "followedUserId"))) > 0;
+        return count("follows", r -> String.valueOf(userId).equals(str(r, "userId")) && followedUserId.equals(str(r, "followUserId"))) > 0;
     }
 
     private List<JsonElement> rows(String table, Predicate<JsonObject> test) {
@@ -455,16 +443,6 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
         JsonArray list = new JsonArray();
         for (int i = from; i < to; i++) list.add(rows.get(i));
         return obj("list", list, "isEnd", to >= rows.size(), "wp", String.valueOf(to));
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] x = a.split("\\."), y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length && x[i].matches("\\d+") ? Integer.parseInt(x[i]) : 0;
-            int q = i < y.length && y[i].matches("\\d+") ? Integer.parseInt(y[i]) : 0;
-            if (p != q) return Integer.compare(p, q);
-        }
-        return 0;
     }
 
     private static BigDecimal balance(JsonObject user) {

@@ -1,7 +1,6 @@
 package com.priritro.personal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.priritro.personal.ui.EditInfoActivity;
 import com.priritro.personal.ui.NickNameActivity;
@@ -59,6 +58,6 @@ public class EditProfileTest extends PersonalScreens {
         type(pass, R.id.et_old, "123456");
         tap(pass, R.id.bt_update);
         await("the new password", () -> "newpass1".equals(row("users", "id", "300").get("password").getAsString()));
-        assertTrue(pass.isFinishing());
+        await("the password screen to close", pass::isFinishing);
     }
 }

@@ -28,7 +28,7 @@ public class GiftTest extends PersonalScreens {
         rowOf(give.findViewById(R.id.rv_follows), R.id.tv_name, "画师老周").findViewById(R.id.tv_give).performClick();
         idle();
         tapInDialog("确定");
-        await("the gift", () -> "304".equals(row("items", "id", "300").get("ownerId").getAsString()));
+        await("the gift", () -> "304".equals(row("works", "id", "300").get("ownerUserId").getAsString()));
         await("the created tab to refresh", () -> rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境") != null);
     }
 }

@@ -31,7 +31,7 @@ public class OtherUserPageTest extends PersonalScreens {
     private com.google.gson.JsonObject followRow(String userId, String followedUserId) {
         for (com.google.gson.JsonElement e : server.state.table("follows")) {
             com.google.gson.JsonObject r = e.getAsJsonObject();
-            if (userId.equals(r.get("userId").getAsString()) && followedUserId.equals(r.get("followedUserId").getAsString())) return r;
+            if (userId.equals(r.get("userId").getAsString()) && followedUserId.equals(r.get("followUserId").getAsString())) return r;
         }
         return null;
     }

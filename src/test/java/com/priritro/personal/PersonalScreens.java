@@ -41,12 +41,24 @@ public abstract class PersonalScreens {
 
     @Before
     public void startServer() throws Exception {
+        forgetBusEvents();
         server = StubServer.start();
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
+        forgetBusEvents();
+    }
+
+    /**
+     * The event bus is one map for the app's life; a new app start has none of the last test's events
+     * (a sticky on-sale event would otherwise be replayed into the next test's profile tab).
+     */
+    private static void forgetBusEvents() throws Exception {
+        java.lang.reflect.Field channels = app.core.common.bus.LiveDataBus.class.getDeclaredField("channels");
+        channels.setAccessible(true);
+        ((java.util.Map<?, ?>) channels.get(app.core.common.bus.LiveDataBus.INSTANCE)).clear();
     }
 
     protected void loginAs(String userId) {
@@ -62,6 +74,7 @@ public abstract class PersonalScreens {
 
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T startNext() {
+        await("a screen to open", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was opened", next);
         try {

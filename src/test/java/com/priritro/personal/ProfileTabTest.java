@@ -29,14 +29,14 @@ public class ProfileTabTest extends PersonalScreens {
         type(price, R.id.et_input, "100");
         await("the fee", () -> "手续费5.00元，到账95.00元".equals(text(price, R.id.tv_show_price)));
         tap(price, R.id.positiveButton);
-        await("the listing", () -> row("items", "id", "302").get("isSelling").getAsBoolean());
-        assertEquals("100.00", row("items", "id", "302").get("price").getAsString());
+        await("the listing", () -> row("works", "id", "302").get("isSale").getAsString().equals("1"));
+        assertEquals("100.00", row("works", "id", "302").get("price").getAsString());
         await("the card to show it", () -> "已上架".contentEquals(((TextView) rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园").findViewById(R.id.tv_sale_state)).getText()));
 
         rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "城市剪影").findViewById(R.id.iv_more).performClick();
         tapInDialog("下架");
         tapInDialog("确定");
-        await("the delisting", () -> !row("items", "id", "303").get("isSelling").getAsBoolean());
+        await("the delisting", () -> !row("works", "id", "303").get("isSale").getAsString().equals("1"));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class ProfileTabTest extends PersonalScreens {
         rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境").findViewById(R.id.iv_more).performClick();
         tapInDialog("销毁");
         tapInDialog("确定");
-        await("the destruction", () -> row("items", "id", "300").has("destroyed"));
+        await("the destruction", () -> row("works", "id", "300").has("destroyed"));
         await("the list without it", () -> rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境") == null);
 
         // a work on sale must come off sale first: the server refuses, and the work stays
@@ -56,6 +56,6 @@ public class ProfileTabTest extends PersonalScreens {
         tapInDialog("销毁");
         tapInDialog("确定");
         await("the refusal", () -> "请先下架".equals(toast()));
-        assertFalse(row("items", "id", "301").has("destroyed"));
+        assertFalse(row("works", "id", "301").has("destroyed"));
     }
 }

@@ -15,6 +15,7 @@ public class WithdrawTest extends PersonalScreens {
         loginAs("301");
         WithdrawBankActivity withdraw = open(ARouter.getInstance().build("/personal/WithdrawBankActivity"));
         await("the amount", () -> "可提现金额为500.00元".equals(text(withdraw, R.id.tv_amount)));
+        betweenTaps();
         tap(withdraw, R.id.tv_sure);
         assertEquals("请选择银行卡", toast());
 
