@@ -223,7 +223,7 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                     // twice. Nothing in this listener re-enables it.
                     val createButton: Button = findViewById<Button>(R.id.bt_sure)
                     createButton.isEnabled = false
-                    projectViewModel.castCreate(requestBody = requestBody)
+                    viewModel.castCreate(requestBody = requestBody)
                 }
             }
             else -> throw NullPointerException()

@@ -20,13 +20,13 @@ public class DownloadExecutor extends ThreadPoolExecutor {
     }
 
     /**
-     * Codes other than 45, 46 and 47 do nothing; the request is neither broadcast nor executed.
+     * Dictates other than LOADING and PAUSE do nothing; the request is neither broadcast nor
+     * executed.
      */
     public void dispatchTask(RequestInfo requestInfo) {
-        // 45 and 47 queue the task, 46 only broadcasts the current state
+        // LOADING queues the task, PAUSE only broadcasts the current state
         switch (requestInfo.getDictate()) {
-            case 45:
-            case 47:
+            case RequestInfo.LOADING:
                 // Status is set before the broadcast so listeners see it in the extra, and before
                 // execute so the task starts from it.
                 requestInfo.downloadInfo.setDownloadStatus(42);
@@ -37,7 +37,7 @@ public class DownloadExecutor extends ThreadPoolExecutor {
                 // Runs on the pool; if the pool rejects it, the broadcast has already gone out.
                 execute(requestInfo);
                 break;
-            case 46:
+            case RequestInfo.PAUSE:
                 Intent intentPause = new Intent();
                 intentPause.setAction(requestInfo.filter.getAction());
                 intentPause.putExtra("download_extra", requestInfo.downloadInfo);

@@ -44,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new com.priritro.common.DataBinderMapperImpl());
+        result.add(new com.priritro.project.DataBinderMapperImpl());
+        result.add(new com.priritro.webview.DataBinderMapperImpl());
         return result;
     }
 

@@ -16,8 +16,7 @@ import app.webview.client.ToolbarClickListener
 
 @Route(path = "/webview/WebviewActivity")
 class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_webview
+    override fun getLayoutId() = R.layout.activity_webview
     @JvmField
     @Autowired(name = "urlWebView") // 用于解析的参数的key
     var urlWebView: String? = ""
@@ -31,10 +30,10 @@ class WebviewActivity : BaseActivity<ActivityWebviewBinding>() {
         // 获取传递过来的参数
         ARouter.getInstance().inject(this)
         title?.let{
-            binding?.toolbarLayout?.tvTitle?.bindText(it)
+            binding?.toolbarLayout?.let { toolbar -> bindText(toolbar.titleText, it) }
         }
         // The back listener gets the title as it stands after injection, which may be null.
-        binding?.toolbarLayout?.ivBack?.setOnClickListener(ToolbarClickListener(this,title))
+        binding?.toolbarLayout?.navIcon?.setOnClickListener(ToolbarClickListener(this,title))
         // The WebView is built in code with this activity as its context, so it lives and dies
         // with this screen.
         mWebView = WebView(this)

@@ -16,8 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
     val mViewModel by viewModel<WebviewMod>()
     private var url : String? =null
-    override val layoutId: Int
-        get() = R.layout.fragment_webview
+    override fun getLayoutId() = R.layout.fragment_webview
 
     lateinit var mWebView : WebView
     /**

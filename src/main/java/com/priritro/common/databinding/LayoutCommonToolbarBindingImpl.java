@@ -39,8 +39,8 @@ public class LayoutCommonToolbarBindingImpl extends LayoutCommonToolbarBinding  
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root tag stops it being mistaken for a binding-layout tag.

@@ -3,11 +3,12 @@ package com.priritro.project.repo
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import app.core.project.api.ApiService
+import app.project.data.ProjectService
+import com.priritro.project.bean.ProjectContent
 
-class ProjectDataSource(private val service: ApiService,
-                        private val pageSize: Int) : PagingSource<Int, Any>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+class ProjectDataSource(private val service: ProjectService,
+                        private val pageSize: Int) : PagingSource<Int, ProjectContent>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProjectContent> {
         return try {
             // Paging starts at page 1 when no key is given, which is also the key used on refresh.
             val pageId = params.key ?: 1
@@ -28,7 +29,7 @@ class ProjectDataSource(private val service: ApiService,
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, ProjectContent>): Int? {
         // Returning null makes every refresh restart from page 1 rather than near the last viewed
         // item.
         return null

@@ -44,6 +44,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.CastDialogClickListener
 
 @Route(path = "/project/CastDialogActivity")
 class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
@@ -52,21 +53,23 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
     private var mediaUri : Uri? = null
     private var mDatas = arrayListOf<Tag>()
     private val tagsAdapter = TagsSelectedAdapter()
-    private var videoUrl: String? = ""
-    private var mediumCoverUrl: String? = ""
-    private var smallCoverUrl: String? = ""
-    private var imageUrl: String? = ""
-    private var maxCount: Int? = 1
+    var videoUrl: String? = ""
+    var mediumCoverUrl: String? = ""
+    var smallCoverUrl: String? = ""
+    var imageUrl: String? = ""
+    var maxCount: Int? = 1
     private var requestCode: Int? = 0
-    private var showCamera: Boolean? = true
+    var showCamera: Boolean? = true
     var videoCoverEnabled: Boolean? = false //默认无封面
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_cast_dialog
     }
 
     @SuppressLint("ResourceType")
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         window.setGravity(Gravity.BOTTOM)
         // 获取窗口属性
         val layoutParams = this.window.attributes
@@ -77,70 +80,15 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
             // 设置当前属性
             this.window.attributes = layoutParams
 
-        findViewById<ImageView>(R.id.iv_large).setOnClickListener {
-            openPhotoPicker()
-        }
-
-        findViewById<ImageView>(R.id.iv_closed).setOnClickListener { finish() }
-        findViewById<ImageView>(R.id.iv_cover).setOnClickListener {
-            openPhotoPicker()
-        }
-
-        findViewById<LinearLayout>(R.id.ll_pic).setOnClickListener {
-            videoCoverEnabled = false
-            openPhotoPicker()
-        }
-
-        findViewById<LinearLayout>(R.id.ll_video).setOnClickListener {
-            videoCoverEnabled = true
-            openPhotoPicker()
-        }
-
-        findViewById<ImageView>(R.id.cast_del).setOnClickListener {
-            imageUrl = ""
-            findViewById<ImageView>(R.id.cast_del).visibility = View.GONE
-            findViewById<ImageView>(R.id.iv_large).load(R.mipmap.add_camer, builder = {
-                transformations(
-                    RoundedCornersTransformation(12.0f, 12.0f, 12.0f, 12.0f)
-                )
-            })
-        }
-
-        findViewById<Button>(R.id.bt_sure).setOnClickListener {
-            // Blocks confirming until an upload has filled either videoUrl or imageUrl.
-            if (TextUtils.isEmpty(videoUrl) && TextUtils.isEmpty(imageUrl)) {
-                ToastUtils.c("请选择视频")
-                return@setOnClickListener
-            }
-            mDatas.clear()
-            // requestCode holds the last picker request; anything but 101 is taken as a video, so
-            // the initial 0 also takes this branch.
-            if (requestCode != 101) {
-                mDatas.add(Tag(videoUrl ?:"" ,""))
-                // After the video URL is stored in the tag, video_url is sent as the medium cover
-                // URL.
-                videoUrl = mediumCoverUrl
-            } else {
-                mDatas.add(Tag(imageUrl?:"" ,""))
-                imageUrl = ""
-            }
-            val intent = Intent()
-            val bundle = Bundle()
-            bundle.putString("video_url", videoUrl?:"")
-            bundle.putString("medium", mediumCoverUrl?:"")
-            bundle.putString("small", smallCoverUrl?:"")
-            bundle.putString("image_url", imageUrl?:"")
-            // media_type is "2" for video and "1" for image, following the same requestCode test
-            // as above.
-            bundle.putString("media_type", if (requestCode != 101) "2" else "1")
-            // mDatas is an ArrayList of Tag, and Tag must be Serializable at runtime for
-            // putSerializable to succeed.
-            bundle.putSerializable("tags", mDatas)
-            intent.putExtras(bundle)
-            // The caller must check for result code 0x10, not RESULT_OK, to read these extras.
-            setResult(0x10, intent)
-            finish()
-        }
+        // Each view's click is handled by CastDialogClickListener; the confirm posts the chosen
+        // work to the cast form on KEY_LIVEDATA_BUS_CAST_DIALOG.
+        findViewById<ImageView>(R.id.iv_large).setOnClickListener(CastDialogClickListener(0, this))
+        findViewById<ImageView>(R.id.iv_closed).setOnClickListener(CastDialogClickListener(1, this))
+        findViewById<ImageView>(R.id.iv_cover).setOnClickListener(CastDialogClickListener(2, this))
+        findViewById<LinearLayout>(R.id.ll_pic).setOnClickListener(CastDialogClickListener(3, this))
+        findViewById<LinearLayout>(R.id.ll_video).setOnClickListener(CastDialogClickListener(4, this))
+        findViewById<ImageView>(R.id.cast_del).setOnClickListener(CastDialogClickListener(5, this))
+        findViewById<Button>(R.id.bt_sure).setOnClickListener(CastDialogClickListener(6, this))
 
         viewModel.uploadFileLiveData.observe(
             this,
@@ -209,7 +157,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
     /**
      * 点击选择图片按钮位置
      */
-    private fun openPhotoPicker() {
+    fun openPhotoPicker() {
         // If no image engine instance exists, no picker opens and nothing happens on tap.
         AlbumImageEngine.instance?.let { imageLoader ->
             val photoListener = EasyPhotos.createAlbum(

@@ -54,7 +54,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
     var loadingHelper: LoadingHelper? = null
     var includeBody = 0
     var packOk = 0
-    private val viewModel: ProjectViewModel by viewModel()
+    val viewModel: ProjectViewModel by viewModel()
     var selectedTags: MutableList<TagInfoBean> = mutableListOf<TagInfoBean>()
     var selectedTagsCopy: MutableList<TagInfoBean> = mutableListOf<TagInfoBean>()
     private val tagsAdapter: TagsSelectedAdapter = TagsSelectedAdapter()
@@ -70,8 +70,8 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
     override fun initData2(savedInstanceState: Bundle?) {
 
         binding?.let {
-            it.toolbarBinding.back.setOnClickListener(BackClickListener(this))
-            it.toolbarBinding.title.setText("铸造作品")
+            it.toolbarBinding.navIcon.setOnClickListener(BackClickListener(this))
+            it.toolbarBinding.titleText.setText("铸造作品")
         }
 
         // Each dialog result replaces castDialog wholesale, then reveals the cover image view,
@@ -98,7 +98,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
                     // An empty result still shows the "+" item, so the user can reopen the tag
                     // picker.
                     if (tags.size == 0) {
-                        selectedTags.add(TagInfoBean(isSelect = false, name = "  +  ", isPlus = true))
+                        selectedTags.add(TagInfoBean(isSelect = false, tagName = "  +  ", isLast = true))
                         tagsAdapter.setList(selectedTags)
                     } else {
                         for (i in tags.indices) {
@@ -107,7 +107,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
                             }
                         }
                         selectedTagsCopy.addAll(selectedTags)
-                        selectedTags.add(TagInfoBean(isSelect = false, name = "  +  ", isPlus = true))
+                        selectedTags.add(TagInfoBean(isSelect = false, tagName = "  +  ", isLast = true))
                         tagsAdapter.setList(selectedTags)
                     }
                 }
@@ -137,7 +137,7 @@ class CastingWorksActivity : BaseActivity<ActivityCastWorkBinding>(), RadioGroup
         findViewById<RecyclerView>(R.id.rv_tags).layoutManager = flexboxLayoutManager
         findViewById<RecyclerView>(R.id.rv_tags).adapter = tagsAdapter
         // The list starts with just the "+" item, so it is never empty before any tags are chosen.
-        selectedTags.add(TagInfoBean(isSelect = false, name = "  +  ", isPlus = true))
+        selectedTags.add(TagInfoBean(isSelect = false, tagName = "  +  ", isLast = true))
         tagsAdapter.setList(selectedTags)
         tagsAdapter.setOnItemClickListener(AddItemClickListener(this))
         findViewById<RelativeLayout>(R.id.rl_upload).setOnClickListener(UploadClickListener())

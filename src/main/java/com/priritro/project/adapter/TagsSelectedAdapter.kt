@@ -1,0 +1,16 @@
+package com.priritro.project.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.priritro.project.R
+import com.priritro.project.bean.TagInfoBean
+
+/**
+ * The tags chosen for the work, ending with the "+" item that opens the tag dialog.
+ */
+class TagsSelectedAdapter : BaseQuickAdapter<TagInfoBean, BaseViewHolder>(R.layout.item_tags) {
+    override fun convert(holder: BaseViewHolder, item: TagInfoBean) {
+        holder.setText(R.id.tv_content, item.tagName)
+        holder.setBackgroundResource(R.id.tv_content, if (item.isLast) R.drawable.cast_tag_bg else R.drawable.cast_tag_select_bg)
+    }
+}
