@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -17,6 +18,9 @@ public final class StubRequest {
     public final String path;
     public final String method;
     public final JsonObject params = new JsonObject();
+    /** The raw body and the headers, for multipart uploads and ranged downloads. */
+    public final byte[] body;
+    public final Headers headers;
     private final String authorization;
     private final StubState state;
 
@@ -26,10 +30,12 @@ public final class StubRequest {
         path = url.encodedPath().replaceFirst("^/+", "");
         method = request.getMethod();
         authorization = request.getHeader("Authorization");
+        headers = request.getHeaders();
         for (String name : url.queryParameterNames()) {
             params.addProperty(name, url.queryParameter(name));
         }
-        String body = request.getBody().readUtf8();
+        this.body = request.getBody().readByteArray();
+        String body = new String(this.body, StandardCharsets.UTF_8);
         String type = request.getHeader("Content-Type");
         if (type != null && type.contains("json") && !body.isEmpty()) {
             JsonElement json = JsonParser.parseString(body);
