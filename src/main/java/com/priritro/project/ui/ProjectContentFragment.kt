@@ -20,8 +20,8 @@ class ProjectContentFragment : BaseFragment<FragmentProjectContentBinding>() {
     override fun initData() {
         binding?.run {
             llToolbar.run {
-                tvTitle.text = "项目"
-                backButton.setOnClickListener { requireActivity().onBackPressed() }
+                titleText.text = "项目"
+                navIcon.setOnClickListener { requireActivity().onBackPressed() }
             }
         }
         // With no arguments nothing loads; a missing key yields id 0 from getInt.
@@ -40,7 +40,7 @@ class ProjectContentFragment : BaseFragment<FragmentProjectContentBinding>() {
         // paging.
         binding?.let { it ->
             it.rvProjectContent.adapter = adapter.withLoadStateFooter(FooterAdapter {
-
+                adapter.retry()
             })
         }
     }
