@@ -4,7 +4,7 @@ import android.view.View
 import com.priritro.mall.adapter.DetailVersionAdapter
 import com.priritro.mall.bean.GoodsDetailBean.SoldVersion
 import com.blankj.utilcode.util.ToastUtils
-import app.livedata.LiveDataBus
+import app.core.common.bus.LiveDataBus
 
 class VersionConfirmClickListener(private val dialog: VersionSelectDialog, private val adapter: DetailVersionAdapter): View.OnClickListener {
     override fun onClick(v: View) {
@@ -22,7 +22,7 @@ class VersionConfirmClickListener(private val dialog: VersionSelectDialog, priva
             LiveDataBus.get("KEY_LIVEDATA_SELECTED_POSITION").postValue(dialog.selectedPosition)
             dialog.dismiss()
         } else {
-            ToastUtils.c("请选择版号")
+            ToastUtils.showShort("请选择版号")
         }
     }
 

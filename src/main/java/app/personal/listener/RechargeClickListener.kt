@@ -2,7 +2,7 @@ package app.personal.listener
 
 import android.view.View
 import android.widget.EditText
-import app.util.ClickUtils
+import util.AppStateHelper.ClickUtils
 import com.priritro.personal.R
 import com.priritro.personal.ui.RechargeActivity
 import com.blankj.utilcode.util.ToastUtils
@@ -21,11 +21,11 @@ class RechargeClickListener (
         // Repeated fast taps are dropped before any validation.
         if (ClickUtils.isFastDoubleClick()) return
         if (activity.findViewById<EditText>(R.id.et_amount).text.isEmpty()) {
-            ToastUtils.c("请输入充值金额")
+            ToastUtils.showShort("请输入充值金额")
             return
         }
         if (activity.findViewById<EditText>(R.id.et_amount).text.toString() == "0") {
-            ToastUtils.c("请输入提现金额")
+            ToastUtils.showShort("请输入提现金额")
             return
         }
 

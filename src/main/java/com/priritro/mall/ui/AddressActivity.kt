@@ -57,7 +57,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
     override fun initData(bundle: Bundle?) {
         // The refresh event resets cursor and page together. With page at 1, the next response
         // replaces the list instead of appending to it.
-        LiveDataBus.holder.instance.get("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
+        LiveDataBus.holder.instance.get<String>("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
             .observe(this, Observer<String?> {
                 binding?.let { activityBinding ->
                     activityBinding.llToolbarLogin.tvRight.text="管理"
@@ -93,7 +93,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         adapter!!.setOnItemChildClickListener(AddressItemChildClickListener(this))
         adapter!!.setOnItemClickListener(AddressItemClickListener(this))
 
-        binding?.swipeLayout?.s(AddressRefreshListener(this))
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(AddressRefreshListener(this))
 
         // This is the first load. cursor is still "" here, so it fetches the first page.
         cursor?.let {
@@ -106,7 +106,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: EmptyResp?) {
@@ -120,7 +120,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
@@ -139,8 +139,8 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
                 super.onDataChange(data)
                 // The same two swipeLayout calls run in onError, so success and failure finish the
                 // same way.
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
                 isLastPage = data?.isEnd
                 // A null data sets cursor to null. Later refreshAddressList calls then do nothing
                 // until the refresh event resets it to "".
@@ -162,10 +162,10 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                binding?.swipeLayout?.h()
-                binding?.swipeLayout?.j()
+                binding?.swipeLayout?.finishRefresh()
+                binding?.swipeLayout?.finishLoadMore()
 
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
     }

@@ -1,6 +1,6 @@
 package com.priritro.project.ui
 
-import a0.c
+import com.blankj.utilcode.util.ScreenUtils
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -74,9 +74,9 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
         // 获取窗口属性
         val layoutParams = this.window.attributes
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-            // Dialog height is five sixths of the value from c.b.a0(); integer division happens
+            // Dialog height is five sixths of the value from ScreenUtils.getScreenHeight(); integer division happens
             // before the multiply, so 1000 gives 830, not 833.
-            layoutParams.height = c.b.a0() / 6 * 5
+            layoutParams.height = ScreenUtils.getScreenHeight() / 6 * 5
             // 设置当前属性
             this.window.attributes = layoutParams
 
@@ -95,7 +95,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
             object : IStateObserver<UploadFileResp?>(null) {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    ToastUtils.c(e?.msg)
+                    ToastUtils.showShort(e?.msg)
                 }
 
                 override fun onReload(v: View?) {
@@ -105,7 +105,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
 
                 override fun onDataChange(data: UploadFileResp?) {
                     super.onDataChange(data)
-                    ToastUtils.c("上传成功")
+                    ToastUtils.showShort("上传成功")
                     // Request 101 is the image picker; its upload response also supplies cover
                     // URLs, which are kept for the result bundle.
                     if (requestCode == 101) {
