@@ -180,7 +180,7 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                     params["content"] =content // 作品内容
                     params["artistIntro"] = artistIntro // 作者介绍
                     params["tags"] = tagList.joinToString(",") // 标签
-                    params["quantity"] = counter // 作品份数
+                    params["quantity"] = counter!! // 作品份数
                     params["haveEntity"] = includeBody  //是否包含实体
 
                     // The dimension fields are sent whenever they are filled, even when

@@ -1,7 +1,7 @@
 package app.casting.listener
 
 import android.view.View
-import app.casting.dialog.TagSelectDialog
+import app.tags.dialog.TagsDialog
 import com.priritro.project.ui.CastingWorksActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -16,7 +16,7 @@ class AddItemClickListener(castingWorksActivity: CastingWorksActivity): OnItemCl
             // The dialog is built once and reused, so the castPre tags passed to it are those
             // present on the first tap.
             if (activity.loadingHelper == null) {
-                activity.loadingHelper = TagSelectDialog(activity, activity.castPre?.tags)
+                activity.loadingHelper = TagsDialog(activity, activity.castPre?.tags.orEmpty())
             }
             activity.loadingHelper!!.show()
         }

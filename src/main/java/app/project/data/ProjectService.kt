@@ -22,27 +22,27 @@ import retrofit2.http.Query
 interface ProjectService {
 
     @POST("api/appv1/create/refresh")
-    suspend fun refresh(): BaseResp<EmptyResp>
+    suspend fun refresh(): BaseResp<EmptyResp?>
 
     // 铸造前置数据: tip and tags
     @POST("api/appv1/create/create-pre")
-    suspend fun fetchList(): BaseResp<CastPreBean>
+    suspend fun fetchList(): BaseResp<CastPreBean?>
 
     @Multipart
     @POST("api/appv1/create/upload-image")
-    suspend fun uploadImage(@Part pic: MultipartBody.Part): BaseResp<UploadFileResp>
+    suspend fun uploadImage(@Part pic: MultipartBody.Part): BaseResp<UploadFileResp?>
 
     @Multipart
     @POST("api/appv1/user/upload-avatar")
-    suspend fun uploadAvatar(@Part pic: MultipartBody.Part): BaseResp<UploadFileResp>
+    suspend fun uploadAvatar(@Part pic: MultipartBody.Part): BaseResp<UploadFileResp?>
 
     // 铸造作品
     @POST("api/appv1/create/create-item")
-    suspend fun uploadBody(@Body map: RequestBody): BaseResp<EmptyResp>
+    suspend fun uploadBody(@Body map: RequestBody): BaseResp<EmptyResp?>
 
     @Multipart
     @POST("api/appv1/create/upload-video")
-    suspend fun uploadPart(@Part body: MultipartBody.Part): BaseResp<UploadFileResp>
+    suspend fun uploadPart(@Part body: MultipartBody.Part): BaseResp<UploadFileResp?>
 
     @GET("project/list/{page}/json")
     suspend fun getProjects(@Path("page") page: Int, @Query("page_size") size: Int): BaseResp<BasePagingResp<List<ProjectContent>>>

@@ -14,7 +14,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import app.core.common.image.AlbumImageEngine
+import app.util.GlideImageLoader
 
 import coil.load
 import coil.transform.RoundedCornersTransformation
@@ -158,8 +158,7 @@ class CastDialogActivity : BaseActivity<ActivityCastDialogBinding>() {
      * 点击选择图片按钮位置
      */
     fun openPhotoPicker() {
-        // If no image engine instance exists, no picker opens and nothing happens on tap.
-        AlbumImageEngine.instance?.let { imageLoader ->
+        GlideImageLoader.getInstance().let { imageLoader ->
             val photoListener = EasyPhotos.createAlbum(
                 this,
                 true,

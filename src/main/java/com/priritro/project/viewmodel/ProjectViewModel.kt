@@ -19,13 +19,13 @@ import okhttp3.RequestBody
 class ProjectViewModel(private val repo: ProjectRepository) : BaseViewModel() {
 
     //铸造前置数据
-    val getCastPreLiveData = StateLiveData<CastPreBean>()
+    val getCastPreLiveData = StateLiveData<CastPreBean?>()
 
     //上传图片或视频
-    val uploadFileLiveData = StateLiveData<UploadFileResp>()
+    val uploadFileLiveData = StateLiveData<UploadFileResp?>()
 
     //铸造作品
-    val castCreatLiveData = StateLiveData<EmptyResp>()
+    val castCreatLiveData = StateLiveData<EmptyResp?>()
 
     fun getCastPre() {
         viewModelScope.launch {
