@@ -56,8 +56,8 @@ public class DownloadManager {
         }
         Intent intent = new Intent(context, DownloadService.class);
         // The list must stay Serializable for the extra, which is why RequestInfo implements
-        // Serializable.
-        intent.putExtra("service_intent_extra", requests);
+        // Serializable. The extra gets a copy, as the queue is cleared below.
+        intent.putExtra("service_intent_extra", new ArrayList<>(requests));
         context.startService(intent);
         // Cleared only after startService, so the same tasks are not sent twice.
         requests.clear();
