@@ -1,0 +1,157 @@
+package com.priritro.project;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.priritro.common.bean.UpdateAppBean;
+import com.priritro.stub.StubServer;
+import com.solvefen.download.R;
+import com.solvefen.download.service.DownloadService;
+import com.solvefen.download.view.UpdateDialogActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The app update: the server's check, the update dialog, the download with progress, pause, close and a forced update. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdateTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void updateDialogShowsTheNewVersionAndDownloadsIt() throws Exception {
+        UpdateDialogActivity dialog = openUpdateDialog();
+        assertEquals("v1.1.0", text(dialog, R.id.tv_version));
+        assertEquals("Faster casting and a new web tab", text(dialog, R.id.tv_desc));
+
+        dialog.confirmButton.performClick();
+        ServiceController<DownloadService> service = deliverStartedService(null);
+        TextView progress = dialog.findViewById(R.id.tv_progress);
+        waitFor(progress, "100%");
+        assertArrayEquals(bytes(dialog.updateInfo.getDownloadUrl()), Files.readAllBytes(dialog.apkFile.toPath()));
+        service.destroy();
+    }
+
+    @Test
+    public void pauseStopsTheDownloadAndStartResumesIt() throws Exception {
+        UpdateDialogActivity dialog = openUpdateDialog();
+        dialog.confirmButton.performClick();
+        ServiceController<DownloadService> service = deliverStartedService(null);
+        TextView progress = dialog.findViewById(R.id.tv_progress);
+        for (int i = 0; i < 200 && "0%".contentEquals(progress.getText()); i++) {
+            idle(20);
+        }
+        dialog.findViewById(R.id.bt_pause).performClick();
+        deliverStartedService(service);
+        idle(300);
+        String paused = progress.getText().toString();
+        long kept = dialog.apkFile.length();
+        idle(500);
+        assertEquals(paused, progress.getText().toString());
+        assertEquals(kept, dialog.apkFile.length());
+        assertNotEquals("100%", paused);
+
+        dialog.confirmButton.performClick();
+        deliverStartedService(service);
+        waitFor(progress, "100%");
+        assertArrayEquals(bytes(dialog.updateInfo.getDownloadUrl()), Files.readAllBytes(dialog.apkFile.toPath()));
+        service.destroy();
+    }
+
+    @Test
+    public void closeDismissesTheDialogButAForcedUpdateKeepsIt() throws Exception {
+        UpdateDialogActivity dialog = openUpdateDialog();
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertTrue(dialog.isFinishing());
+
+        server.state.find("versions", "id", "412").addProperty("force", true);
+        UpdateDialogActivity forced = openUpdateDialog();
+        assertEquals("3", forced.updateInfo.getUpdate_status());
+        forced.findViewById(R.id.iv_close).performClick();
+        forced.onBackPressed();
+        assertFalse(forced.isFinishing());
+    }
+
+    @Test
+    public void upToDateAppGetsNoUpdate() throws Exception {
+        assertEquals("1", check("1.1.0").getUpdate_status());
+    }
+
+    private UpdateDialogActivity openUpdateDialog() throws Exception {
+        UpdateAppBean update = check("1.0.0");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateDialogActivity.class).putExtra("appUpdateModel", update);
+        return Robolectric.buildActivity(UpdateDialogActivity.class, intent).setup().get();
+    }
+
+    private UpdateAppBean check(String version) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "api/appv1/extra/is-need-update").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(("{\"type\":\"2\",\"userVersion\":\"" + version + "\"}").getBytes(StandardCharsets.UTF_8));
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new Gson().fromJson(new Gson().fromJson(body, com.google.gson.JsonObject.class).get("result"), UpdateAppBean.class);
+    }
+
+    /** Runs the download service on the intent the dialog just started it with, as the system would. */
+    private static ServiceController<DownloadService> deliverStartedService(ServiceController<DownloadService> running) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (running == null) {
+            return Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+        }
+        return running.withIntent(intent).startCommand(0, 2);
+    }
+
+    private static void waitFor(TextView view, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !text.contentEquals(view.getText()); i++) {
+            idle(20);
+        }
+        assertEquals(text, view.getText().toString());
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(UpdateDialogActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** What the server holds at the update's address. */
+    private static byte[] bytes(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.priritro.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.priritro.nftcn.CastingClickListener;
+import com.priritro.project.ui.CastDialogActivity;
+import com.priritro.project.ui.CastingWorksActivity;
+import com.priritro.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** Casting a work: the cast button, the form, the upload dialog, the tag dialog and the server's items. */
+@RunWith(RobolectricTestRunner.class)
+public class CastWorkTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", server.state.login("400"));
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void castAWorkFromTheCastButton() throws Exception {
+        CastingClickListener.INSTANCE.onClick(null);
+        CastingWorksActivity form = (CastingWorksActivity) next();
+        idle(500);
+        assertEquals("Works are reviewed before they go on sale.", text(form, R.id.tv_tip));
+        form.findViewById(R.id.bt_sure).performClick();
+        assertEquals("请上传作品", toast());
+
+        // The work: an image picked in the cast dialog, uploaded, then named.
+        form.findViewById(R.id.rl_upload).performClick();
+        CastDialogActivity dialog = (CastDialogActivity) next();
+        dialog.findViewById(R.id.iv_large).performClick();
+        Intent album = shadowOf(dialog).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("sunrise", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4, 5});
+        ArrayList<Photo> picked = new ArrayList<>();
+        picked.add(new Photo("sunrise.png", Uri.fromFile(picture), picture.getPath(), "image/png"));
+        shadowOf(dialog).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", picked));
+        idle(500);
+        ((EditText) dialog.findViewById(R.id.et_castname)).setText("Sunrise");
+        dialog.findViewById(R.id.bt_sure).performClick();
+        idle(100);
+        assertTrue(dialog.isFinishing());
+        assertEquals("Sunrise", text(form, R.id.tv_click));
+
+        // A tag from the server's list, through the "+" cell and the tag dialog.
+        RecyclerView chosen = form.findViewById(R.id.rv_tags);
+        chosen.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog tags = ShadowDialog.getLatestDialog();
+        RecyclerView offered = tags.findViewById(R.id.re_tags);
+        offered.measure(1000, 1000);
+        offered.layout(0, 0, 1000, 1000);
+        offered.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tags.findViewById(R.id.bt_sure).performClick();
+        idle(100);
+
+        form.findViewById(R.id.tv_include_no_body).performClick();
+        form.findViewById(R.id.bt_counter20).performClick();
+        ((EditText) form.findViewById(R.id.et_desc)).setText("A morning");
+        ((EditText) form.findViewById(R.id.et_content)).setText("Oil on canvas");
+        ((EditText) form.findViewById(R.id.et_artistIntro)).setText("Painter of mornings");
+        ((EditText) form.findViewById(R.id.et_price)).setText("36");
+        form.findViewById(R.id.bt_sure).performClick();
+        idle(300);
+        assertEquals("作品价格不得低于37元", toast());
+        assertEquals(0, server.state.table("items").size());
+
+        ((EditText) form.findViewById(R.id.et_price)).setText("100");
+        form.findViewById(R.id.bt_sure).performClick();
+        idle(500);
+        assertEquals("您铸造的作品已提交审核", toast());
+        assertTrue(form.isFinishing());
+        JsonObject work = server.state.find("items", "name", "Sunrise");
+        assertEquals("400", work.get("createUserId").getAsString());
+        assertEquals("400", work.get("ownerUserId").getAsString());
+        assertEquals("Photo", work.get("tags").getAsString());
+        assertEquals(20, work.get("quantity").getAsInt());
+        assertEquals("100", work.get("price").getAsString());
+        assertTrue(work.getAsJsonObject("coverImage").get("src").getAsString().startsWith(server.url() + "files/"));
+    }
+
+    @Test
+    public void castDialogWithoutAnUploadRefusesToConfirm() {
+        CastingClickListener.INSTANCE.onClick(null);
+        CastingWorksActivity form = (CastingWorksActivity) next();
+        form.findViewById(R.id.rl_upload).performClick();
+        CastDialogActivity dialog = (CastDialogActivity) next();
+        ((EditText) dialog.findViewById(R.id.et_castname)).setText("Sunrise");
+        dialog.findViewById(R.id.bt_sure).performClick();
+        assertEquals("请上传作品", toast());
+        assertFalse(dialog.isFinishing());
+    }
+
+    private static Activity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the server's answers arrive and the main looper run what they post. */
+    private static void idle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 20) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own. */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return textIn(ShadowToast.getLatestToast().getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(textIn(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+}
