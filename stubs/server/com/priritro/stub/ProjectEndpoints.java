@@ -126,22 +126,15 @@ public final class ProjectEndpoints implements StubServer.Endpoints {
         JsonObject item = request.params.deepCopy();
         item.addProperty("id", id);
         item.addProperty("tokenId", id);
-        JsonObject cover = new JsonObject();
-        cover.addProperty("src", request.get("coverImage"));
-        cover.addProperty("w", 0);
-        cover.addProperty("h", 0);
-        item.add("coverImage", cover);
-        item.addProperty("createUserId", userId);
-        item.addProperty("ownerUserId", userId);
+        item.addProperty("cover", request.get("coverImage"));
+        item.addProperty("creatorId", userId);
+        item.addProperty("ownerId", userId);
+        // Under review (approvalStatus 0), not on sale, not yet on chain.
         item.addProperty("approvalStatus", 0);
         item.addProperty("sellStatus", 0);
         item.addProperty("isSelling", false);
         item.addProperty("isReal", 0);
-        item.addProperty("fondCount", 0);
         item.addProperty("scanCount", 0);
-        item.addProperty("isFromMysteryBox", false);
-        item.addProperty("link", "");
-        item.addProperty("qrLink", "");
         state.table("items").add(item);
         return StubServer.ok(new JsonObject());
     }

@@ -110,12 +110,12 @@ public class CastWorkTest {
         assertEquals("您铸造的作品已提交审核", toast());
         assertTrue(form.isFinishing());
         JsonObject work = server.state.find("items", "name", "Sunrise");
-        assertEquals("400", work.get("createUserId").getAsString());
-        assertEquals("400", work.get("ownerUserId").getAsString());
+        assertEquals("400", work.get("creatorId").getAsString());
+        assertEquals("400", work.get("ownerId").getAsString());
         assertEquals("Photo", work.get("tags").getAsString());
         assertEquals(20, work.get("quantity").getAsInt());
         assertEquals("100", work.get("price").getAsString());
-        assertTrue(work.getAsJsonObject("coverImage").get("src").getAsString().startsWith(server.url() + "files/"));
+        assertTrue(work.get("cover").getAsString().startsWith(server.url() + "files/"));
     }
 
     @Test
