@@ -27,8 +27,10 @@ import com.priritro.stub.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +42,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Casting a work: the cast button, the form, the upload dialog, the tag dialog and the server's items. */
+/**
+ * Casting a work: the cast button, the form, the upload dialog, the tag dialog and the server's items. The form
+ * takes the last work the dialog posted on the (sticky) event bus, so the test that starts from an empty form runs first.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CastWorkTest {
     private StubServer server;
 
@@ -69,13 +75,7 @@ public class CastWorkTest {
         form.findViewById(R.id.rl_upload).performClick();
         CastDialogActivity dialog = (CastDialogActivity) next();
         dialog.findViewById(R.id.iv_large).performClick();
-        Intent album = shadowOf(dialog).getNextStartedActivityForResult().intent;
-        File picture = File.createTempFile("sunrise", ".png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4, 5});
-        ArrayList<Photo> picked = new ArrayList<>();
-        picked.add(new Photo("sunrise.png", Uri.fromFile(picture), picture.getPath(), "image/png"));
-        shadowOf(dialog).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", picked));
-        idle(500);
+        pick(dialog, "sunrise.png", "image/png");
         ((EditText) dialog.findViewById(R.id.et_castname)).setText("Sunrise");
         dialog.findViewById(R.id.bt_sure).performClick();
         idle(100);
@@ -119,6 +119,30 @@ public class CastWorkTest {
     }
 
     @Test
+    public void castDialogTakesAVideoAndItsCover() throws Exception {
+        CastingClickListener.INSTANCE.onClick(null);
+        CastingWorksActivity form = (CastingWorksActivity) next();
+        form.findViewById(R.id.rl_upload).performClick();
+        CastDialogActivity dialog = (CastDialogActivity) next();
+        dialog.findViewById(R.id.ll_video).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.rl_iv_cover).getVisibility());
+        dialog.findViewById(R.id.iv_large).performClick();
+        pick(dialog, "wave.mp4", "video/mp4");
+        dialog.findViewById(R.id.iv_cover).performClick();
+        pick(dialog, "wave.png", "image/png");
+        ((EditText) dialog.findViewById(R.id.et_castname)).setText("Wave");
+        dialog.findViewById(R.id.bt_sure).performClick();
+        idle(100);
+        assertEquals("Wave", text(form, R.id.tv_click));
+        assertEquals(2, form.getCastDialog().getType());
+        assertTrue(form.getCastDialog().getVideoLink().endsWith("/wave.mp4"));
+        assertTrue(form.getCastDialog().getCoverImage().endsWith("/wave.png"));
+        try (java.io.InputStream video = new java.net.URL(form.getCastDialog().getVideoLink()).openStream()) {
+            assertEquals("wave.mp4", new String(video.readAllBytes()));
+        }
+    }
+
+    @Test
     public void castDialogWithoutAnUploadRefusesToConfirm() {
         CastingClickListener.INSTANCE.onClick(null);
         CastingWorksActivity form = (CastingWorksActivity) next();
@@ -128,6 +152,17 @@ public class CastWorkTest {
         dialog.findViewById(R.id.bt_sure).performClick();
         assertEquals("请上传作品", toast());
         assertFalse(dialog.isFinishing());
+    }
+
+    /** The album the dialog opened hands back one file, which the dialog then uploads. */
+    private static void pick(Activity dialog, String name, String type) throws Exception {
+        Intent album = shadowOf(dialog).getNextStartedActivityForResult().intent;
+        File file = new File(Files.createTempDirectory("album").toFile(), name);
+        Files.write(file.toPath(), name.getBytes());
+        ArrayList<Photo> picked = new ArrayList<>();
+        picked.add(new Photo(name, Uri.fromFile(file), file.getPath(), type));
+        shadowOf(dialog).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", picked));
+        idle(500);
     }
 
     private static Activity next() {

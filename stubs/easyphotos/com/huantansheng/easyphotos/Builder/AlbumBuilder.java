@@ -3,6 +3,8 @@ package com.huantansheng.easyphotos.Builder;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.Fragment;
 
 import com.huantansheng.easyphotos.engine.ImageEngine;
@@ -20,7 +22,7 @@ public class AlbumBuilder {
         Setting.isShowCamera = isShowCamera;
         Setting.imageEngine = imageEngine;
         Setting.count = 1;
-        Setting.filterTypes.clear();
+        Setting.filterTypes = new ArrayList<>();
     }
 
     public AlbumBuilder setFileProviderAuthority(String fileProviderAuthority) {
