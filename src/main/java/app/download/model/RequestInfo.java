@@ -113,6 +113,7 @@ public class RequestInfo implements Serializable, Runnable {
         if (downloadInfo.getDownloadStatus() == DownloadInfo.PAUSE) {
             dao.save(entity);
         }
+        dao.database.close();
         broadcast();
     }
 

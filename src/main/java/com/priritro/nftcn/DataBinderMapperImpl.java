@@ -46,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.priritro.common.DataBinderMapperImpl());
         result.add(new com.priritro.project.DataBinderMapperImpl());
         result.add(new com.priritro.webview.DataBinderMapperImpl());
+        result.add(new com.priritro.login.DataBinderMapperImpl());
         return result;
     }
 

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.priritro.nftcn.CastingClickListener;
 import com.priritro.webview.R;
 import com.priritro.webview.WebviewActivity;
 
@@ -25,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Web pages: a link opened with its title, its back button, and the web tab. Nothing is fetched: the checks are on what the WebView was asked to load. */
+/** Web pages: the agreement and privacy links with their titles, the back button, and the web tab. Nothing is fetched: the checks are on what the WebView was asked to load. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @After
@@ -34,15 +36,22 @@ public class WebPagesTest {
     }
 
     @Test
-    public void linkOpensWithItsTitleAndBackCloses() {
-        ARouter.getInstance().build("/webview/WebviewActivity")
-                .withString("urlWebView", "https://www.mall.example/link/#/pages/index/notice").withString("title", "公告").navigation();
-        WebviewActivity page = (WebviewActivity) next();
-        assertEquals("公告", page.getBinding().toolbarLayout.titleText.getText().toString());
-        assertEquals("https://www.mall.example/link/#/pages/index/notice", shadowOf(page.mWebView).getLastLoadedUrl());
+    public void agreementAndPrivacyLinksOpenWithTheirTitles() {
+        // Casting needs a login, so the cast button opens the login screen with its two links.
+        SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
+        CastingClickListener.INSTANCE.onClick(null);
+        Activity login = next();
+        login.findViewById(com.priritro.login.R.id.tv_service).performClick();
+        WebviewActivity agreement = (WebviewActivity) next();
+        assertEquals("用户协议", agreement.getBinding().toolbarLayout.titleText.getText().toString());
+        assertEquals("https://www.mall.example/link/#/pages/index/userAgreement", shadowOf(agreement.mWebView).getLastLoadedUrl());
+        agreement.getBinding().toolbarLayout.navIcon.performClick();
+        assertTrue(agreement.isFinishing());
 
-        page.getBinding().toolbarLayout.navIcon.performClick();
-        assertTrue(page.isFinishing());
+        login.findViewById(com.priritro.login.R.id.tv_privacy).performClick();
+        WebviewActivity privacy = (WebviewActivity) next();
+        assertEquals("隐私协议", privacy.getBinding().toolbarLayout.titleText.getText().toString());
+        assertEquals("https://www.mall.example/link/#/pages/index/PrivacyAgreement", shadowOf(privacy.mWebView).getLastLoadedUrl());
     }
 
     @Test
