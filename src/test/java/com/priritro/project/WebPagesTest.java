@@ -2,10 +2,10 @@ package com.priritro.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.priritro.project.Screens.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Web pages: the agreement and privacy links with their titles, the back button, and the web tab. Nothing is fetched: the checks are on what the WebView was asked to load. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,14 +61,5 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         WebView web = (WebView) ((FrameLayout) tab.requireView().findViewById(R.id.fl_container)).getChildAt(0);
         assertEquals("https://720yun.com/t/5evkzbped2h", shadowOf(web).getLastLoadedUrl());
-    }
-
-    private static Activity next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }
