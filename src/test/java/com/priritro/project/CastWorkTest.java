@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -82,7 +84,7 @@ public class CastWorkTest {
 
         // A tag from the server's list, through the "+" cell and the tag dialog.
         RecyclerView chosen = form.findViewById(R.id.rv_tags);
-        chosen.findViewHolderForAdapterPosition(0).itemView.performClick();
+        chosen.findViewHolderForAdapterPosition(chosen.getAdapter().getItemCount() - 1).itemView.performClick();
         Dialog tags = ShadowDialog.getLatestDialog();
         RecyclerView offered = tags.findViewById(R.id.re_tags);
         offered.measure(1000, 1000);
@@ -117,9 +119,10 @@ public class CastWorkTest {
     }
 
     @Test
-    public void castDialogTakesAVideoAndItsCover() throws Exception {
+    public void castVideoWorkWithAPhysicalItem() throws Exception {
         CastingClickListener.INSTANCE.onClick(null);
         CastingWorksActivity form = (CastingWorksActivity) next();
+        idle(300);
         form.findViewById(R.id.rl_upload).performClick();
         CastDialogActivity dialog = (CastDialogActivity) next();
         dialog.findViewById(R.id.ll_video).performClick();
@@ -132,11 +135,47 @@ public class CastWorkTest {
         dialog.findViewById(R.id.bt_sure).performClick();
         idle(100);
         assertEquals("Wave", text(form, R.id.tv_click));
-        assertEquals(2, form.getCastDialog().getType());
-        assertTrue(form.getCastDialog().getVideoLink().endsWith("/wave.mp4"));
-        assertTrue(form.getCastDialog().getCoverImage().endsWith("/wave.png"));
-        try (java.io.InputStream video = new java.net.URL(form.getCastDialog().getVideoLink()).openStream()) {
+
+        RecyclerView chosen = form.findViewById(R.id.rv_tags);
+        chosen.findViewHolderForAdapterPosition(chosen.getAdapter().getItemCount() - 1).itemView.performClick();
+        Dialog tags = ShadowDialog.getLatestDialog();
+        RecyclerView offered = tags.findViewById(R.id.re_tags);
+        offered.measure(1000, 1000);
+        offered.layout(0, 0, 1000, 1000);
+        offered.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tags.findViewById(R.id.bt_sure).performClick();
+        idle(100);
+
+        // With a physical item the count is one copy, and its size and a photo with it are asked for.
+        form.findViewById(R.id.tv_include_body).performClick();
+        assertFalse(form.findViewById(R.id.bt_counter20).isEnabled());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ll_size).getVisibility());
+        ((EditText) form.findViewById(R.id.et_desc)).setText("The sea at dawn");
+        ((EditText) form.findViewById(R.id.et_content)).setText("Filmed and framed");
+        ((EditText) form.findViewById(R.id.et_artistIntro)).setText("Filmmaker");
+        ((EditText) form.findViewById(R.id.et_price)).setText("200");
+        form.findViewById(R.id.bt_sure).performClick();
+        assertEquals("请输入作品长度", toast());
+        ((EditText) form.findViewById(R.id.et_entityLength)).setText("60");
+        ((EditText) form.findViewById(R.id.et_entityWidth)).setText("40");
+        ((EditText) form.findViewById(R.id.et_entityHeight)).setText("3");
+        form.findViewById(R.id.iv_group_photo).performClick();
+        pick(form, "with-the-work.png", "image/png");
+        form.findViewById(R.id.bt_sure).performClick();
+        idle(500);
+
+        assertTrue(form.isFinishing());
+        JsonObject work = server.state.find("items", "name", "Wave");
+        assertEquals(2, work.get("category").getAsInt());
+        assertEquals(1, work.get("haveEntity").getAsInt());
+        assertEquals(1, work.get("quantity").getAsInt());
+        assertEquals("60", work.get("entityLength").getAsString());
+        assertTrue(work.get("cover").getAsString().endsWith("/wave.png"));
+        try (InputStream video = new URL(work.get("videoLink").getAsString()).openStream()) {
             assertEquals("wave.mp4", new String(video.readAllBytes()));
+        }
+        try (InputStream photo = new URL(work.get("entityJointPhoto").getAsString()).openStream()) {
+            assertEquals("with-the-work.png", new String(photo.readAllBytes()));
         }
     }
 
