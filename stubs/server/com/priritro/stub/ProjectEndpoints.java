@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see StubServer): the project part's endpoints. The cast form's data (tip and
 // tags), the upload of a work's image or video (stored, then served back under files/), creating the work
-// (stored in items as its creator's and owner's), the app update check and the update file, served in ranges
-// and at a limited rate so a download shows its progress.
+// (stored in items as its creator's and owner's), and the app update's package (the update check that names
+// it is HomeEndpoints'), served in ranges and at a limited rate so a download shows its progress.
 package com.priritro.stub;
 
 import com.google.gson.JsonElement;
@@ -35,8 +35,6 @@ public final class ProjectEndpoints implements StubServer.Endpoints {
                 return upload(request, "video");
             case "api/appv1/create/create-item":
                 return createItem(request);
-            case "api/appv1/extra/is-need-update":
-                return updateCheck(request);
             default:
                 return request.path.startsWith("files/") ? file(request) : null;
         }
@@ -139,30 +137,6 @@ public final class ProjectEndpoints implements StubServer.Endpoints {
         return StubServer.ok(new JsonObject());
     }
 
-    /** "1" up to date, "2" an update is available, "3" the update is forced. */
-    private MockResponse updateCheck(StubRequest request) {
-        JsonObject latest = null;
-        for (JsonElement row : state.table("versions")) {
-            JsonObject version = row.getAsJsonObject();
-            if (version.get("type").getAsString().equals(request.get("type"))
-                    && (latest == null || compare(version.get("version").getAsString(), latest.get("version").getAsString()) > 0)) {
-                latest = version;
-            }
-        }
-        Map<String, String> result = new LinkedHashMap<>();
-        String userVersion = request.get("userVersion") == null ? "0" : request.get("userVersion");
-        if (latest == null || compare(latest.get("version").getAsString(), userVersion) <= 0) {
-            result.put("update_status", "1");
-            result.put("currentVersion", userVersion);
-            return StubServer.ok(result);
-        }
-        result.put("update_status", latest.get("force").getAsBoolean() ? "3" : "2");
-        result.put("currentVersion", latest.get("version").getAsString());
-        result.put("versionDesc", latest.get("desc").getAsString());
-        result.put("downloadUrl", fileUrl(state.find("files", "id", latest.get("file").getAsString())));
-        return StubServer.ok(result);
-    }
-
     /** files/<id>/<name>: the stored bytes, from the Range header's start when it has one. */
     private MockResponse file(StubRequest request) {
         String[] parts = request.path.split("/");
@@ -198,16 +172,5 @@ public final class ProjectEndpoints implements StubServer.Endpoints {
 
     private static String fileUrl(JsonObject row) {
         return System.getProperty(StubServer.URL_PROPERTY) + "files/" + row.get("id").getAsString() + "/" + row.get("name").getAsString();
-    }
-
-    private static int compare(String a, String b) {
-        String[] x = a.split("\\."), y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
-            if (d != 0) {
-                return d;
-            }
-        }
-        return 0;
     }
 }

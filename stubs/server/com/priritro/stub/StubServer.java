@@ -34,6 +34,7 @@ public final class StubServer extends Dispatcher {
 
     private StubServer() {
         parts.add(new ProjectEndpoints(state));
+        parts.add(new HomeEndpoints(state));
         parts.add(new LoginEndpoints(state));
     }
 

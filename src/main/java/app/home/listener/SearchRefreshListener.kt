@@ -15,7 +15,7 @@ class SearchRefreshListener constructor(private val activity: SearchActivity) : 
             activity.pageNum += 1
             activity.loadProducts()
         } else {
-            activity.binding?.smartRefreshLayout?.setNoMoreData(true)
+            activity.binding?.refreshLayout?.setNoMoreData(true)
         }
     }
 

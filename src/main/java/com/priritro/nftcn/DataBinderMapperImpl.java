@@ -42,10 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new com.priritro.common.DataBinderMapperImpl());
         result.add(new com.priritro.project.DataBinderMapperImpl());
         result.add(new com.priritro.webview.DataBinderMapperImpl());
+        result.add(new com.priritro.home.DataBinderMapperImpl());
         result.add(new com.priritro.login.DataBinderMapperImpl());
         return result;
     }

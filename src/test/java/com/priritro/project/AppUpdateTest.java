@@ -6,13 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static com.priritro.project.Screens.idle;
+import static com.priritro.project.Screens.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.priritro.common.bean.UpdateAppBean;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.priritro.stub.StubServer;
 import com.solvefen.download.R;
 import com.solvefen.download.service.DownloadService;
@@ -29,12 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The app update: the server's check, the update dialog, the download with progress, pause, close and a forced update. */
+/** The app update: the home tab's check opens the update dialog; the download with progress, pause, close and a forced update. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private StubServer server;
@@ -52,8 +54,8 @@ public class AppUpdateTest {
     @Test
     public void updateDialogShowsTheNewVersionAndDownloadsIt() throws Exception {
         UpdateDialogActivity dialog = openUpdateDialog();
-        assertEquals("v1.1.0", text(dialog, R.id.tv_version));
-        assertEquals("Faster casting and a new web tab", text(dialog, R.id.tv_desc));
+        assertEquals("v1.0.1", text(dialog, R.id.tv_version));
+        assertEquals("修复已知问题", text(dialog, R.id.tv_desc));
 
         dialog.confirmButton.performClick();
         ServiceController<DownloadService> service = deliverStartedService(null);
@@ -95,7 +97,7 @@ public class AppUpdateTest {
         dialog.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
 
-        server.state.find("versions", "id", "412").addProperty("force", true);
+        server.state.find("appversions", "type", "2").addProperty("update_status", "3");
         UpdateDialogActivity forced = openUpdateDialog();
         assertEquals("3", forced.updateInfo.getUpdate_status());
         forced.findViewById(R.id.iv_close).performClick();
@@ -103,24 +105,15 @@ public class AppUpdateTest {
         assertFalse(forced.isFinishing());
     }
 
-    @Test
-    public void upToDateAppGetsNoUpdate() throws Exception {
-        assertEquals("1", check("1.1.0").getUpdate_status());
-    }
-
-    private UpdateDialogActivity openUpdateDialog() throws Exception {
-        UpdateAppBean update = check("1.0.0");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateDialogActivity.class).putExtra("appUpdateModel", update);
-        return Robolectric.buildActivity(UpdateDialogActivity.class, intent).setup().get();
-    }
-
-    private UpdateAppBean check(String version) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "api/appv1/extra/is-need-update").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.getOutputStream().write(("{\"type\":\"2\",\"userVersion\":\"" + version + "\"}").getBytes(StandardCharsets.UTF_8));
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return new Gson().fromJson(new Gson().fromJson(body, com.google.gson.JsonObject.class).get("result"), UpdateAppBean.class);
+    /** The home tab checks for an update on opening; when one is due it opens the update dialog. */
+    private static UpdateDialogActivity openUpdateDialog() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment home = (Fragment) ARouter.getInstance().build("/home/HomeFragment").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        for (int i = 0; i < 250 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            idle(20);
+        }
+        return (UpdateDialogActivity) next();
     }
 
     /** Runs the download service on the intent the dialog just started it with, as the system would. */

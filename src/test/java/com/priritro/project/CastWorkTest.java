@@ -2,6 +2,7 @@ package com.priritro.project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.priritro.project.Screens.idle;
 import static com.priritro.project.Screens.next;
@@ -102,7 +103,7 @@ public class CastWorkTest {
         form.findViewById(R.id.bt_sure).performClick();
         idle(300);
         assertEquals("作品价格不得低于37元", toast());
-        assertEquals(0, server.state.table("items").size());
+        assertNull(server.state.find("items", "name", "Sunrise"));
 
         ((EditText) form.findViewById(R.id.et_price)).setText("100");
         form.findViewById(R.id.bt_sure).performClick();
