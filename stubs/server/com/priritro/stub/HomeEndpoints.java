@@ -452,7 +452,8 @@ public final class HomeEndpoints implements StubServer.Endpoints {
         JsonObject result = new JsonObject();
         result.addProperty("update_status", due ? str(latest, "update_status", "2") : "1");
         result.addProperty("versionDesc", str(latest, "versionDesc", ""));
-        result.addProperty("downloadUrl", str(latest, "downloadUrl", ""));
+        // The package itself is served by ProjectEndpoints under files/.
+        result.addProperty("downloadUrl", System.getProperty(StubServer.URL_PROPERTY) + str(latest, "downloadUrl", ""));
         result.addProperty("currentVersion", current);
         return StubServer.ok(result);
     }
