@@ -13,12 +13,15 @@ import org.junit.Test;
 /** Issue 10, job 1: the profile tab, its created and collected tabs and their item actions. */
 public class ProfileTabTest extends PersonalScreens {
     @Test
-    public void profileTabListsCollectedItemForSaleAtAPriceAndTakesItOff() {
+    public void profileTabListsCollectedItemForSaleAtAPriceAndTakesItOff() throws Exception {
         loginAs("300");
         FragmentHost tab = profileTab();
         await("the profile", () -> "藏家小王".equals(text(tab, R.id.tv_name)));
         assertEquals("1", text(tab, R.id.tv_fansCount));
         assertEquals("1", text(tab, R.id.tv_followCount));
+        tap(tab, R.id.tv_update_bg);
+        pickPhoto(tab);
+        await("the new background", () -> row("users", "id", "300").get("backImage").getAsString().contains("upload="));
         await("the collected items", () -> rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园") != null);
 
         View garden = rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园");
