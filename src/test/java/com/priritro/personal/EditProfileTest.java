@@ -1,6 +1,7 @@
 package com.priritro.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.priritro.personal.ui.EditInfoActivity;
 import com.priritro.personal.ui.NickNameActivity;
@@ -23,7 +24,8 @@ public class EditProfileTest extends PersonalScreens {
 
         tap(edit, R.id.iv_user_icon);
         pickPhoto(edit);
-        await("the new avatar", () -> row("users", "id", "300").get("avatar").getAsString().contains("upload="));
+        await("the new avatar", () -> "修改头像成功".equals(toast()));
+        assertTrue(row("users", "id", "300").get("avatar").getAsString().contains("upload="));
 
         tap(edit, R.id.rl_nick_name);
         NickNameActivity nick = startNext();

@@ -115,8 +115,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 }
             // The back arrow is hidden; iv_finish above is the exit control for this screen.
             b.llToolbarLogin.navIcon.visibility = View.INVISIBLE
-            b.llToolbarLogin.subtitleText.text = "我的钱包"
-            b.llToolbarLogin.subtitleText.setTextColor(ClickUtils.getColor(R.color.white))
+            b.llToolbarLogin.titleText.text = "我的钱包"
+            b.llToolbarLogin.titleText.setTextColor(ClickUtils.getColor(R.color.white))
             b.llToolbarLogin.toolbar.background = getDrawable(R.color.black3)
             b.llToolbarLogin.divider.background = getDrawable(R.color.black3)
         }

@@ -36,7 +36,7 @@ class AccountSecurityActivity : BaseVmActivity<ActivityAccountSecurityBinding>()
         LiveDataBus.instance.with("KEY_LIVEDATA_BUS_REFRESH_ACCOUNT_PHONE_INFO")
             .observe(this, AccountInfoObserver(1, this))
         binding?.toolbarBinding?.navIcon?.setOnClickListener(AccountSecurityBackListener(this))
-        binding?.toolbarBinding?.subtitleText?.text = "账户安全"
+        binding?.toolbarBinding?.titleText?.text = "账户安全"
         val user = UserCache.getUser()
         // Only auth status 31 counts as verified; anything else, or no cached user, shows the
         // unverified icon and makes the row clickable.

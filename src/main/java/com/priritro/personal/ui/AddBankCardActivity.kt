@@ -114,7 +114,7 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
             }
         binding?.let {
             it.toolbarBinding.navIcon.setOnClickListener(AddBankCardBackListener(this))
-            it.toolbarBinding.subtitleText.text = "绑定银行卡"
+            it.toolbarBinding.titleText.text = "绑定银行卡"
         }
         // 用户认证信息
         viewModel.authInfo(UserCache.getUser()?.userId.toString())

@@ -57,7 +57,7 @@ class AuthenticActivity : BaseActivity<ActivityAuthenticBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         binding?.toolbar?.apply {
             navIcon.setOnClickListener(AuthenticBackListener(this@AuthenticActivity))
-            subtitleText.text = "实名认证"
+            titleText.text = "实名认证"
         }
 
         // Spinner entries are ordered ID card, then passport. The spinner listener depends on this

@@ -53,7 +53,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
         })
         binding?.run {
             iv_finish.setOnClickListener(BankCardListBackListener(this@BankCardListActivity))
-            toolbar.subtitleText.text = "我的银行卡"
+            toolbar.titleText.text = "我的银行卡"
         }
         rl_add.setOnClickListener {
             // Reads the cached profile at click time, so a null cache routes to the authentication

@@ -47,7 +47,7 @@ class EditInfoActivity : BaseVmActivity<ActivityEditInfoBinding>() {
 
         LiveDataBus.instance.with("KEY_LIVEDATA_BUS_UPDATE_DESC").observe(this, NameDescObserver<Any?>(1, this))
         binding?.toolbar?.navIcon?.setOnClickListener(ClickHandler(0, this))
-        binding?.toolbar?.subtitleText?.setText("个人资料")
+        binding?.toolbar?.titleText?.setText("个人资料")
         findViewById<ImageView>(R.id.iv_user_icon).setOnClickListener(ClickHandler(1, this))
         findViewById<RelativeLayout>(R.id.rl_nick_name).setOnClickListener(ClickHandler(2, this))
         findViewById<RelativeLayout>(R.id.rl_desc).setOnClickListener(ClickHandler(3, this))

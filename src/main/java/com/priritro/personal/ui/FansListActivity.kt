@@ -53,9 +53,9 @@ class FansListActivity : BaseActivity<ActivityFansBinding>() {
             // Only the exact value "0" selects the own-fans title; any other value, including an
             // empty one, shows the other-user title.
             if (type == "0") {
-                toolbar.subtitleText.text = "我的粉丝"
+                toolbar.titleText.text = "我的粉丝"
             } else {
-                toolbar.subtitleText.text = "他的粉丝"
+                toolbar.titleText.text = "他的粉丝"
             }
         }
         //样式设计器

@@ -44,7 +44,7 @@ class FollowArtActivity : BaseActivity<ActivityFollowArtBinding>() {
         ARouter.getInstance().inject(this)
         binding?.apply {
             toolbar.navIcon.setOnClickListener(FollowArtBackListener(this@FollowArtActivity))
-            toolbar.subtitleText.text = "关注的作品"
+            toolbar.titleText.text = "关注的作品"
         }
         //样式设计器
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

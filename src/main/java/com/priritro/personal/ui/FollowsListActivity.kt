@@ -53,9 +53,9 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
         // Type "0" shows the title for the current user's own follows; any other value gets the
         // title for another user.
         if (type == "0") {
-            binding?.toolbar?.subtitleText?.text = "我的关注"
+            binding?.toolbar?.titleText?.text = "我的关注"
         } else {
-            binding?.toolbar?.subtitleText?.text = "他的关注"
+            binding?.toolbar?.titleText?.text = "他的关注"
         }
 
         val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

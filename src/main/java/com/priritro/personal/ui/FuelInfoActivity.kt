@@ -46,7 +46,7 @@ class FuelInfoActivity : BaseActivity<ActivityFuelInfoBinding>(){
 	override fun initData2(savedInstanceState: Bundle?) {
 		binding?.let {
 			it.toolbar.navIcon.setOnClickListener(FuelInfoBackListener(this))
-			it.toolbar.subtitleText.text = "我的燃料"
+			it.toolbar.titleText.text = "我的燃料"
 		}
 
 		// The observer is bound to this activity's lifecycle, so updates stop once it is

@@ -101,7 +101,7 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         // and name are read below.
         ARouter.getInstance().inject(this)
         binding?.toolbar?.navIcon?.setOnClickListener(GiveBackListener(this))
-        binding?.toolbar?.subtitleText?.text="赠送"
+        binding?.toolbar?.titleText?.text="赠送"
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rv_follows?.run {
             this.layoutManager = layoutManager

@@ -37,7 +37,7 @@ class InviteActivity : BaseVmActivity<ActivityInviteBinding>() {
         ARouter.getInstance().inject(this)
         binding?.let { viewBinding ->
             viewBinding.toolbar.navIcon.setOnClickListener(InviteBackListener(this))
-            viewBinding.toolbar.subtitleText.text = "邀请有礼"
+            viewBinding.toolbar.titleText.text = "邀请有礼"
         }
 
         viewModel.inviteLog()

@@ -45,11 +45,11 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
                 // NickNameClickListener.
                 setOnClickListener(NickNameClickListener(0, this@NickNameActivity))
             }
-            binding?.llToolbarLogin?.subtitleText?.run {
+            binding?.llToolbarLogin?.titleText?.run {
                 text = "昵称"
             }
             
-            binding?.llToolbarLogin?.titleText?.run {
+            binding?.llToolbarLogin?.subtitleText?.run {
                 text = "保存"
                 setTextColor(AppStateHelper.ClickUtils.getColor(R.color.comm_text_gray_dark))
                 visibility = View.VISIBLE

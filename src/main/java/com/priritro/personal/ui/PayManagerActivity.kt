@@ -24,7 +24,7 @@ class PayManagerActivity : BaseActivity<ActivityPayManagerBinding>() {
             binding?.toolbar?.navIcon?.run {
                 setOnClickListener(PayManagerBackListener(this@PayManagerActivity))
             }
-            binding?.toolbar?.subtitleText?.run {
+            binding?.toolbar?.titleText?.run {
                 text = "支付管理"
             }
         }

@@ -62,7 +62,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
         })
         binding?.toolbar?.navIcon?.setOnClickListener(RechargeBackListener(this))
 
-        binding?.toolbar?.subtitleText?.text = "充值"
+        binding?.toolbar?.titleText?.text = "充值"
 
         // Eight fixed amounts from 100 to 5000 yuan, all unselected, shown in a 4-column grid as
         // two rows.

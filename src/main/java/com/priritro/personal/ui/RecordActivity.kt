@@ -43,7 +43,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding>() {
     override fun initData2(bundle: Bundle?) {
         binding?.run {
             toolbar.navIcon.setOnClickListener(RecordBackListener(this@RecordActivity))
-            toolbar.subtitleText.text = "发布记录"
+            toolbar.titleText.text = "发布记录"
         }
 
         val llr=LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

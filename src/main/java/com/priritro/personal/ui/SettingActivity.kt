@@ -32,7 +32,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         binding?.apply {
             toolbar.navIcon.setOnClickListener(SettingBackListener(this@SettingActivity))
-            toolbar.subtitleText.text = "设置"
+            toolbar.titleText.text = "设置"
             findViewById<TextView>(R.id.tv_logout).setOnClickListener(LogoutClickListener(this@SettingActivity))
         }
         findViewById<RelativeLayout>(R.id.rl_info).setOnClickListener {

@@ -32,8 +32,8 @@ class ShowGasInfoActivity : BaseActivity<ActivityShowGasInfoBinding>() {
     override fun initData2(bundle: Bundle?) {
         binding?.llToolbarLogin?.let{ tool ->
             tool.navIcon.setOnClickListener(ShowGasBackListener(this))
-            tool.subtitleText.text = "购买燃料"
-            tool.subtitleText.setTextColor(AppStateHelper.colorOf(R.color.white))
+            tool.titleText.text = "购买燃料"
+            tool.titleText.setTextColor(AppStateHelper.colorOf(R.color.white))
             tool.toolbar.background = getDrawable(R.color.black3)
             tool.divider.background = getDrawable(R.color.black3)
         }

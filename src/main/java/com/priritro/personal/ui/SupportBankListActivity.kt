@@ -53,7 +53,7 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
 
         binding?.toolbar?.let{ tool ->
             tool.navIcon.setOnClickListener(SupportBankBackListener(this))
-            tool.subtitleText.text = "支持的银行"
+            tool.titleText.text = "支持的银行"
         }
 
         (LinearLayoutManager(

@@ -46,11 +46,11 @@ class UpdateDescActivity : BaseActivity<ActivityUpdateDescBinding>() {
 
         binding?.llToolbarLogin?.let{ tool ->
             tool.navIcon.setOnClickListener(UpdateDescClickListener(0,this))
-            tool.subtitleText.text = "简介"
-            tool.titleText.text = "保存"
-            tool.titleText.setTextColor(AppStateHelper.colorOf(R.color.comm_text_gray_dark))
-            tool.titleText.visibility = View.VISIBLE
-            tool.titleText.setOnClickListener(UpdateDescClickListener(1,this))
+            tool.titleText.text = "简介"
+            tool.subtitleText.text = "保存"
+            tool.subtitleText.setTextColor(AppStateHelper.colorOf(R.color.comm_text_gray_dark))
+            tool.subtitleText.visibility = View.VISIBLE
+            tool.subtitleText.setOnClickListener(UpdateDescClickListener(1,this))
         }
         // The field is filled before the watcher is attached. The counter is not set from this
         // text until the first edit.

@@ -23,7 +23,7 @@ class UpdatePassActivity : BaseVmActivity<ActivityUpdatePassPersonalBinding>() {
 
     override fun initData() {
         binding?.toolbar?.navIcon?.setOnClickListener { finish() }
-        binding?.toolbar?.subtitleText?.setText("修改密码")
+        binding?.toolbar?.titleText?.setText("修改密码")
         findViewById<Button>(R.id.bt_update).setOnClickListener {
             // All three fields must hold at least six characters before anything else is checked,
             // so a mismatch toast only appears once the length rule passes.

@@ -49,7 +49,7 @@ class UpdatePhoneOrMailActivity : BaseActivity<ActivityUpdatePhoneMailBinding>()
                     accountLabel = "邮箱号"
                 }
             }
-            viewBinding.toolbar.subtitleText.text = accountLabel
+            viewBinding.toolbar.titleText.text = accountLabel
             findViewById<TextView>(R.id.tv_current).text =
                 StringBuilder("当前绑定").append(accountLabel)
             // With no cached user the number view shows no text.

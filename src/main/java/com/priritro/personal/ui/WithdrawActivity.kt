@@ -25,7 +25,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>() {
 
         binding?.let {
             it.titleBar.navIcon.setOnClickListener(WithdrawBackListener(this))
-            it.titleBar.subtitleText.setText("提现")
+            it.titleBar.titleText.setText("提现")
         }
 
 

@@ -65,7 +65,7 @@ class WithdrawBankActivity : BaseActivity<ActivityBankWithdrawBinding>() {
         //返回
         binding?.let {
             it.titleBar.navIcon.setOnClickListener(WithdrawBankBackListener(this))
-            it.titleBar.subtitleText.setText("提现")
+            it.titleBar.titleText.setText("提现")
         }
 
         viewModel.withdrawInfoPre()
