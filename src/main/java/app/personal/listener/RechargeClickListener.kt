@@ -30,8 +30,7 @@ class RechargeClickListener (
         }
 
         val params = HashMap<String, Any?>()
-        // The amount sent comes from activity.amount, not from the text field checked above, so
-        // the two must be kept in step.
+        // The amount sent is the one in the field checked above, typed or filled in by a preset.
         params["amount"] = activity.findViewById<EditText>(R.id.et_amount).text.toString()
         params["paymentScene"] = "4"
         // Pay method "3" sends no bank card; any other value is sent as "5" together with the
