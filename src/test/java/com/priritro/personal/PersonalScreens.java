@@ -176,6 +176,15 @@ public abstract class PersonalScreens {
         return text;
     }
 
+    /** Whether any toast so far showed the text; a later toast doesn't hide it. */
+    protected static boolean toastShown(String text) {
+        for (android.widget.Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView view = shown.getView() == null ? null : firstText(shown.getView());
+            if (view != null && text.contentEquals(view.getText())) return true;
+        }
+        return ShadowToast.showedToast(text);
+    }
+
     private static TextView firstText(View root) {
         if (root instanceof TextView) return (TextView) root;
         if (root instanceof ViewGroup) {

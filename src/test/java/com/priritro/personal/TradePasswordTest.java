@@ -50,7 +50,7 @@ public class TradePasswordTest extends PersonalScreens {
         type(forget, R.id.vet1, "000000".equals(lastCode("300")) ? "111111" : "000000");
         type(forget, R.id.vet1, "135790");
         type(forget, R.id.vet1, "135790");
-        await("the refusal of a wrong code", () -> "验证码错误".equals(toast()));
+        await("the refusal of a wrong code", () -> toastShown("验证码错误"));
         assertEquals("246810", row("users", "id", "300").get("tradePassword").getAsString());
     }
 
