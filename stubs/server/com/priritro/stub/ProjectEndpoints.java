@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see StubServer): the project part's endpoints. The cast form's data (tip and
 // tags), the upload of a work's image or video (stored, then served back under files/), creating the work
-// (stored in items as its creator's and owner's), and the app update's package (the update check that names
-// it is HomeEndpoints'), served in ranges and at a limited rate so a download shows its progress.
+// (stored in works, the table of created works, as its creator's and owner's), and the app update's package
+// (the update check that names it is HomeEndpoints'), served in ranges and at a limited rate so a download
+// shows its progress.
 package com.priritro.stub;
 
 import com.google.gson.JsonElement;
@@ -121,19 +122,26 @@ public final class ProjectEndpoints implements StubServer.Endpoints {
             return StubServer.fail(400, "作品价格不得低于37元");
         }
         String id = String.valueOf(state.newId());
-        JsonObject item = request.params.deepCopy();
-        item.addProperty("id", id);
-        item.addProperty("tokenId", id);
-        item.addProperty("cover", request.get("coverImage"));
-        item.addProperty("creatorId", userId);
-        item.addProperty("ownerId", userId);
+        JsonObject work = request.params.deepCopy();
+        work.addProperty("id", id);
+        work.addProperty("tokenId", id);
+        JsonObject cover = new JsonObject();
+        cover.addProperty("src", request.get("coverImage"));
+        cover.addProperty("w", 0);
+        cover.addProperty("h", 0);
+        work.add("coverImage", cover);
+        work.addProperty("link", "nftcn://goods?itemTokenId=" + id);
+        work.addProperty("createUserId", userId);
+        work.addProperty("ownerUserId", userId);
+        work.addProperty("createQuantity", request.get("quantity"));
         // Under review (approvalStatus 0), not on sale, not yet on chain.
-        item.addProperty("approvalStatus", 0);
-        item.addProperty("sellStatus", 0);
-        item.addProperty("isSelling", false);
-        item.addProperty("isReal", 0);
-        item.addProperty("scanCount", 0);
-        state.table("items").add(item);
+        work.addProperty("approvalStatus", 0);
+        work.addProperty("sellStatus", 0);
+        work.addProperty("isSale", "0");
+        work.addProperty("isReal", 0);
+        work.addProperty("scanCount", 0);
+        work.addProperty("isFromMysteryBox", false);
+        state.table("works").add(work);
         return StubServer.ok(new JsonObject());
     }
 

@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.priritro.nftcn.CastingClickListener;
+import com.priritro.personal.FragmentHost;
 import com.priritro.project.ui.CastDialogActivity;
 import com.priritro.project.ui.CastingWorksActivity;
 import com.priritro.stub.StubServer;
@@ -34,7 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -42,9 +45,12 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Casting a work: the cast button, the form, the upload dialog, the tag dialog and the server's items. The form
+ * Casting a work: the cast button, the form, the upload dialog, the tag dialog, the server's works and the
+ * profile's created tab. The form
  * takes the last work the dialog posted on the (sticky) event bus, so the test that starts from an empty form runs first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +66,8 @@ public class CastWorkTest {
 
     @After
     public void tearDown() {
+        // utilcode keeps its preferences object across tests: drop the token and the profile the tab saved.
+        SPUtils.getInstance().clear();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -103,20 +111,39 @@ public class CastWorkTest {
         form.findViewById(R.id.bt_sure).performClick();
         idle(300);
         assertEquals("作品价格不得低于37元", toast());
-        assertNull(server.state.find("items", "name", "Sunrise"));
+        assertNull(server.state.find("works", "name", "Sunrise"));
 
         ((EditText) form.findViewById(R.id.et_price)).setText("100");
         form.findViewById(R.id.bt_sure).performClick();
         idle(500);
         assertEquals("您铸造的作品已提交审核", toast());
         assertTrue(form.isFinishing());
-        JsonObject work = server.state.find("items", "name", "Sunrise");
-        assertEquals("400", work.get("creatorId").getAsString());
-        assertEquals("400", work.get("ownerId").getAsString());
+        JsonObject work = server.state.find("works", "name", "Sunrise");
+        assertEquals("400", work.get("createUserId").getAsString());
+        assertEquals("400", work.get("ownerUserId").getAsString());
         assertEquals("Photo", work.get("tags").getAsString());
         assertEquals(20, work.get("quantity").getAsInt());
         assertEquals("100", work.get("price").getAsString());
-        assertTrue(work.get("cover").getAsString().startsWith(server.url() + "files/"));
+        assertTrue(work.getAsJsonObject("coverImage").get("src").getAsString().startsWith(server.url() + "files/"));
+
+        // The profile tab lists it among the works its user created.
+        Intent profile = new Intent(RuntimeEnvironment.getApplication(), FragmentHost.class).putExtra("route", "/personal/PersonalFragment");
+        FragmentHost tab = Robolectric.buildActivity(FragmentHost.class, profile).setup().get();
+        RecyclerView created = tab.findViewById(com.priritro.personal.R.id.rv_create);
+        for (int i = 0; i < 250 && createdNames(created).isEmpty(); i++) {
+            idle(20);
+        }
+        assertEquals(Collections.singletonList("Sunrise"), createdNames(created));
+    }
+
+    private static List<String> createdNames(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(com.priritro.personal.R.id.tv_covername)).getText().toString());
+        }
+        return names;
     }
 
     @Test
@@ -166,12 +193,12 @@ public class CastWorkTest {
         idle(500);
 
         assertTrue(form.isFinishing());
-        JsonObject work = server.state.find("items", "name", "Wave");
+        JsonObject work = server.state.find("works", "name", "Wave");
         assertEquals(2, work.get("category").getAsInt());
         assertEquals(1, work.get("haveEntity").getAsInt());
         assertEquals(1, work.get("quantity").getAsInt());
         assertEquals("60", work.get("entityLength").getAsString());
-        assertTrue(work.get("cover").getAsString().endsWith("/wave.png"));
+        assertTrue(work.getAsJsonObject("coverImage").get("src").getAsString().endsWith("/wave.png"));
         try (InputStream video = new URL(work.get("videoLink").getAsString()).openStream()) {
             assertEquals("wave.mp4", new String(video.readAllBytes()));
         }
