@@ -6,13 +6,16 @@ import static com.priritro.project.Screens.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.priritro.nftcn.CastingClickListener;
@@ -25,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-/** Web pages: the agreement and privacy links with their titles, the back button, and the web tab. Nothing is fetched: the checks are on what the WebView was asked to load. */
+/** Web pages: the agreement and privacy links with their titles, the back button, a link to an item's page, and the web tab. Nothing is fetched: the checks are on what the WebView was asked to load. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @After
@@ -51,6 +56,27 @@ public class WebPagesTest {
         WebviewActivity privacy = (WebviewActivity) next();
         assertEquals("隐私协议", privacy.getBinding().toolbarLayout.titleText.getText().toString());
         assertEquals("https://www.mall.example/link/#/pages/index/PrivacyAgreement", shadowOf(privacy.mWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void itemLinkOpensTheItemPageAndOtherLinksStayInThePage() throws Exception {
+        ARouter.getInstance().build("/webview/WebviewActivity")
+                .withString("urlWebView", "https://www.mall.example/link/#/pages/index/banner").withString("title", "活动").navigation();
+        WebviewActivity page = (WebviewActivity) next();
+        WebViewClient client = shadowOf(page.mWebView).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(page.mWebView, "https://www.mall.example/link/#/pages/index/rules"));
+        assertEquals("https://www.mall.example/link/#/pages/index/rules", shadowOf(page.mWebView).getLastLoadedUrl());
+
+        assertTrue(client.shouldOverrideUrlLoading(page.mWebView, "https://www.mall.example/link/#/pagesA/project/mall/mallDetails?tid=T200"));
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (detail != null) {
+            assertEquals("/mall/GoodsDetailActivity", Class.forName(detail.getComponent().getClassName()).getAnnotation(Route.class).path());
+            assertEquals("T200", detail.getStringExtra("itemTokenId"));
+        } else {
+            // While the mall part is out of the build, its route is asked for and not found.
+            assertTrue(ShadowLog.getLogsForTag("ARouter").stream().anyMatch(log -> log.msg.endsWith("path = /mall/GoodsDetailActivity")));
+        }
     }
 
     @Test
