@@ -10,5 +10,5 @@ class AddCommentRequest(
      * Argument order must match commentItem: content first, then item token, then comment id.
      */
     suspend operator fun invoke() =
-        repository.service.commentItem(content, itemTokenId, commentId)
+        callApi(repository.service::commentItem, content, itemTokenId, commentId)
 }

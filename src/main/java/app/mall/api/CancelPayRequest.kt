@@ -4,5 +4,5 @@ class CancelPayRequest(private val repository: TradeRepository, private val orde
     /**
      * The order id is sent to cancelPay unchecked, once per invoke.
      */
-    suspend operator fun invoke() = repository.service.cancelPay(orderId)
+    suspend operator fun invoke() = callApi(repository.service::cancelPay, orderId)
 }

@@ -4,5 +4,5 @@ package app.mall.api
  * Calls setDefaultConsignee with consigneeId exactly as it was passed in.
  */
 class ConsigneeDeleteCall(private val repository: TradeRepository, private val consigneeId: String) {
-    suspend operator fun invoke() = repository.service.setDefaultConsignee(consigneeId)
+    suspend operator fun invoke() = callApi(repository.service::setDefaultConsignee, consigneeId)
 }

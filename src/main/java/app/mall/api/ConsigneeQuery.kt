@@ -4,5 +4,5 @@ package app.mall.api
  * Despite the name, invoking this deletes the consignee with this id.
  */
 class ConsigneeQuery(private val repository: TradeRepository, private val consigneeId: String) {
-    suspend operator fun invoke() = repository.service.deleteConsignee(consigneeId)
+    suspend operator fun invoke() = callApi(repository.service::deleteConsignee, consigneeId)
 }

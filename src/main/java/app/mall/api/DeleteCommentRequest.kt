@@ -4,5 +4,5 @@ class DeleteCommentRequest(private val repository: TradeRepository, private val 
     /**
      * The comment id is passed unchanged to likeComment on every invoke.
      */
-    suspend operator fun invoke() = repository.service.likeComment(commentId)
+    suspend operator fun invoke() = callApi(repository.service::likeComment, commentId)
 }

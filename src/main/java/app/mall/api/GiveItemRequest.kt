@@ -9,5 +9,5 @@ class GiveItemRequest(
     private val giveToUserId: String,
 ) {
     suspend operator fun invoke() =
-        repository.service.giftItem(itemTokenId, giveToUserId)
+        callApi(repository.service::giftItem, itemTokenId, giveToUserId)
 }

@@ -5,5 +5,5 @@ package app.mall.api
  * dedupe.
  */
 class ItemTokenFetch(private val repository: TradeRepository, private val itemTokenId: String) {
-    suspend operator fun invoke() = repository.service.likeItem(itemTokenId)
+    suspend operator fun invoke() = callApi(repository.service::likeItem, itemTokenId)
 }

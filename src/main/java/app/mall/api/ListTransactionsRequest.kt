@@ -6,5 +6,5 @@ import okhttp3.RequestBody
  * Filters and paging belong in the prebuilt body; this class only forwards it.
  */
 class ListTransactionsRequest(private val repository: TradeRepository, private val body: RequestBody) {
-    suspend operator fun invoke() = repository.service.listAllTransactions(body)
+    suspend operator fun invoke() = callApi(repository.service::listAllTransactions, body)
 }

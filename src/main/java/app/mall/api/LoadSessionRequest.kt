@@ -10,5 +10,5 @@ class LoadSessionRequest(
      * Each invoke calls getBankList again; this class caches no result.
      */
     suspend operator fun invoke() =
-        repository.service.getBankList()
+        callApi(repository.service::getBankList)
 }

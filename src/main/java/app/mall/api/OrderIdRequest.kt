@@ -4,5 +4,5 @@ class OrderIdRequest(private val repository: TradeRepository, private val orderI
     /**
      * The order id is sent to cancelGasPay unchecked, once per invoke.
      */
-    suspend operator fun invoke() = repository.service.cancelGasPay(orderId)
+    suspend operator fun invoke() = callApi(repository.service::cancelGasPay, orderId)
 }

@@ -6,5 +6,5 @@ import okhttp3.RequestBody
  * Returns whatever listOrders yields; paging is controlled only through the body.
  */
 class OrderListQuery(private val repository: TradeRepository, private val body: RequestBody) {
-    suspend operator fun invoke() = repository.service.listOrders(body)
+    suspend operator fun invoke() = callApi(repository.service::listOrders, body)
 }

@@ -5,5 +5,5 @@ class OrderRoleQuery(private val repository: TradeRepository, private val isBuye
     /**
      * Deletes the order; isBuyer is sent first as an Int choosing buyer or seller side.
      */
-    suspend operator fun invoke() = repository.service.deleteOrder(isBuyer, orderId)
+    suspend operator fun invoke() = callApi(repository.service::deleteOrder, isBuyer, orderId)
 }

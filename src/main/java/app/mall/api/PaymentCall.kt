@@ -4,5 +4,5 @@ package app.mall.api
  * Passes itemId and paymentScene to recallGasPay in that order.
  */
 class PaymentCall(private val repository: TradeRepository, private val itemId: Int, private val paymentScene: Int) {
-    suspend operator fun invoke() = repository.service.recallGasPay(itemId, paymentScene)
+    suspend operator fun invoke() = callApi(repository.service::recallGasPay, itemId, paymentScene)
 }

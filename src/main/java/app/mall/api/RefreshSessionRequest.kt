@@ -7,5 +7,5 @@ class RefreshSessionRequest(
      * Takes no arguments, and each invoke issues a fresh getRecommendUsers call.
      */
     suspend operator fun invoke() =
-        repository.service.getRecommendUsers()
+        callApi(repository.service::getRecommendUsers)
 }

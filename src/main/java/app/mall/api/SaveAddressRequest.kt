@@ -12,5 +12,5 @@ class SaveAddressRequest(
     private val isDefault: Int,
 ) {
     suspend operator fun invoke() =
-        repository.service.createConsignee(name, phone, district, address, isDefault)
+        callApi(repository.service::createConsignee, name, phone, district, address, isDefault)
 }

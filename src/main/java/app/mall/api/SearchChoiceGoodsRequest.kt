@@ -6,5 +6,5 @@ import okhttp3.RequestBody
  * Search terms live in the prebuilt body; nothing here inspects or validates them.
  */
 class SearchChoiceGoodsRequest(private val repository: TradeRepository, private val body: RequestBody) {
-    suspend operator fun invoke() = repository.service.searchChoiceGoods(body)
+    suspend operator fun invoke() = callApi(repository.service::searchChoiceGoods, body)
 }

@@ -6,5 +6,5 @@ import okhttp3.RequestBody
  * Passes the body to payGasOrder and returns its result unchanged.
  */
 class SubmitRefundCall(private val repository: TradeRepository, private val body: RequestBody) {
-    suspend operator fun invoke() = repository.service.payGasOrder(body)
+    suspend operator fun invoke() = callApi(repository.service::payGasOrder, body)
 }

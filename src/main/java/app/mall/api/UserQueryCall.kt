@@ -4,5 +4,5 @@ package app.mall.api
  * Calls followUser with userId; each invoke sends the request again.
  */
 class UserQueryCall(private val repository: TradeRepository, private val userId: String) {
-    suspend operator fun invoke() = repository.service.followUser(userId)
+    suspend operator fun invoke() = callApi(repository.service::followUser, userId)
 }

@@ -11,5 +11,5 @@ class WithdrawRequest(
     private val paymentScene: String,
 ) {
     suspend operator fun invoke() =
-        repository.service.createWithdrawOrder(accountType, accountNo, amount, paymentScene)
+        callApi(repository.service::createWithdrawOrder, accountType, accountNo, amount, paymentScene)
 }

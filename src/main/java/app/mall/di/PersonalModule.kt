@@ -17,11 +17,11 @@ val personalModule = module {
     }
 
     single {
-        TradeRepository(mallApi = get())
+        TradeRepository(service = get())
     }
 
     // Each view model gets the singleton TradeRepository declared above.
     viewModel {
-        PersonalViewModel(tradeRepository = get())
+        PersonalViewModel(repo = get())
     }
 }

@@ -29,7 +29,7 @@ class ChoicenessIpBean: MultiItemEntity {
      * it binds; a bean left at the default 0 matches none of TYPE_HEADER, TYPE_FOOTER or
      * TYPE_NORMAL.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
     var type=0

@@ -103,7 +103,7 @@ class GoodsDetailBean : MultiItemEntity {
 
 
     // The adapter's view type is taken from `type`
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Throws NullPointerException when type is null, so every bean handed to a multi-type
         // adapter needs type set. Its default is 0, which is TOP_IMG.
         return type!!

@@ -71,7 +71,7 @@ class MallBean: MultiItemEntity {
      * The adapter chooses the row layout from this value, so type must be set to one of the
      * companion constants before the list is shown.
      */
-    override fun getItemType() = type
+    override val itemType get() = type
 
 
     data class Banner(

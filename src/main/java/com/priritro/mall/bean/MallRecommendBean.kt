@@ -16,7 +16,7 @@ class MallRecommendBean : MultiItemEntity {
      * The adapter picks the row layout from type, which is 0 unless set. Paging fields stay null
      * until assigned.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 

@@ -2,37 +2,37 @@ package com.priritro.mall.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.mall.api.AddCommentRequest
-import app.mall.api.BodySubmitC
-import app.mall.api.BodySubmitO
-import app.mall.api.BodySubmitQ
-import app.mall.api.BodySubmitR
-import app.mall.api.BodySubmitS
-import app.mall.api.BodySubmitW
-import app.mall.api.BodySubmitX
+import app.mall.api.AllCommentsQuery
+import app.mall.api.ArtistRankRequest
+import app.mall.api.BodySubmit
+import app.mall.api.CancelPayRequest
+import app.mall.api.CollectorRankQuery
 import app.mall.api.ConsigneeDeleteCall
 import app.mall.api.ConsigneeQuery
-import app.mall.api.DealHistoryCall
 import app.mall.api.DeleteCommentRequest
 import app.mall.api.GiveItemRequest
 import app.mall.api.ItemTokenCall
 import app.mall.api.ItemTokenFetch
 import app.mall.api.ItemTokenLookup
 import app.mall.api.ItemVersionQuery
+import app.mall.api.ListTransactionsRequest
 import app.mall.api.LoadSessionRequest
 import app.mall.api.OrderDetailCall
 import app.mall.api.OrderIdRequest
-import app.mall.api.OrderIdRequestE
+import app.mall.api.OrderInfoQuery
+import app.mall.api.OrderListQuery
 import app.mall.api.OrderRoleQuery
+import app.mall.api.PayRecall
 import app.mall.api.PaymentCall
+import app.mall.api.PaymentConfirm
 import app.mall.api.PostBodyCall
 import app.mall.api.PostBodyRequest
-import app.mall.api.PostBodyRequestL
-import app.mall.api.PostBodyRequestO
 import app.mall.api.RefreshSessionRequest
 import app.mall.api.ReportItemCall
 import app.mall.api.SaveAddressCall
 import app.mall.api.SaveAddressRequest
 import app.mall.api.SaveBodyCall
+import app.mall.api.SearchChoiceGoodsRequest
 import app.mall.api.SubmitOrderCall
 import app.mall.api.SubmitRefundCall
 import app.mall.api.SuspendCallNoArgs
@@ -131,7 +131,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // Adding passes no id, while editAddress passes the id. Both report to
             // addAddressLiveData, so one observer handles either result.
-            repo.request(SaveAddressRequest(repo, name, phone, district, address, isDefault, null), addAddressLiveData)
+            repo.request(SaveAddressRequest(repo, name, phone, district, address, isDefault)::invoke, addAddressLiveData)
         }
     }
 
@@ -146,7 +146,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     ) {
         viewModelScope.launch {
             // This shares addAddressLiveData with addAddress.
-            repo.request(SaveAddressCall(repo, name, phone, district, address, isDefault, id, null), addAddressLiveData)
+            repo.request(SaveAddressCall(repo, name, phone, district, address, isDefault, id)::invoke, addAddressLiveData)
         }
     }
 
@@ -155,7 +155,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     fun getAddressList(wp: String) {
         // wp is passed through unchanged to SuspendCallWithWebPath.
         viewModelScope.launch {
-            repo.request(SuspendCallWithWebPath(repo, wp, null), addressListLiveData)
+            repo.request(SuspendCallWithWebPath(repo, wp)::invoke, addressListLiveData)
         }
     }
 
@@ -165,7 +165,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     //详情直接支付
     fun detailAlipay(body: RequestBody) {
         viewModelScope.launch {
-            repo.request(SaveBodyCall(repo, body, null), detailAlipayLiveData)
+            repo.request(SaveBodyCall(repo, body)::invoke, detailAlipayLiveData)
         }
     }
     /**
@@ -173,7 +173,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun orderBankPayConfirm(body: RequestBody) {
         viewModelScope.launch {
-            repo.request(BodySubmitX(repo, body, null), orderBankPayConfirmLiveData)
+            repo.request(PaymentConfirm(repo, body)::invoke, orderBankPayConfirmLiveData)
         }
     }
     //余额充值回调
@@ -181,7 +181,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         // The deposit callback result goes into its own LiveData, separate from the order bank pay
         // confirm.
         viewModelScope.launch {
-            repo.request(UploadBodyCall(repo, body, null), depositBankPayConfirmLiveData)
+            repo.request(UploadBodyCall(repo, body)::invoke, depositBankPayConfirmLiveData)
         }
     }
     //导流支付
@@ -189,14 +189,14 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The result goes into detailAlipayLiveData, so detail pay, this flow and recallAlipay
             // all notify the same observers.
-            repo.request(SubmitRefundCall(repo, body, null), detailAlipayLiveData)
+            repo.request(SubmitRefundCall(repo, body)::invoke, detailAlipayLiveData)
         }
     }
     fun recallAlipay(body: RequestBody) {
         viewModelScope.launch {
             // This also posts into detailAlipayLiveData and follows the same sharing as
             // detailAlipay and gasAlipay.
-            repo.request(BodySubmitC(repo, body, null), detailAlipayLiveData)
+            repo.request(PayRecall(repo, body)::invoke, detailAlipayLiveData)
         }
     }
     val mallRankLiveData = StateLiveData<RankingItemBean>()
@@ -215,7 +215,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             val body =
                 jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
 
-            repo.request(BodySubmitR(repo, body, null), mallRankLiveData)
+            repo.request(BodySubmit(repo, body)::invoke, mallRankLiveData)
         }
     }
 
@@ -223,7 +223,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     //余额提现
     fun withdrawCreate(accountType:String, accountNo:String, amount: String, paymentScene: String) {
         viewModelScope.launch {
-            repo.request(WithdrawRequest(repo, accountType, accountNo, amount, paymentScene, null), withdrawCreateLiveData)
+            repo.request(WithdrawRequest(repo, accountType, accountNo, amount, paymentScene)::invoke, withdrawCreateLiveData)
         }
     }
 
@@ -236,7 +236,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // itemId and version are both Strings and are passed through to ItemVersionQuery
             // unchanged.
-            repo.request(ItemVersionQuery(repo, itemId, version, null), confirmOrderLiveData)
+            repo.request(ItemVersionQuery(repo, itemId, version)::invoke, confirmOrderLiveData)
         }
     }
 
@@ -249,7 +249,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // itemId and paymentScene are Ints here, while other payment calls take a prebuilt
             // RequestBody.
-            repo.request(PaymentCall(repo, itemId, paymentScene, null), gasBuyLiveData)
+            repo.request(PaymentCall(repo, itemId, paymentScene)::invoke, gasBuyLiveData)
         }
     }
 
@@ -259,7 +259,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         itemTokenId: String
     ) {
         viewModelScope.launch {
-            repo.request(ItemTokenFetch(repo, itemTokenId, null), likeLiveData)
+            repo.request(ItemTokenFetch(repo, itemTokenId)::invoke, likeLiveData)
         }
     }
 
@@ -269,7 +269,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         itemTokenId: String
     ) {
         viewModelScope.launch {
-            repo.request(ItemTokenCall(repo, itemTokenId, null), remindLiveData)
+            repo.request(ItemTokenCall(repo, itemTokenId)::invoke, remindLiveData)
         }
     }
 
@@ -280,7 +280,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     ) {
         viewModelScope.launch {
             // A comment like is sent through DeleteCommentRequest with only the comment id.
-            repo.request(DeleteCommentRequest(repo, commentId, null), likeCommentLiveData)
+            repo.request(DeleteCommentRequest(repo, commentId)::invoke, likeCommentLiveData)
         }
     }
 
@@ -290,7 +290,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         itemTokenId: String
     ) {
         viewModelScope.launch {
-            repo.request(ItemTokenLookup(repo, itemTokenId, null), collectLiveData)
+            repo.request(ItemTokenLookup(repo, itemTokenId)::invoke, collectLiveData)
         }
     }
 
@@ -302,7 +302,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // Setting the default address goes through ConsigneeDeleteCall. Deleting an address
             // uses ConsigneeQuery instead, with a separate LiveData.
-            repo.request(ConsigneeDeleteCall(repo, consigneeId, null), setAddressDefaultLiveData)
+            repo.request(ConsigneeDeleteCall(repo, consigneeId)::invoke, setAddressDefaultLiveData)
         }
     }
 
@@ -312,7 +312,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         consigneeId: String
     ) {
         viewModelScope.launch {
-            repo.request(ConsigneeQuery(repo, consigneeId, null), deleteAddressLiveData)
+            repo.request(ConsigneeQuery(repo, consigneeId)::invoke, deleteAddressLiveData)
         }
     }
 
@@ -333,7 +333,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(DealHistoryCall(repo, body, null), historyDealLiveData)
+            repo.request(ListTransactionsRequest(repo, body)::invoke, historyDealLiveData)
         }
     }
 
@@ -351,7 +351,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         val jsonObject = JSONObject(map)
         val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
         viewModelScope.launch {
-            repo.request(PostBodyRequestL(repo, body, null), choicenessIpBeanLiveData)
+            repo.request(SearchChoiceGoodsRequest(repo, body)::invoke, choicenessIpBeanLiveData)
         }
     }
 
@@ -367,7 +367,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(BodySubmitO(repo, body, null), commentListLiveData)
+            repo.request(AllCommentsQuery(repo, body)::invoke, commentListLiveData)
         }
     }
 
@@ -379,7 +379,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     fun addComment(content: String, itemTokenId: String, commentId: String) {
         viewModelScope.launch {
             repo.request(
-                AddCommentRequest(repo, content, itemTokenId, commentId, null),
+                AddCommentRequest(repo, content, itemTokenId, commentId)::invoke,
                 addCommentLiveData
             )
         }
@@ -389,7 +389,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
 
     fun unCollectOpera(itemTokenId: String) {
         viewModelScope.launch {
-            repo.request(SuspendCallWithItemToken(repo, itemTokenId, null), unCollectLiveData)
+            repo.request(SuspendCallWithItemToken(repo, itemTokenId)::invoke, unCollectLiveData)
         }
     }
 
@@ -400,7 +400,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The result goes into historyDealLiveData, the same field the deal history list uses.
             // A blind box open and a history page load therefore arrive at the same observers.
-            repo.request(WpItemTokenQuery(repo, wp, itemTokenId, null), historyDealLiveData)
+            repo.request(WpItemTokenQuery(repo, wp, itemTokenId)::invoke, historyDealLiveData)
         }
     }
 
@@ -416,7 +416,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(SuspendPutBody(repo, body, null), wallListLiveData)
+            repo.request(SuspendPutBody(repo, body)::invoke, wallListLiveData)
         }
     }
 
@@ -433,7 +433,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(SubmitOrderCall(repo, body, null), screenLabelGoodsBeanLiveData)
+            repo.request(SubmitOrderCall(repo, body)::invoke, screenLabelGoodsBeanLiveData)
         }
     }
     val rechargeLiveData = StateLiveData<RechargeResultBean>()
@@ -443,7 +443,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     ) {
         viewModelScope.launch {
             repo.request(
-                PostBodyCall(repo, body, null),
+                PostBodyCall(repo, body)::invoke,
                 rechargeLiveData
             )
         }
@@ -458,7 +458,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     fun sendEmailCaptcha(body: RequestBody) {
         viewModelScope.launch {
             repo.request(
-                UpdateProfileCall(repo, body, null),
+                UpdateProfileCall(repo, body)::invoke,
                 sendEmailCaptchaLiveData
             )
         }
@@ -466,7 +466,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     fun tradePassReset(body: RequestBody) {
         viewModelScope.launch {
             repo.request(
-                SuspendUploadBody(repo, body, null),
+                SuspendUploadBody(repo, body)::invoke,
                 tradePassResetLiveData
             )
         }
@@ -477,7 +477,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun followOperate(userId: String) {
         viewModelScope.launch {
-            repo.request(UserQueryCall(repo, userId, null), operaFollowLiveData)
+            repo.request(UserQueryCall(repo, userId)::invoke, operaFollowLiveData)
         }
     }
 
@@ -486,7 +486,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun unFollowOperate(userId: String) {
         viewModelScope.launch {
-            repo.request(SuspendCallWithUserId(repo, userId, null), unOperaFollowLiveData)
+            repo.request(SuspendCallWithUserId(repo, userId)::invoke, unOperaFollowLiveData)
         }
     }
 
@@ -501,9 +501,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
                     reason,
                     images,
                     desc,
-                    contact_information,
-                    null
-                ),
+                    contact_information)::invoke,
                 reportLiveData
             )
         }
@@ -516,7 +514,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // A gift result is posted to orderInfoLiveData, the field orderInfo also fills, so
             // observers of order details also see gift responses.
-            repo.request(GiveItemRequest(repo, itemTokenId, giveToUserId, null), orderInfoLiveData)
+            repo.request(GiveItemRequest(repo, itemTokenId, giveToUserId)::invoke, orderInfoLiveData)
         }
     }
 
@@ -535,7 +533,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(BodySubmitQ(repo, body, null), orderInfoLiveData)
+            repo.request(OrderInfoQuery(repo, body)::invoke, orderInfoLiveData)
         }
     }
 
@@ -549,7 +547,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(BodySubmitS(repo, body, null), orderListLiveData)
+            repo.request(OrderListQuery(repo, body)::invoke, orderListLiveData)
         }
     }
 
@@ -558,7 +556,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun getMall() {
         viewModelScope.launch {
-            repo.request(SuspendCallNoArgsAlt(repo, null), mallLiveData)
+            repo.request(SuspendCallNoArgsAlt(repo)::invoke, mallLiveData)
         }
     }
 
@@ -574,7 +572,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(PostBodyRequest(repo, body, null), mallRecommendData)
+            repo.request(PostBodyRequest(repo, body)::invoke, mallRecommendData)
         }
     }
 
@@ -591,7 +589,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(SuspendPostBody(repo, body, null), mallDetailRecommendData)
+            repo.request(SuspendPostBody(repo, body)::invoke, mallDetailRecommendData)
         }
     }
 
@@ -607,7 +605,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
             repo.request(
-                SuspendSubmitBody(repo, body, null),
+                SuspendSubmitBody(repo, body)::invoke,
                 mallDetailData
             )
         }
@@ -625,7 +623,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(SuspendSendBody(repo, body, null), blindDetailData)
+            repo.request(SuspendSendBody(repo, body)::invoke, blindDetailData)
         }
     }
 
@@ -643,7 +641,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
             repo.request(
-                SuspendUpdateBody(repo, body, null),
+                SuspendUpdateBody(repo, body)::invoke,
                 mallHotData
             )
         }
@@ -655,7 +653,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun hotSelectedList() {
         viewModelScope.launch {
-            repo.request(RefreshSessionRequest(repo, null), choicenessLiveData)
+            repo.request(RefreshSessionRequest(repo)::invoke, choicenessLiveData)
         }
     }
 
@@ -664,7 +662,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun uploadImage(parts: List<MultipartBody.Part>) {
         viewModelScope.launch {
-            repo.request(SuspendUploadParts(repo, parts, null), uploadFileLiveData)
+            repo.request(SuspendUploadParts(repo, parts)::invoke, uploadFileLiveData)
 
         }
     }
@@ -681,7 +679,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(BodySubmitW(repo, body, null), rannkColectorLiveData)
+            repo.request(CollectorRankQuery(repo, body)::invoke, rannkColectorLiveData)
         }
     }
 
@@ -697,7 +695,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(PostBodyRequestO(repo, body, null), rankArtistLiveData)
+            repo.request(ArtistRankRequest(repo, body)::invoke, rankArtistLiveData)
         }
     }
 
@@ -711,7 +709,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
-            repo.request(SuspendDeleteBody(repo, body, null), welcomeLiveData)
+            repo.request(SuspendDeleteBody(repo, body)::invoke, welcomeLiveData)
         }
     }
 
@@ -722,7 +720,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // The outcome is posted to cancleOrderLiveData, which entityOrder and cancleGasOrder
             // also feed.
-            repo.request(OrderIdRequestE(repo, orderId, null), cancleOrderLiveData)
+            repo.request(CancelPayRequest(repo, orderId)::invoke, cancleOrderLiveData)
         }
     }
 
@@ -730,7 +728,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         viewModelScope.launch {
             // This shares cancleOrderLiveData with cancleOrder and cancleGasOrder, so all three
             // outcomes reach the same observers.
-            repo.request(OrderDetailCall(repo, orderId, null), cancleOrderLiveData)
+            repo.request(OrderDetailCall(repo, orderId)::invoke, cancleOrderLiveData)
         }
     }
 
@@ -739,9 +737,9 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun cancleGasOrder(orderId: String) {
         viewModelScope.launch {
-            // This goes through OrderIdRequest, while trade order cancel uses OrderIdRequestE, and
+            // This goes through OrderIdRequest, while trade order cancel uses CancelPayRequest, and
             // both report to cancleOrderLiveData.
-            repo.request(OrderIdRequest(repo, orderId, null), cancleOrderLiveData)
+            repo.request(OrderIdRequest(repo, orderId)::invoke, cancleOrderLiveData)
         }
     }
 
@@ -752,7 +750,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
         // isBuyer is passed straight to OrderRoleQuery and tells the request which side of the
         // order is deleting it.
         viewModelScope.launch {
-            repo.request(OrderRoleQuery(repo, isBuyer, orderId, null), deleteOrderLiveData)
+            repo.request(OrderRoleQuery(repo, isBuyer, orderId)::invoke, deleteOrderLiveData)
         }
     }
 
@@ -763,7 +761,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun bankList() {
         viewModelScope.launch {
-            repo.request(LoadSessionRequest(repo, null), bankCardListLiveData)
+            repo.request(LoadSessionRequest(repo)::invoke, bankCardListLiveData)
         }
     }
 
@@ -774,7 +772,7 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
      */
     fun showGasInfo() {
         viewModelScope.launch {
-            repo.request(SuspendCallNoArgs(repo, null), gasInfoLiveData)
+            repo.request(SuspendCallNoArgs(repo)::invoke, gasInfoLiveData)
         }
     }
 }
