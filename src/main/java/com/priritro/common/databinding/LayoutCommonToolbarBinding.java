@@ -14,27 +14,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutCommonToolbarBinding extends ViewDataBinding {
     @NonNull
-    public final View divider;
+    public final View toolbarLine;
     @NonNull
-    public final ImageView navIcon;
+    public final ImageView ivBack;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvRight;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
     @NonNull
     public final Toolbar toolbar;
 
     /**
-     * The parameter order (navIcon, toolbar, divider, titleText, subtitleText) must match the
+     * The parameter order (ivBack, toolbar, toolbarLine, tvRight, tvTitle) must match the
      * argument order in the implementation's super call, or views will be assigned to the wrong
      * fields.
      */
-    public LayoutCommonToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView navIcon, Toolbar toolbar, View divider, TextView titleText, TextView subtitleText) {
+    public LayoutCommonToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, Toolbar toolbar, View toolbarLine, TextView tvRight, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.navIcon = navIcon;
+        this.ivBack = ivBack;
         this.toolbar = toolbar;
-        this.divider = divider;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.toolbarLine = toolbarLine;
+        this.tvTitle = tvTitle;
+        this.tvRight = tvRight;
     }
 }

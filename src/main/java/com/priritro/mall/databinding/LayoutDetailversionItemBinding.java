@@ -1,0 +1,35 @@
+package com.priritro.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priritro.mall.R;
+
+/**
+ * Binding for layout_detailversion_item.xml, exposing the views that code reads.
+ */
+public abstract class LayoutDetailversionItemBinding extends ViewDataBinding {
+    public LayoutDetailversionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutDetailversionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutDetailversionItemBinding>inflateInternal(inflater, R.layout.layout_detailversion_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutDetailversionItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<LayoutDetailversionItemBinding>inflateInternal(inflater, R.layout.layout_detailversion_item, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LayoutDetailversionItemBinding bind(@NonNull View view) {
+        return (LayoutDetailversionItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_detailversion_item);
+    }
+}
