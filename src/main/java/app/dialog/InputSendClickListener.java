@@ -48,7 +48,7 @@ public class InputSendClickListener implements View.OnClickListener {
         // Only a non-empty message is passed on; after sending, the keyboard is hidden, the field
         // cleared and the dialog dismissed.
         if (!TextUtils.isEmpty(content)) {
-            dialog.textSendListener.onTextSend(content);
+            dialog.textSendListener.onTextSent(content);
             dialog.inputMethodManager.showSoftInput(dialog.inputEditText, InputMethodManager.HIDE_NOT_ALWAYS);
             dialog.inputMethodManager.hideSoftInputFromWindow(dialog.inputEditText.getWindowToken(), 0);
             dialog.inputEditText.setText("");

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Copies the route extras into the matching fields of a PayActivity by their route names.
  */
-class PayActivityAutowired() : ISyringe {
+class `PayActivity$$ARouter$$Autowired` : ISyringe {
     @JvmField
     var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {

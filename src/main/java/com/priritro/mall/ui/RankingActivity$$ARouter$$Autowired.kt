@@ -1,0 +1,17 @@
+package com.priritro.mall.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// Fills the @Autowired fields from the launching intent
+class `RankingActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val t = `object` as RankingActivity
+        t.isBuyer = t.intent.getBooleanExtra("isBuyer", t.isBuyer)
+    }
+}
