@@ -33,6 +33,7 @@ public final class StubServer extends Dispatcher {
     }
 
     private StubServer() {
+        parts.add(new MallEndpoints(state));
     }
 
     /** Starts the server once per JVM, points the app at it, and resets its state to the seed. */
