@@ -10,9 +10,8 @@ import com.priritro.personal.R;
 import com.priritro.personal.ui.PersonalFragment;
 
 import app.util.GlideImageLoader;
-import app.photos.album.builder.PhotoPickerBuilder;
-import app.photos.album.setting.EasyPhotosConfig;
-import app.utils.core.helper.EventTracker;
+import com.huantansheng.easyphotos.EasyPhotos;
+import app.tracker.EventTracker;
 import kotlin.Unit;
 
 /**
@@ -45,27 +44,18 @@ public final class PersonalClickListener implements View.OnClickListener {
                 if (GlideImageLoader.instance == null) {
                     synchronized (GlideImageLoader.class) {
                         if (GlideImageLoader.instance == null) {
-                            GlideImageLoader.instance = new GlideImageLoader(null);
+                            GlideImageLoader.instance = new GlideImageLoader();
                         }
                         Unit unit = Unit.INSTANCE;
                     }
                 }
                 final GlideImageLoader instance = GlideImageLoader.instance;
                 if (instance != null) {
-                    // Sets the picker's global loader only when it differs, so later pickers share
-                    // it.
-                    if (EasyPhotosConfig.imageLoader != instance) {
-                        EasyPhotosConfig.imageLoader = instance;
-                    }
-                    final PhotoPickerBuilder.PickerMode pickerMode = PhotoPickerBuilder.PickerMode.ALBUM_CAMERA;
-                    // The old builder is reset before a new one replaces the shared instance.
-                    PhotoPickerBuilder.reset();
-                    final PhotoPickerBuilder builder = PhotoPickerBuilder.instance = new PhotoPickerBuilder(personalFragment2, pickerMode);
-                    // Camera is turned off even though the mode is ALBUM_CAMERA.
-                    EasyPhotosConfig.cameraEnabled = false;
-                    EasyPhotosConfig.authority = "com.huantansheng.easyphotos.demo.fileprovider";
-                    // 101 is the request code the fragment's result handler sees.
-                    builder.start(101);
+                    // The album opens with the camera off; 101 is the request code the fragment's
+                    // result handler sees.
+                    EasyPhotos.createAlbum(personalFragment2, false, instance)
+                            .setFileProviderAuthority("com.huantansheng.easyphotos.demo.fileprovider")
+                            .start(101);
                     // If the loader is still null, nothing opens and the switch falls out
                     // silently.
                     break;

@@ -18,7 +18,7 @@ import app.home.listener.SearchEditorActionListener
 import app.home.listener.SearchFilterClickListener
 import app.home.listener.SearchItemChildClickListener
 import app.home.listener.SearchRefreshListener
-import helper.AppStateHelper
+import util.AppStateHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +32,7 @@ import com.priritro.home.bean.DiscoveryFilterBean
 import com.priritro.home.adapter.paging.DiscoverItemGridAdapter
 import com.priritro.home.databinding.ActivitySearchBinding
 import com.priritro.home.viewmodel.ArticleViewModel
-import tracking.EventTracker
+import app.tracker.EventTracker
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -78,7 +78,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
             editSearch.setOnEditorActionListener(SearchEditorActionListener(this, this@SearchActivity))
             cancelButton.setOnClickListener(SearchCloseListener(1,this@SearchActivity))
         }
-        binding?.refreshLayout?.s(SearchRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(SearchRefreshListener(this))
         //点赞回调
         articleViewModel.likeLiveData.observe(this, LikeObserver(this))
         // The routed keyword is put into the box so loadProducts, which reads the box rather than
@@ -239,20 +239,20 @@ class SearchActivity : BaseActivity<ActivitySearchBinding?>() {
                     binding?.apply {
                         // Both the refresh and the load-more indicators are ended whichever way
                         // the request finished.
-                        refreshLayout?.h()
+                        refreshLayout?.finishRefresh()
                     }
                     binding?.apply {
-                        refreshLayout?.j()
+                        refreshLayout?.finishLoadMore()
                     }
                 }
 
                 override fun onDataChange(data: DiscoverListBean?) {
                     super.onDataChange(data)
                     binding?.apply {
-                        refreshLayout?.h()
+                        refreshLayout?.finishRefresh()
                     }
                     binding?.apply {
-                        refreshLayout?.j()
+                        refreshLayout?.finishLoadMore()
                     }
                     // Null data sets pageCount to null.
                     pageCount = data?.pageCount

@@ -19,7 +19,7 @@ import com.priritro.home.databinding.ActivitySearchRecomTextBinding
 import com.priritro.home.viewmodel.ArticleViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.home.listener.SearchRecomTextItemClickListener
-import lib.util.android.ui.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //输入框输入内容页
@@ -78,7 +78,7 @@ class SearchRecomTextActivity : BaseActivity<ActivitySearchRecomTextBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e may be null, in which case a null message is passed on.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {}

@@ -1,5 +1,6 @@
 package com.priritro.login.ui
 
+import coil.transform.CircleCropTransformation
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -7,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.annotation.RequiresApi
-import app.module.common.event.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.module.login.engine.PhotoLoader
 import app.login.listener.PerfectInfoTextWatcher
 import coil.load
@@ -95,7 +96,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
                     val viewBinding = it.ivAvatar ?: return@let
                     // A null url still goes to load; the upload is already marked done either way.
                     viewBinding.load(data?.url) {
-                        transformations(a0.u.a())
+                        transformations(CircleCropTransformation())
                     }
                 }
 

@@ -8,7 +8,7 @@ import app.mall.listeners.AddAddressCityPickListener
 import app.mall.listeners.AddAddressFinishListener
 import app.mall.listeners.AddAddressSaveListener
 import app.mall.listeners.AddAddressSwitchListener
-import app.mall.listeners.NoOpClickListener
+import com.priritro.login.ui.NoOpClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -87,7 +87,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
             // The switch is only ever turned on here. A non-default address leaves it in its
             // initial state.
             if (isDefaultAddress) {
-                switchView.b(true)
+                switchView.setOpened(true)
             }
         }
         switchView.setOnClickListener(NoOpClickListener)
@@ -111,7 +111,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 // e or its msg may be null, so the toast text can be null.
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
         })
     }

@@ -15,9 +15,9 @@ import com.priritro.mall.adapter.DetailVersionAdapter
 import com.priritro.mall.bean.GoodsDetailBean
 import com.priritro.mall.databinding.ActivityMallCommentDialogBinding
 import com.blankj.utilcode.util.ToastUtils
-import helper.AppStateHelper
+import util.AppStateHelper
 import kotlinx.android.synthetic.main.activity_all_version_dialog.*
-import lib.module.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 
 // 显示所有的版本信息
 @ExperimentalPagingApi
@@ -79,7 +79,7 @@ class AllVersionDialogActivity : BaseActivity<ActivityMallCommentDialogBinding>(
 
         bt_sure.setOnClickListener {
             if (selectedPosition == -1) {
-                ToastUtils.c("请选择版号")
+                ToastUtils.showShort("请选择版号")
             } else {
 
                 // Listeners on this key get the chosen index. postValue delivers it on the main

@@ -1,6 +1,6 @@
 package com.priritro.mall.ui
 
-import a0.c
+import util.AppStateHelper
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -22,7 +22,7 @@ import com.priritro.mall.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import kotlinx.android.synthetic.main.activity_order_info.*
-import lib.app.base.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.mall.listeners.OrderCancelListener
 import app.mall.listeners.OrderCountdownTimer
 import app.mall.listeners.OrderDeleteListener
@@ -79,7 +79,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         personalViewModel.orderInfoLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onDataChange(data: OrderInfoBean?) {
@@ -108,7 +108,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
                 if(data?.item?.link != null && data?.item?.link!!.isNotEmpty()){
                     iv_coverImage.setOnClickListener {
                         ARouter.getInstance().build("/mall/GoodsDetailActivity")
-                            .withString("itemTokenId", c.b.X(data?.item?.link,"itemTokenId"))
+                            .withString("itemTokenId", AppStateHelper.getUrlParam(data?.item?.link,"itemTokenId"))
                             .navigation()
                     }
                 }
@@ -195,7 +195,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         personalViewModel.cancleOrderLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -205,7 +205,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             // After a successful cancel both action buttons are hidden, and the order is not
             // reloaded.
             override fun onDataChange(data: OrderInfoBean?) {
-                ToastUtils.c("取消成功")
+                ToastUtils.showShort("取消成功")
                 binding?.orderNumberText?.visibility = View.GONE
                 binding?.orderTimeText?.visibility = View.GONE
             }
@@ -213,7 +213,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         personalViewModel.deleteOrderLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -221,7 +221,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             }
 
             override fun onDataChange(data: OrderInfoBean?) {
-                ToastUtils.c("删除订单成功")
+                ToastUtils.showShort("删除订单成功")
                 finish()
             }
         })
@@ -304,8 +304,8 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
 
         //找回支付
         fun navigateToRecallPay(activity: OrderInfoActivity) {
-            // The recall-pay page opens only when c.b.f0() returns false.
-            if (!c.b.f0()) {
+            // The recall-pay page opens only when AppStateHelper.isFastClick() returns false.
+            if (!AppStateHelper.isFastClick()) {
                 // The price is read from the shown text with the "￥" sign stripped, so the passed
                 // value follows whatever tv_price displays.
                 val price = activity.tv_price.text.toString().replace("￥","")

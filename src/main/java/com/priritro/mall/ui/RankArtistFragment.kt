@@ -13,15 +13,14 @@ import com.priritro.mall.adapter.AritistRankAdapter
 import com.priritro.mall.bean.RankArtistbean
 import com.priritro.mall.databinding.FragmentAllOrdersBinding
 import com.priritro.mall.viewmodel.PersonalViewModel
-import d0.b.b.b.a
 import kotlinx.android.synthetic.main.fragment_all_orders.*
-import l.d.a.a.o
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @ExperimentalPagingApi
 class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
     // Resolved on first use, owned by this fragment's ViewModelStore
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        o.Q(this, null, null, { a(viewModelStore, this) }, PersonalViewModel::class, null) as PersonalViewModel
+        getViewModel<PersonalViewModel>()
     }
 
      var adapter: AritistRankAdapter? = null
@@ -45,7 +44,7 @@ class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
         //创建并设置Adapter
         rv_order.adapter = adapter
         loadRank()
-        binding?.refreshLayout?.s(RankArtistRefreshListener(this))
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(RankArtistRefreshListener(this))
 
     }
 
@@ -63,15 +62,15 @@ class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
                 }
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     e?.msg?.let { showToast(it) }
                 }
                 // Both refresh indicators are ended on success as well as on error, so neither
                 // stays spinning.
                 override fun onDataChange(data: RankArtistbean?) {
-                    binding?.refreshLayout?.h()
-                    binding?.refreshLayout?.j()
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     // With pageNum 1 the list is replaced. Otherwise the new artists are appended.
                     if(pageNum==1){
                         adapter?.setList(data?.list)

@@ -16,7 +16,7 @@ import com.priritro.personal.adapter.BankCardAdapter
 import com.priritro.personal.databinding.ActivityBankCardListBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
-import core.app.common.bus.LiveDataBus
+import app.core.common.bus.LiveDataBus
 import app.util.UserCache
 import app.personal.listener.BankCardListBackListener
 import app.personal.listener.BankCardUnbindListener
@@ -77,7 +77,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
         viewModel.unbindBankLiveData.observe(this, object : IStateObserver<EmptyResp>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
-                ToastUtils.c(e?.msg)
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -86,7 +86,7 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
 
             override fun onDataChange(data: EmptyResp?) {
                 super.onDataChange(data)
-                ToastUtils.c("解绑成功")
+                ToastUtils.showShort("解绑成功")
                 // Relies on removePosition having been set before the unbind request; the adapter
                 // is not reloaded, so the list drops this row locally.
                 adapter?.removeAt(removePosition)
@@ -107,9 +107,9 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
                 super.onError(e)
                 // Both refresh-layout calls run on error and on success so the refresh indicator
                 // is cleared either way.
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
-                ToastUtils.c(e?.msg)
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
+                ToastUtils.showShort(e?.msg)
             }
 
             override fun onReload(v: View?) {
@@ -118,8 +118,8 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
 
             override fun onDataChange(data: BankCardListBean?) {
                 super.onDataChange(data)
-                binding?.refreshLayout?.h()
-                binding?.refreshLayout?.j()
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
                 // A null response or list is passed straight to setList.
                 adapter?.setList(data?.list)
             }
