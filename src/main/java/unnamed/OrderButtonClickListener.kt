@@ -12,12 +12,12 @@ class OrderButtonClickListener(val mode: Int, val activity: Any) :
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                (activity as OrderInfoActivity).mBinding?.go1!!.text.let {
+                (activity as OrderInfoActivity).binding?.orderNumberText!!.text.let {
                     // Labels must match these literals exactly; any other text does nothing.
                     when (it) {
-                        "去支付" -> (activity as OrderInfoActivity).pay()
-                        "取消订单" -> (activity as OrderInfoActivity).cancelOrder()
-                        "删除订单" -> (activity as OrderInfoActivity).deleteOrder()
+                        "去支付" -> OrderInfoActivity.navigateToRecallPay(activity as OrderInfoActivity)
+                        "取消订单" -> (activity as OrderInfoActivity).showCancelConfirm(activity)
+                        "删除订单" -> (activity as OrderInfoActivity).showDeleteConfirm(activity)
                         "查看订单" -> {
 
                         }
@@ -29,11 +29,11 @@ class OrderButtonClickListener(val mode: Int, val activity: Any) :
 
             }
             1 -> {
-                (activity as OrderInfoActivity).mBinding?.go2!!.text.let {
+                (activity as OrderInfoActivity).binding?.orderTimeText!!.text.let {
                     when (it) {
-                        "去支付" -> (activity as OrderInfoActivity).pay()
-                        "取消订单" -> (activity as OrderInfoActivity).cancelOrder()
-                        "删除订单" -> (activity as OrderInfoActivity).deleteOrder()
+                        "去支付" -> OrderInfoActivity.navigateToRecallPay(activity as OrderInfoActivity)
+                        "取消订单" -> (activity as OrderInfoActivity).showCancelConfirm(activity)
+                        "删除订单" -> (activity as OrderInfoActivity).showDeleteConfirm(activity)
                         "查看订单" -> {
 
                         }

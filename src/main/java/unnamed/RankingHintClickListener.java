@@ -21,8 +21,8 @@ public final class RankingHintClickListener implements View.OnClickListener {
             }
             case 1: {
                 final RankingListFragment rankingListFragment = (RankingListFragment) this.owner;
-                // tvType 5 when pendingCount is 0, otherwise 1.
-                if (rankingListFragment.pendingCount == 0) {
+                // tvType 5 when statType is 0, otherwise 1.
+                if (rankingListFragment.getStatType() == 0) {
                     ARouter.getInstance().build("/mall/HintRankingActivity").withInt("tvType", 5).navigation();
                 } else {
                     ARouter.getInstance().build("/mall/HintRankingActivity").withInt("tvType", 1).navigation();
@@ -31,7 +31,7 @@ public final class RankingHintClickListener implements View.OnClickListener {
             }
             case 0: {
                 // The deadline text goes in tvContent with tvType 0.
-                ARouter.getInstance().build("/mall/HintRankingActivity").withString("tvContent", ((RankingListFragment) this.owner).deadline).withInt("tvType", 0).navigation();
+                ARouter.getInstance().build("/mall/HintRankingActivity").withString("tvContent", ((RankingListFragment) this.owner).getDeadline()).withInt("tvType", 0).navigation();
                 break;
             }
         }

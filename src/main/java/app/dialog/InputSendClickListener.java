@@ -32,7 +32,7 @@ public class InputSendClickListener implements View.OnClickListener {
             return;
         }
 
-        int authStatus = UserCache.getUser().getAuthStatus();
+        int authStatus = UserCache.INSTANCE.getUser().getAuthStatus();
         if (authStatus != 31){
             AppUtils.navigateToRoute("/personal/RemindAuthDialogActivity");
             return;

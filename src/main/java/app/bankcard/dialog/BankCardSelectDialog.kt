@@ -70,7 +70,7 @@ class BankCardSelectDialog(context: Context?, val bean: BankCardListBean) : Dial
         adapter!!.addFooterView(footView)
         // Keeps the footer shown even when the list is empty, so a user with no cards can still
         // add one.
-        adapter!!.setFooterWithEmptyEnable(true)
+        adapter!!.footerWithEmptyEnable = true
 
         rvBank.adapter = adapter
         adapter!!.setList(bean.list)

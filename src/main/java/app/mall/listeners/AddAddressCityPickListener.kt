@@ -41,7 +41,7 @@ class AddAddressCityPickListener(private val activity: AddAddressActivity) : Vie
         // 设置城市选择结果回调
         activity.cityPicker!!.setOnCityItemClickListener(object :
             OnCityItemClickListener() {
-            // regionSelected is set only here, so cancelling leaves the earlier choice or flag
+            // hasPendingEdit is set only here, so cancelling leaves the earlier choice or flag
             // unchanged.
             override fun onSelected(
                 province: ProvinceBean,
@@ -49,7 +49,7 @@ class AddAddressCityPickListener(private val activity: AddAddressActivity) : Vie
                 district: DistrictBean
             ) {
                 // 标记已选择地区
-                activity.regionSelected = true
+                activity.hasPendingEdit = true
                 // 显示选择的地址（省 市 区）
                 activity.findViewById<TextView>(
                     R.id.address_select

@@ -46,16 +46,16 @@ class AddAddressSaveListener(private val activity: AddAddressActivity) : View.On
         }
 
         // 根据模式（新增/编辑）执行不同操作
-        if (activity.mode == 0) {
+        if (activity.addressType == 0) {
             // 新增模式，验证是否选择了地区
-            if (!activity.regionSelected) {
+            if (!activity.hasPendingEdit) {
                 // Region is required only when adding (mode 0); editing sends whatever
                 // address_select shows.
                 ToastUtils.showShort("请选择地区")
                 return
             }
             // 调用ViewModel添加新地址
-            val viewModel = activity.viewModel.value
+            val viewModel = activity.viewModel
             // Province, city and district are sent as the shown text joined by double spaces, as
             // written by the city picker.
             viewModel.addAddress(
@@ -63,19 +63,19 @@ class AddAddressSaveListener(private val activity: AddAddressActivity) : View.On
                 AppUtils.getEditTextString(activity.findViewById<EditText>(R.id.et_phone), "et_phone"),
                 activity.findViewById<TextView>(R.id.address_select).text.toString(),
                 AppUtils.getEditTextString(activity.findViewById<EditText>(R.id.et_address), "et_address"),
-                activity.isDefault
+                if (activity.isDefaultAddress) 1 else 0
             )
         } else {
             // 编辑模式，调用ViewModel更新地址信息
-            val viewModel = activity.viewModel.value
+            val viewModel = activity.viewModel
             // Edit sends the same fields plus addressId to identify the record.
             viewModel.editAddress(
                 AppUtils.getEditTextString(activity.findViewById<EditText>(R.id.et_name), "et_name"),
                 AppUtils.getEditTextString(activity.findViewById<EditText>(R.id.et_phone), "et_phone"),
                 activity.findViewById<TextView>(R.id.address_select).text.toString(),
                 AppUtils.getEditTextString(activity.findViewById<EditText>(R.id.et_address), "et_address"),
-                activity.isDefault,
-                activity.addressId
+                if (activity.isDefaultAddress) 1 else 0,
+                activity.addressId!!
             )
         }
     }

@@ -17,7 +17,7 @@ class AddAddressSwitchListener(private val activity: AddAddressActivity) : Switc
         // The switch is not flipped automatically; the view state and isDefault are set together
         // so they stay in step.
         view.setOpened(true)     // 设置开关为选中状态
-        activity.isDefault = 1  // 设置为默认地址
+        activity.isDefaultAddress = true  // 设置为默认地址
     }
 
     /**
@@ -28,6 +28,6 @@ class AddAddressSwitchListener(private val activity: AddAddressActivity) : Switc
         // isDefault uses 1 for default and 0 for not default; the save listener sends this value
         // as is.
         view.setOpened(false)           // 设置开关为未选中状态
-        activity.isDefault = 0   // 设置为非默认地址
+        activity.isDefaultAddress = false   // 设置为非默认地址
     }
 }

@@ -20,7 +20,7 @@ class AddressItemChildClickListener(private val activity: AddressActivity) :
     override fun onItemChildClick(adapterChid: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Recorded before any branch runs, so every button press leaves the tapped row index on
         // the activity.
-        activity.clickPosition = position
+        activity.currentPosition = position
         when {
             view.id == R.id.ll_setDefault -> {//设置默认地址
                 val size = activity.adapter!!.data.size

@@ -18,13 +18,13 @@ class AddressRefreshListener(private val activity: AddressActivity) : OnRefreshL
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be non-null; true ends loading more.
-        if (activity.isEnd!!) {
+        if (activity.isLastPage!!) {
             activity.binding?.swipeLayout?.setNoMoreData(true)
         } else {
             // pageNum is set to 2 while the request uses pageCursor; a null cursor sends no
             // request.
-            activity.pageNum = 2
-            activity.pageCursor?.let { activity.addressViewModel.getAddressList(it) }
+            activity.page = 2
+            activity.cursor?.let { activity.viewModel.getAddressList(it) }
         }
     }
 
@@ -36,11 +36,11 @@ class AddressRefreshListener(private val activity: AddressActivity) : OnRefreshL
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // 重置分页参数
-        activity.pageCursor = ""
+        activity.cursor = ""
         // The cursor is cleared to "", so the let block still runs and reloads with an empty
         // cursor.
-        activity.pageNum = 1
+        activity.page = 1
         // 重新加载第一页数据
-        activity.pageCursor?.let { activity.addressViewModel.getAddressList(it) }
+        activity.cursor?.let { activity.viewModel.getAddressList(it) }
     }
 }

@@ -27,7 +27,7 @@ class CommentInputListener(private val activity: CommentListActivity) :
     override fun onTextSent(msg: String?) {
         // msg must not be null; the comment is posted against the activity's itemTokenId with the
         // literal "0" as the third argument.
-        CommentListActivity.viewModelOf(activity).addComment(msg!!,activity.itemTokenId,0.toString())
+        activity.viewModel.addComment(msg!!,activity.itemTokenId,0.toString())
     }
 
 

@@ -11,7 +11,7 @@ import com.priritro.mall.widget.InputTextMsgDialog
 class CommentSendListener(private val activity: MallCommentDialogActivity) : InputTextMsgDialog.TextSendListener {
     override fun onTextSent(s: String?) {
         // The trailing "0" is passed for every comment sent from this dialog.
-        activity.viewModel.addComment(s!!, activity.itemTokenId, "0")
+        activity.viewModel.addComment(s!!, activity.itemTokenId!!, "0")
     }
 
     override fun dismiss() {

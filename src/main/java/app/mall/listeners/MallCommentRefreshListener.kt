@@ -14,7 +14,7 @@ class MallCommentRefreshListener(private val activity: MallCommentDialogActivity
             activity.binding?.refreshLayout?.setNoMoreData(true)
         } else {
             // Every later page uses index 2; which page comes next follows nextPageToken.
-            activity.pageIndex = 2
+            activity.pageIndex++
             activity.requestCommentList()
         }
     }

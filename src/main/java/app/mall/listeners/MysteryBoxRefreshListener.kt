@@ -16,10 +16,10 @@ class MysteryBoxRefreshListener(val mysteryBoxDetailActivity: MysteryBoxGoodsDet
             mysteryBoxDetailActivity.personalViewModel.getDetailRecommend(
                 mysteryBoxDetailActivity.pageNum!!.toString(),
                 mysteryBoxDetailActivity.pageSize!!.toString(),
-                mysteryBoxDetailActivity.goodsDetail.ownerUser?.userId.toString()
+                mysteryBoxDetailActivity.goodsDetail.createUser?.userId.toString()
             )
         } else {
-            mysteryBoxDetailActivity.binding?.swipeLayout?.setNoMoreData(true)
+            mysteryBoxDetailActivity.binding?.refreshLayout?.setNoMoreData(true)
         }
     }
 

@@ -12,7 +12,7 @@ public final class OrderCancelListener implements OnConfirmListener {
 
     @Override
     public final void onConfirm() {
-        OrderInfoActivity.viewModelOf(activity).cancleOrder(activity.orderId);
+        OrderInfoActivity.Companion.getViewModelOf(activity).cancleOrder(activity.orderId);
     }
 
     public OrderCancelListener(OrderInfoActivity activity) {

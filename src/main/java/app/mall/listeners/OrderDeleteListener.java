@@ -14,9 +14,9 @@ public final class OrderDeleteListener implements OnConfirmListener {
     public final void onConfirm() {
         // Buyers pass 1 and everyone else 0, so deleteOrder gets the caller's side of the order.
         if (activity.isBuyer) {
-            activity.getViewModel().deleteOrder(1, activity.orderId);
+            OrderInfoActivity.Companion.getViewModelOf(activity).deleteOrder(1, activity.orderId);
         } else {
-            activity.getViewModel().deleteOrder(0, activity.orderId);
+            OrderInfoActivity.Companion.getViewModelOf(activity).deleteOrder(0, activity.orderId);
         }
 
     }

@@ -35,7 +35,7 @@ class OrderListChildClickListener(private val fragment: OrderListFragment) :
                 override fun onConfirm() {
                     // The order is looked up again by position when confirm is tapped, so the row
                     // at that position then is the one cancelled.
-                    OrderListFragment.viewModelOf(fragment).cancleOrder((
+                    fragment.viewModel.cancleOrder((
                             fragment.adapter!!.data[position] as OrderBean.ListItem).order.orderId)
                 }
             }

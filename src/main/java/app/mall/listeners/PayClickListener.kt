@@ -54,7 +54,7 @@ class PayClickListener(private val payActivity: PayActivity) : View.OnClickListe
 
         // 如果是余额支付，检查余额是否充足
         if (payActivity.payMethod == "10") {
-            val pPrice = payActivity.price.replace("￥", "")
+            val pPrice = payActivity.price!!.replace("￥", "")
             val avaliableBalance = payActivity.findViewById<TextView>(R.id.tv_avaliable_balance)
             if (avaliableBalance.text.toString().toDouble() < pPrice.toDouble()) {
                 // 余额不足，跳转到余额不足提示页面
@@ -88,19 +88,19 @@ class PayClickListener(private val payActivity: PayActivity) : View.OnClickListe
                 }
             } else if (payActivity.payMethod == "5") {
                 // 银行卡支付可以直接提交
-                PayActivity.submitPayment(payActivity, "")
+                payActivity.submitPayment("")
             } else {
                 // 其他支付方式直接提交
-                PayActivity.submitPayment(payActivity, "")
+                payActivity.submitPayment("")
             }
         } else {
             // 需要先通过验证码验证
-            val extraData: MutableMap<String, String?> = HashMap()
+            val extraData = HashMap<String, String>()
             val user = UserCache.getUser()
-            extraData["userId"] = user?.userId
+            user?.userId?.let { extraData["userId"] = it }
             // The captcha extra data carries userId and tokenId; userId may be null when no user
             // is cached.
-            val putAdress = AppUtils.putAndCreateJson(extraData, "tokenId", payActivity.tokenId, extraData)
+            val putAdress = AppUtils.putAndCreateJson(extraData, "tokenId", payActivity.tokenId ?: "", extraData)
             val configuration: CaptchaConfiguration = CaptchaConfiguration.Builder()
                 .captchaId("YOUR_CAPTCHA_ID")
                 .extraData(putAdress.toString())

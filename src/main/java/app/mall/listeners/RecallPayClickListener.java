@@ -21,8 +21,8 @@ public final class RecallPayClickListener implements View.OnClickListener {
         // A repeated click only shows a toast, so one tap cannot submit twice.
         if (ClickUtils.isRepeatClick()) {
             ToastUtils.showShort("请勿重复点击");
-        } else if (activity.payMethod.equals("10")) {
-            PersonInfo person = UserCache.getUser();
+        } else if (activity.getPayMethod().equals("10")) {
+            PersonInfo person = UserCache.INSTANCE.getUser();
             // With no cached user the input-password dialog opens, not the set-password one.
             if (person != null && person.isSetTradePassword() == 0) {
                 AppUtils.navigateToRoute("/personal/SetPayPassDialogActivity");
@@ -30,16 +30,16 @@ public final class RecallPayClickListener implements View.OnClickListener {
                 AppUtils.navigateToRoute("/mall/InputPayPassDialogActivity");
             }
 
-        } else if (activity.payMethod.equals("5")) {
+        } else if (activity.getPayMethod().equals("5")) {
             // For payMethod "5" an empty bankCardId stops submission and asks for a card to be
             // bound.
-            if (activity.bankCardId.equals("")) {
+            if (activity.getBankCardId().equals("")) {
                 ToastUtils.showShort("请先绑定银行卡");
             } else {
-                RecallPayDialogActivity.submitPayment(activity, "");
+                activity.submitPayment("");
             }
         } else {
-            RecallPayDialogActivity.submitPayment(activity, "");
+            activity.submitPayment("");
         }
     }
 

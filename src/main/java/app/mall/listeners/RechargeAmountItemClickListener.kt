@@ -17,7 +17,7 @@ class RechargeAmountItemClickListener(val rechargeActivity: RechargeActivity) : 
         for (i in 0 until rechargeActivity.amountAdapter.data.size) {
             // Every row is visited, so the previous selection is cleared in the same pass.
             if (i == position) {
-                (rechargeActivity.amountAdapter.data[i] as RechargeAmountBean).setSelect(true)
+                (rechargeActivity.amountAdapter.data[i] as RechargeAmountBean).isSelect = true
                     // Positions 0 to 7 map to fixed amounts from 100 to 5000. Any other position
                     // changes the selection but leaves the field as it is, so the order of the
                     // list must match this table.
@@ -49,7 +49,7 @@ class RechargeAmountItemClickListener(val rechargeActivity: RechargeActivity) : 
                     }
                 
             } else {
-                (rechargeActivity.amountAdapter.data[i] as RechargeAmountBean).setSelect(false)
+                (rechargeActivity.amountAdapter.data[i] as RechargeAmountBean).isSelect = false
             }
         }
         // The whole list is redrawn because both the old and the new selected rows have changed.

@@ -39,7 +39,7 @@ class RechargeConfirmClickListener(val rechargeActivity: RechargeActivity) : Vie
         }
         
         // 检查是否同意使用协议
-        if (!rechargeActivity.findViewById<CheckBox>(R.id.checkbox_agree).isChecked) {
+        if (!rechargeActivity.findViewById<CheckBox>(R.id.cb_user_agreement).isChecked) {
             ToastUtils.showShort("请先阅读并勾选用户协议")
             return
         }

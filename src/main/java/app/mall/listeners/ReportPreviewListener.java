@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Grid item handler that previews the report's selected media in PictureSelector.
  */
-public final class ReportPreviewListener implements GridImageAdapter.OnItemClickListener {
+public final class ReportPreviewListener implements GridImageAdapter.OnItemClickListener2 {
 
     public final ReportActivity activity;
 
     @Override
     public void onItemClick(int position, @SuppressWarnings("unused") View view) {
         // position must be within selectedMedia, or get throws.
-        List<LocalMedia> medias = activity.selectedMedia;
+        List<LocalMedia> medias = activity.getSelectList();
         final ReportActivity activity = this.activity;
         // Only picture items open the external preview
         if (PictureMimeType.pictureToVideo(medias.get(position).getPictureType()) == 1) {

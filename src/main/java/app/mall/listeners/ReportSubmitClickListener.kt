@@ -15,16 +15,16 @@ class ReportSubmitClickListener(val reportActivity: ReportActivity) : View.OnCli
         // The keyboard is hidden first so it does not cover whatever the submit result shows.
         KeyboardUtils.hideSoftInput(reportActivity)
         val sb = StringBuffer()
-        for (i in reportActivity.uploadedUrls.indices) {
+        for (i in reportActivity.gatherUrl.indices) {
             // Each URL is followed by "$", and the last one is removed below. For example, a and b
             // give "a$b".
-            sb.append(reportActivity.uploadedUrls[i] + "$")
+            sb.append(reportActivity.gatherUrl[i] + "$")
         }
 
-        val results = sb.substring(0, sb.length - 1)
+        val results = if (sb.isEmpty()) "" else sb.substring(0, sb.length - 1)
         reportActivity.viewModel.report(
-            reportActivity.reportTargetId,
-            reportActivity.reportReason,
+            reportActivity.itemTokenId!!,
+            reportActivity.content,
             results.toString(),
             AppUtils.getEditTextString(reportActivity.findViewById(R.id.et_report), "et_report"),
             reportActivity.findViewById<EditText>(R.id.et_contact).text.toString()

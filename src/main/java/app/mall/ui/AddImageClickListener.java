@@ -16,6 +16,6 @@ public class AddImageClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        adapter.imageChangeListener.onAddImage();
+        adapter.actionListener.onAdd();
     }
 }

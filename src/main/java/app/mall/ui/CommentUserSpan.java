@@ -29,6 +29,6 @@ public class CommentUserSpan extends HighlightClickableSpan {
      */
     @Override
     public void onClick(@NonNull View widget) {
-        Toast.makeText(CommentDialogMutiAdapter.getAdapterContext(adapter), title + " id: " + commentId, Toast.LENGTH_LONG).show();
+        Toast.makeText(CommentDialogMutiAdapter.contextOf(adapter), title + " id: " + commentId, Toast.LENGTH_LONG).show();
     }
 }

@@ -19,13 +19,13 @@ public class RemoveImageClickListener implements View.OnClickListener {
         // -1 means the holder is no longer bound to a position, so the click is ignored.
         int position = holder.getAdapterPosition();
         if (position != -1) {
-            adapter.imageList.remove(position);
+            adapter.mediaList.remove(position);
             adapter.notifyItemRemoved(position);
             // Later items are rebound so that their stored positions match the list after removal.
-            adapter.notifyItemRangeChanged(position, adapter.imageList.size());
-            GridImageAdapter.OnImageChangeListener listener = adapter.imageChangeListener;
+            adapter.notifyItemRangeChanged(position, adapter.mediaList.size());
+            GridImageAdapter.OnGridActionListener listener = adapter.actionListener;
             if (listener != null) {
-                listener.onImageCountChanged(adapter.imageList.size());
+                listener.onDelete(position);
             }
         }
     }

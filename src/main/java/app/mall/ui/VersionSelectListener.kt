@@ -20,7 +20,7 @@ class VersionSelectListener(private val adapter: DetailVersionAdapter, val helpe
         // cleared.
         for (i in 0 until this.adapter.data.size) {
             if (i == position) {
-                (this.adapter.data[i] as GoodsDetailBean.SoldVersion).selected = true
+                (this.adapter.data[i] as GoodsDetailBean.SoldVersion).isSelected = true
                 // Observers on this bus key receive the index of the newly selected version.
                 LiveDataBus.with("KEY_LIVEDATA_SELECTED_POSITION_20").postValue(i)
 
@@ -28,7 +28,7 @@ class VersionSelectListener(private val adapter: DetailVersionAdapter, val helpe
                     "\u4F5C\u54C1\u7248\u53F7")
 
             } else {
-                (this.adapter.data[i] as GoodsDetailBean.SoldVersion).selected = false
+                (this.adapter.data[i] as GoodsDetailBean.SoldVersion).isSelected = false
             }
         }
         // A full refresh is needed because every row's selected flag may have changed.

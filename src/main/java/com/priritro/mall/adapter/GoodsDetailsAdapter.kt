@@ -96,7 +96,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                     jzStd.layoutParams=jzStdParams
                     jzStd.setUp(JZDataSource(item.video, ""), 0, JZMediaSystem::class.java)
 
-                    var imageView: ImageView = jzStd.thumbImageView
+                    var imageView: ImageView = jzStd.posterImageView
                     imageView.load(item.image?.src)
 
                 }else{

@@ -64,9 +64,9 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
     }
 
     // 延迟初始化
-    private val viewModel by viewModel<PersonalViewModel>()
+    val viewModel by viewModel<PersonalViewModel>()
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         // This must run before any field below is read. Until then type, name, phone and the rest
         // keep their defaults, so the screen would always open as "add".
         ARouter.getInstance().inject(this)

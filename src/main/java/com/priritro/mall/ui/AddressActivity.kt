@@ -54,7 +54,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
     var adapter: AddressAdapter?=null
     var currentPosition:Int=0
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // The refresh event resets cursor and page together. With page at 1, the next response
         // replaces the list instead of appending to it.
         LiveDataBus.holder.instance.get<String>("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
@@ -99,10 +99,10 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         cursor?.let {
             viewModel.getAddressList(it)
         }
-        bt_add.setOnClickListener(AddAddressRouteListener)
+        bt_add.setOnClickListener(AddAddressRouteListener.INSTANCE)
 
         viewModel.setAddressDefaultLiveData.observe(this,object :
-            IStateObserver<EmptyResp?>(null) {
+            IStateObserver<EmptyResp>(null) {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
@@ -116,7 +116,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         })
 
         viewModel.deleteAddressLiveData.observe(this,object :
-            IStateObserver<EmptyResp?>(null) {
+            IStateObserver<EmptyResp>(null) {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

@@ -31,19 +31,19 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
     @JvmField
     var itemTokenId: String? = ""
 
-    private val viewModel: PersonalViewModel by viewModel()
-    private val items: MutableList<BlindGoodsDetailBean> = ArrayList()
+    val viewModel: PersonalViewModel by viewModel()
+    val items: MutableList<BlindGoodsDetailBean> = ArrayList()
     /**
      * Holds an empty bean until the detail loads. Tapping buy before then sends the empty bean's
      * fields to the pay screen.
      */
     var detail: BlindGoodsDetailBean = BlindGoodsDetailBean()
-    private var adapter: BlindGoodsDetailsAdapter? = null
+    var adapter: BlindGoodsDetailsAdapter? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_blind_goods_detail
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // Injection must run first so that itemTokenId holds the routed value before it is used
         // below.
         ARouter.getInstance().inject(this)
@@ -225,7 +225,7 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
                                 nameComment = get(i).name
                                 timeComment = get(i).time
                                 userLevelComment = get(i).userLevel
-                                fondComment = get(i).isFond
+                                isFondComment = get(i).isFond
                                 type = 9
                                 items.add(this)
                             }
@@ -257,7 +257,7 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
                         recommendName = data.recommendList!![j].item.name
                         recommendIsfond = data.recommendList!![j].item.isFond
                         recommendFondCount = data.recommendList!![j].item.fondCount.toString()
-                        fromMysteryBox = data.recommendList!![j].item.isFromMysteryBox
+                        isFromMysteryBox = data.recommendList!![j].item.isFromMysteryBox
                         recommendId = data.recommendList!![j].item.tokenId
                         recommendCreateUser = data.recommendList!![j].createUserName
                         recommendPrice = data.recommendList!![j].item.price

@@ -36,14 +36,14 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         // Must run before loadData(), which reads itemTokenId for the request.
         ARouter.getInstance().inject(this)
-        mBinding?.run {
+        binding?.run {
             //设置toolbar
-            toolbarView.toolbarBack.setOnClickListener(
+            toolbar.ivBack.setOnClickListener(
                 BlindOpenBoxFinishListener(
                     this@BlindOpenBoxListActivity
                 )
             )
-            toolbarView.toolbarTitle.text = "开盒记录"
+            toolbar.tvTitle.text = "开盒记录"
         }
         //初始化recyclerView
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -51,7 +51,7 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
         adapter = HistoryDealAdapter()
         rv_history?.adapter = adapter
         //初始化刷新
-        mBinding?.run {
+        binding?.run {
             // s() is handed a listener that refers back to this activity.
             swipeLayout?.setOnRefreshLoadMoreListener(BlindOpenBoxRefreshListener(this@BlindOpenBoxListActivity))
         }
@@ -81,8 +81,8 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
                     //关闭刷新布局
-                    mBinding?.swipeLayout?.finishRefresh()
-                    mBinding?.swipeLayout?.finishLoadMore()
+                    binding?.swipeLayout?.finishRefresh()
+                    binding?.swipeLayout?.finishLoadMore()
                     ToastUtils.showShort(e?.msg)
                 }
 
@@ -93,8 +93,8 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
                 override fun onDataChange(data: HistoryDealBean?) {
                     super.onDataChange(data)
                     //关闭刷新布局
-                    mBinding?.swipeLayout?.finishRefresh()
-                    mBinding?.swipeLayout?.finishLoadMore()
+                    binding?.swipeLayout?.finishRefresh()
+                    binding?.swipeLayout?.finishLoadMore()
                     isEnd = data?.isEnd
                     pageCursor = data?.wp
                     // pageIndex is never changed here, so while it is 1 every response replaces

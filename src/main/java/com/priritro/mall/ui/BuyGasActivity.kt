@@ -30,10 +30,10 @@ class BuyGasActivity : BaseActivity<ActivityBuyGasBinding>() {
     override fun getLayoutId() = R.layout.activity_buy_gas
 
     override fun initData2(savedInstanceState: Bundle?) {
-        mBinding?.run {
-            llToolbarLogin.toolbarBack.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
-            llToolbarLogin.toolbarTitle.text = "购买燃料"
-            llToolbarLogin.toolbarTitle.setTextColor(AppStateHelper.getColor(R.color.white))
+        binding?.run {
+            llToolbarLogin.ivBack.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
+            llToolbarLogin.tvTitle.text = "购买燃料"
+            llToolbarLogin.tvTitle.setTextColor(AppStateHelper.getColor(R.color.white))
             // getDrawable(int) on the activity needs API 21 or higher.
             llToolbarLogin.toolbar.background = getDrawable(R.color.black3)
             llToolbarLogin.toolbarLine.background = getDrawable(R.color.black3)

@@ -37,8 +37,8 @@ class CommentAllActivity : BaseActivity<ActivityCommentAllBinding>() {
     var scrollOffset = 0
     var positionCount = 0
     var commentList: CommentListBean? = null
-    private val items: MutableList<MultiItemEntity> = mutableListOf()
-    private val firstLevelBeans: MutableList<FirstLevelBean> = mutableListOf()
+    val items: MutableList<MultiItemEntity> = mutableListOf()
+    val firstLevelBeans: MutableList<FirstLevelBean> = mutableListOf()
 
     // 模拟评论列表回复数据
     private val textSuffix = "我听见你的声音，有种特别的感觉。让我不断想，不敢再忘记你。如果真的有一天，爱情理想会实现，我会加倍努力好好对你，永远不改变"
@@ -62,7 +62,7 @@ class CommentAllActivity : BaseActivity<ActivityCommentAllBinding>() {
 
     override fun initData2(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        mBinding?.apply {
+        binding?.apply {
             toolbar.ivBack.setOnClickListener(CommentAllFinishListener(this@CommentAllActivity))
             toolbar.tvTitle.text = "全部评论"
 
@@ -107,7 +107,7 @@ fun rebuildDisplayItems(difference: Int = 0) {
     // on an empty list adds one more of these entries.
     if (firstLevelBeans.isEmpty()) {
         val empty: MultiItemEntity = object : MultiItemEntity {
-            override fun getItemType(): Int {
+            override val itemType: Int get() {
                 return 4
             }
         }
@@ -318,7 +318,7 @@ fun initData() {
             group.headImg = it.list[i].avatar
             group.id = it.list[i].commentId.toString()
             group.isLike = if ((it.list[i].isFond)) 1 else 0
-            group.likeCount = it.list[i].fondCount
+            group.likeCount = it.list[i].fondCount.toLong()
             group.userName = it.list[i].name
             // For groups from the server, totalCount is taken from fondCount, the like count.
             group.totalCount = it.list[i].fondCount

@@ -29,17 +29,17 @@ import android.view.View
 @Route(path = "/mall/CommentListActivity")
 class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
-    private var inputDialog: InputTextMsgDialog? = null
-    private var sortMode = 0
+    var inputDialog: InputTextMsgDialog? = null
+    var sortMode = 0
 
-    private var commentAdapter: CommentItemAdapter? = null
+    var commentAdapter: CommentItemAdapter? = null
 
     /**
      * Public so the listener classes can record which row was tapped before a like request.
      */
     var selectedPosition = 0
 
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
 
 
     private var comments: MutableList<CommentListBean.Comment> = mutableListOf()
@@ -52,7 +52,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
      * Pages start at 1, and page 1 replaces the adapter contents. page is converted with
      * toString(), so a null page would be sent as "null".
      */
-    private var page: Int? = 1
+    var page: Int? = 1
     /**
      * Kept as a String because it is passed to the request unchanged.
      */
@@ -60,7 +60,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
     /**
      * Filled from each response's pageCount.
      */
-    private var pageCount: Int? = 0
+    var pageCount: Int? = 0
 
     override fun getLayoutId() = R.layout.activity_comment_list
 
@@ -69,11 +69,11 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         ARouter.getInstance().inject(this)
 
 
-        this.mViewBinding?.toolbar?.backButton?.setOnClickListener(
+        this.binding?.toolbar?.ivBack?.setOnClickListener(
             CommentListFinishListener(this)
         )
 
-        mViewBinding?.toolbar?.titleView?.setText("全部评论")
+        binding?.toolbar?.tvTitle?.setText("全部评论")
 
 
 
@@ -92,7 +92,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         commentAdapter!!.addChildClickViewIds(R.id.iv_like)
         commentAdapter!!.setOnItemChildClickListener(CommentLikeListener(this))
 
-        mViewBinding?.swipeLayout?.setOnRefreshLoadMoreListener(
+        binding?.swipeLayout?.setOnRefreshLoadMoreListener(
            CommentListRefreshListener(this)
         )
 
@@ -104,12 +104,12 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         // latest value to an observer when it attaches, so an early result still arrives.
         loadComments()
         viewModel.commentListLiveData.observe(this,
-            object : IStateObserver<CommentListBean?>(null) {
+            object : IStateObserver<CommentListBean>(null) {
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
                     // end the pull-down and load-more states of the refresh layout
-                    mViewBinding?.swipeLayout?.finishRefresh()
-                    mViewBinding?.swipeLayout?.finishLoadMore()
+                    binding?.swipeLayout?.finishRefresh()
+                    binding?.swipeLayout?.finishLoadMore()
                     ToastUtils.showShort(e?.msg)
                 }
 
@@ -119,8 +119,8 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
                 override fun onDataChange(data: CommentListBean?) {
                     super.onDataChange(data)
-                    mViewBinding?.swipeLayout?.finishRefresh()
-                    mViewBinding?.swipeLayout?.finishLoadMore()
+                    binding?.swipeLayout?.finishRefresh()
+                    binding?.swipeLayout?.finishLoadMore()
                     pageCount = data?.pageCount
                     // The response list is cast to a mutable list and asserted non-null, so a
                     // response with a null list throws here instead of clearing the adapter.
@@ -138,7 +138,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
         viewModel.addCommentLiveData.observe(
             this,
-            object : IStateObserver<CommentRespoBean?>(null){
+            object : IStateObserver<CommentRespoBean>(null){
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
                     ToastUtils.showShort(e?.msg)
@@ -158,9 +158,9 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
                     // avatar, fondCount, isFond, userId and userLevel are asserted non-null, so a
                     // reply missing any of them throws. userId is stored as a String.
                     val comment:CommentListBean.Comment = CommentListBean.Comment(data?.parentComment?.avatar!!,
-                        data?.parentComment?.commentId,data?.parentComment?.content,
+                        data?.parentComment?.commentId!!,data?.parentComment?.content!!,
                         data?.parentComment?.fondCount!!,data?.parentComment?.isFond!!,
-                        data?.parentComment?.name,subCommentList,data?.parentComment?.time,data?.parentComment?.userId!!.toString(),
+                        data?.parentComment?.name!!,subCommentList,data?.parentComment?.time!!,data?.parentComment?.userId!!.toString(),
                         data?.parentComment?.userLevel!!,)
 
                     // The new comment goes in at the top of the list, and the list then scrolls to
@@ -175,7 +175,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
         viewModel.likeCommentLiveData.observe(
             this,
-            object : IStateObserver<LikeBean?>(null){
+            object : IStateObserver<LikeBean>(null){
                 override fun onError(e: BaseResp.StatusBean?) {
                     super.onError(e)
                     ToastUtils.showShort(e?.msg)
@@ -190,9 +190,9 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
                     // selectedPosition must already hold the row that was liked, since the
                     // response carries only the count. The count string is parsed as Int, and a
                     // non-numeric or null count throws.
-                    this@CommentListActivity.commentAdapter?.data!!.get(selectedPosition).setFondCount(data?.count!!.toInt())
+                    this@CommentListActivity.commentAdapter?.data!!.get(selectedPosition).fondCount = data?.count!!.toInt()
                     // A successful response always marks the row as liked; nothing here clears it.
-                    this@CommentListActivity.commentAdapter?.data!!.get(selectedPosition).setFond(true)
+                    this@CommentListActivity.commentAdapter?.data!!.get(selectedPosition).isFond = true
                     this@CommentListActivity.commentAdapter?.notifyItemChanged(selectedPosition)
 
                 }
@@ -204,7 +204,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
     }
 
-    private fun loadComments() {
+    fun loadComments() {
         viewModel.commentList(
             page.toString(),
             pageSize,

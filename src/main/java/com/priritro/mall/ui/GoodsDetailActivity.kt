@@ -68,8 +68,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
         ViewHelper.initWindow(this)
         ViewHelper.initScreen(this)
         ARouter.getInstance().inject(this)
-        // Turns off this flag on the swipe layout before the refresh listener is attached below.
-        binding?.swipeLayout?.D = false
+        // Pull-to-refresh is off: the refresh listener only pages recommendations on load-more.
+        binding?.swipeLayout?.setEnableRefresh(false)
 
         // A broadcast to close activities finishes this screen; it is skipped once the binding is
         // gone.
@@ -233,7 +233,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                             timeComment = data.list!![it].time
                             commentUserId = data.list!![it].userId
                             userLevelComment = data.list!![it].userLevel
-                            fondComment = data.list!![it].isFond
+                            isFondComment = data.list!![it].isFond
                             type = 9
                         }
                         dataList.add(goodsDetailBean)
@@ -272,7 +272,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 // Comments are requested before history rows are added, but they are added when
                 // that response arrives. History rows still come first as long as this callback
                 // finishes on the main thread before the next delivery.
-                viewModel.commentList("1", "10", itemTokenId)
+                viewModel.commentList("1", "10", itemTokenId!!)
                 if (!data?.list.isNullOrEmpty() && data?.list!!.size > 0) {
                     // History shows at most five entries under a type 6 header; with no entries
                     // neither the header nor rows are added.
@@ -343,7 +343,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                         goodsDetailBean.recommendId = data?.list!![it].item.tokenId
                         goodsDetailBean.recommendIsfond = data?.list!![it].isFond
                         goodsDetailBean.recommendFondCount = data?.list!![it].item.fondCount.toString()
-                        goodsDetailBean.fromMysteryBox =
+                        goodsDetailBean.isFromMysteryBox =
                             data?.list!![it].item.isFromMysteryBox
                         goodsDetailBean.notSaleSign =
                             data?.list!![it].item.notSaleSign
@@ -366,7 +366,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             // likePosition must be set by the click handler before the like request is sent; the
             // !! throws if it is still null.
             override fun onDataChange(data: LikeBean?) {
-                (adapter?.data!![likePosition!!] as GoodsDetailBean).fond = true
+                (adapter?.data!![likePosition!!] as GoodsDetailBean).isFond = true
                 (adapter?.data!![likePosition!!] as GoodsDetailBean).fondCount =
                     data?.count?.toInt()!!
                 adapter!!.notifyItemChanged(likePosition!!)
@@ -390,7 +390,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
 
                 (adapter?.data!![commentPosition] as GoodsDetailBean).fondCountComment =
                     data?.count?.toInt()!!
-                (adapter?.data!![commentPosition] as GoodsDetailBean).fondComment = true
+                (adapter?.data!![commentPosition] as GoodsDetailBean).isFondComment = true
                 adapter?.notifyItemChanged(commentPosition)
 
 
@@ -422,7 +422,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             // Collect and uncollect share collectPosition, so the position from the last click
             // decides which row is updated.
             override fun onDataChange(data: LikeBean?) {
-                (adapter?.data!![collectPosition!!] as GoodsDetailBean).collect = true
+                (adapter?.data!![collectPosition!!] as GoodsDetailBean).isCollect = true
                 (adapter?.data!![collectPosition!!] as GoodsDetailBean).collectCount =
                     data?.count?.toInt()!!
                 adapter!!.notifyItemChanged(collectPosition!!)
@@ -440,7 +440,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             }
 
             override fun onDataChange(data: LikeBean?) {
-                (adapter?.data!![collectPosition!!] as GoodsDetailBean).collect = false
+                (adapter?.data!![collectPosition!!] as GoodsDetailBean).isCollect = false
                 (adapter?.data!![collectPosition!!] as GoodsDetailBean).collectCount =
                     data?.count?.toInt()!!
                 adapter!!.notifyItemChanged(collectPosition!!)
@@ -514,7 +514,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 } else {
                     //登陆了
                     if (goodsDetail.price?.toDouble()!! > 20000) {
-                        val user = UserCache.user
+                        val user = UserCache.getUser()
                         if (user == null || user.authStatus != 31) {
                             ARouter.getInstance()
                                 .build("/personal/RemindAuthDialogActivity").navigation()
@@ -572,7 +572,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             override fun onDataChange(d: GoodsDetailBean?) {
                 super.onDataChange(d)
                 goodsDetail = d!!
-                viewModel.historyDealList("1", "10", itemTokenId)
+                viewModel.historyDealList("1", "10", itemTokenId!!)
                 // Status 1 is the only case that enables the button and changes its background;
                 // other statuses only change the text, and 10 hides the button.
                 when (d.status) {
@@ -601,7 +601,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                 }
                 val token = SPUtils.getInstance().getString("SP_KEY_USER_INFO_SIGN")
                 if (token.isNotEmpty()) {
-                    val personInfo = UserCache.user
+                    val personInfo = UserCache.getUser()
                     // Owners viewing their own item get neither the buy button nor the follow
                     // button; this check only runs when a sign string is stored.
                     if (personInfo?.userId.equals(d.ownerUser?.userId)) {
@@ -636,7 +636,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     name = d.name
                     showVersion = d.showVersion
                     if (d.soldVersionList != null && d.soldVersionList!!.size > 1) {
-                        multiVersion = true
+                        isMultiVersion = true
                     }
                     fondCount = d.fondCount
                     tags = d.tags
@@ -648,8 +648,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     ownerUser = d.ownerUser
                     tags = d.tags
                     tokenId = d.tokenId
-                    fond = d.isFond
-                    collect = d.isCollect
+                    isFond = d.isFond
+                    isCollect = d.isCollect
                     video = d.video
                     category = d.category
                 }

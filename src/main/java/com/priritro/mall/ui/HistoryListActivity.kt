@@ -41,13 +41,13 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
         return R.layout.activity_history_list
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         // 必须调用初始化
         ARouter.getInstance().inject(this)
 
         binding?.toolbar?.apply {
-            back.setOnClickListener(HistoryListFinishListener(this@HistoryListActivity))
-            title.text = "历史交易"
+            ivBack.setOnClickListener(HistoryListFinishListener(this@HistoryListActivity))
+            tvTitle.text = "历史交易"
         }
 
         findViewById<RecyclerView>(R.id.rv_history)?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

@@ -48,7 +48,7 @@ class InputPayPassDialogActivity : BaseActivity<ActivityInputPayPassDialogBindin
         return R.layout.activity_input_pay_pass_dialog
     }
     @SuppressLint("ResourceType")
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         window.setGravity(Gravity.BOTTOM)
         val lp: WindowManager.LayoutParams = window.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -68,7 +68,7 @@ class InputPayPassDialogActivity : BaseActivity<ActivityInputPayPassDialogBindin
         val info = UserCache.getUser()
         // A flag value of 0 sends captcha type "1", and anything else, including a null user,
         // sends "2".
-        if (info?.isSetTradePassword() == 0) {
+        if (info?.isSetTradePassword == 0) {
             params["type"] = "1"
         } else {
             params["type"] = "2"

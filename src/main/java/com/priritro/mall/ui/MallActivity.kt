@@ -10,8 +10,7 @@ import com.priritro.mall.databinding.ActivityMallBinding
  * besides initData2.
  */
 class MallActivity : BaseActivity<ActivityMallBinding>(){
-    override val layoutId: Int
-        get() = R.layout.activity_mall
+    override fun getLayoutId() = R.layout.activity_mall
 
     override fun initData2(savedInstanceState: Bundle?) {
         TODO("Not yet implemented")

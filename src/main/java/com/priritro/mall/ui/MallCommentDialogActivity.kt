@@ -40,19 +40,19 @@ import util.AppStateHelper
 @ExperimentalPagingApi
 @Route(path = "/mall/MallCommentDialogActivity")
 class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>() {
-    private var adapter: CommentItemAdapter? = null
-    private var inputDialog: InputTextMsgDialog? = null
+    var adapter: CommentItemAdapter? = null
+    var inputDialog: InputTextMsgDialog? = null
     private var viewCache: HashMap<Int, View>? = null
-    private var nextPageToken: String? = null
+    var nextPageToken: String? = null
     /**
      * Holds only the most recently received page; each response replaces it rather than adding to
      * it.
      */
     var comments: MutableList<CommentListBean.Comment> = mutableListOf()
-    private var isEnd: Boolean? = false
-    private var position = 0
-    private var likePosition = 0
-    private var pageIndex = 1
+    var isEnd: Boolean? = false
+    var position = 0
+    var likePosition = 0
+    var pageIndex = 1
     private var pageNum: Int? = 1
     private var pageSize: String? = "10"
     @Autowired(name = "itemTokenId")
@@ -60,10 +60,9 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
     var itemTokenId: String? = ""
 
 
-    private val viewModel by viewModel<PersonalViewModel>()
+    val viewModel by viewModel<PersonalViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_mall_comment_dialog
+    override fun getLayoutId() = R.layout.activity_mall_comment_dialog
 
     @SuppressLint("ResourceType")
     override fun initData2(savedInstanceState: Bundle?) {
@@ -93,7 +92,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
             setOnItemChildClickListener(CommentLikeClickListener(this@MallCommentDialogActivity))
         }
         binding?.refreshLayout?.run {
-            s(MallCommentRefreshListener(this@MallCommentDialogActivity))
+            setOnRefreshLoadMoreListener(MallCommentRefreshListener(this@MallCommentDialogActivity))
         }
         getCachedView<RelativeLayout>(R.id.rl_comment).setOnClickListener(CommentInputClickListener(this@MallCommentDialogActivity))
 
@@ -157,10 +156,10 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
                     fondCount = 0,
                     content = "",
                     commentId = 0,
-                    fond = false,
+                    isFond = false,
                     name = "",
                     time = "",
-                    userId = 0
+                    userLevel = 0
                 )
 
                 var secondList = mutableListOf<CommentListBean.SubComment>()
@@ -169,14 +168,14 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
                 // Each !! throws if the response lacks a parent comment or that field.
                 var commentNew = CommentListBean.Comment(
                     avatar = data?.parentComment?.avatar!!,
-                    commentId = data?.parentComment?.commentId,
-                    content = data?.parentComment?.content,
+                    commentId = data?.parentComment?.commentId!!,
+                    content = data?.parentComment?.content!!,
                     fondCount = data?.parentComment?.fondCount!!,
-                    fond = data?.parentComment?.isFond!!,
-                    name = data?.parentComment?.name,
-                    secondComment = secondList,
-                    time = data?.parentComment?.time,
-                    userId = data?.parentComment?.userId,
+                    isFond = data?.parentComment?.isFond!!,
+                    name = data?.parentComment?.name!!,
+                    subCommentList = secondList,
+                    time = data?.parentComment?.time!!,
+                    userId = data?.parentComment?.userId!!,
                     userLevel = data?.parentComment?.userLevel!!
                 )
 
@@ -188,7 +187,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
             }
         })
 
-        viewModel.likeLiveData.observe(this, object :
+        viewModel.likeCommentLiveData.observe(this, object :
             IStateObserver<LikeBean>(null) {
 
             override fun onError(e: BaseResp.StatusBean?) {
@@ -207,7 +206,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
                 // index outside the adapter data throws, and the count comes from the server
                 // value.
                 adapter?.data!![likePosition].fondCount = data?.count?.toInt()!!
-                adapter?.data!![likePosition].fond = true
+                adapter?.data!![likePosition].isFond = true
                 adapter?.notifyItemChanged(likePosition)
             }
         })
@@ -231,7 +230,7 @@ class MallCommentDialogActivity: BaseActivity<ActivityMallCommentDialogBinding>(
      * "null".
      */
     fun requestCommentList(){
-        viewModel.commentList(pageNum.toString(), pageSize.toString(), itemTokenId)
+        viewModel.commentList(pageIndex.toString(), pageSize.toString(), itemTokenId!!)
     }
 
     // Looks a view up once and caches it by id

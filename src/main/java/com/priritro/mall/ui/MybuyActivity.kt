@@ -29,8 +29,7 @@ class MybuyActivity : BaseActivity<ActivityMybuyBinding>() {
     @JvmField
     var isBuyer =  true
 
-    override val layoutId: Int
-        get() = R.layout.activity_mybuy
+    override fun getLayoutId() = R.layout.activity_mybuy
 
     /**
      * These defaults are the seller titles. initData2 replaces them after injection, before the

@@ -32,19 +32,19 @@ import com.blankj.utilcode.util.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Route(path = "/mall/PATH_MYSTERY_BOX_GOODS_DETAIL")
-class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetailBinding?>() {
+class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetailBinding>() {
     var adapter: BoxGoodsDetailsAdapter? = null
     private var followed = false
     var collectPosition: Int? = null
     var fondPosition: Int? = null
-    private val personalViewModel: PersonalViewModel by viewModel()
+    val personalViewModel: PersonalViewModel by viewModel()
     /**
      * Rows are kept in display order, with the type field picking the view type. The order is
      * detail, history, comments, recommend title, then recommend cards.
      */
-    private var detailItems: MutableList<BlindGoodsDetailBean> = arrayListOf()
+    var detailItems: MutableList<BlindGoodsDetailBean> = arrayListOf()
     private var recommendItems: MutableList<BlindGoodsDetailBean> = arrayListOf()
-    private var goodsDetail: BlindGoodsDetailBean = BlindGoodsDetailBean()
+    var goodsDetail: BlindGoodsDetailBean = BlindGoodsDetailBean()
     /**
      * -1 means no comment row is targeted yet.
      */
@@ -52,7 +52,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
     /**
      * Starts at 1. Page 1 replaces the adapter list, and pages above 1 append to it.
      */
-    private var pageNum: Int? = 1
+    var pageNum: Int? = 1
     var pageCount: Int? = 0
     var pageSize: Int? = 10
 
@@ -63,7 +63,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         return R.layout.activity_mystery_box_goods_detail
     }
 
-    override fun initData(saveInstanceState: Bundle?) {
+    override fun initData2(saveInstanceState: Bundle?) {
         //设置状态栏
         ViewHelper.initWindow(this)
         ViewHelper.initScreen(this)
@@ -128,7 +128,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                             goodsDetailBean.nameComment = comments[index].name
                             goodsDetailBean.timeComment = comments[index].time
                             goodsDetailBean.userLevelComment = comments[index].userLevel
-                            goodsDetailBean.fondComment = comments[index].isFond
+                            goodsDetailBean.isFondComment = comments[index].isFond
                             goodsDetailBean.type = 9
                             detailItems.add(goodsDetailBean)
                         }
@@ -164,7 +164,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 // section.
                 override fun onDataChange(data: HistoryDealBean?) {
                     super.onDataChange(data)
-                    personalViewModel.commentList("1", "10", itemTokenId)
+                    personalViewModel.commentList("1", "10", itemTokenId!!)
                     // 历史交易数据列表数据
                     if (data?.list != null && data.list?.size!! > 0) {
                         var histroys = data.list
@@ -232,7 +232,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                         recommendBean.recommendId = data?.list!![index].item.tokenId
                         recommendBean.recommendIsfond = data?.list!![index].isFond
                         recommendBean.recommendFondCount = data?.list!![index].item.fondCount.toString()
-                        recommendBean.fromMysteryBox = data?.list!![index].item.isFromMysteryBox
+                        recommendBean.isFromMysteryBox = data?.list!![index].item.isFromMysteryBox
                         detailItems.add(index + size, recommendBean)
                         recommendItems.add(recommendBean)
                     }
@@ -250,7 +250,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.likeLiveData.observe(
             this,
             object :
-                IStateObserver<LikeBean?>(null) {
+                IStateObserver<LikeBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
                     ToastUtils.showShort(error?.msg)
@@ -276,7 +276,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.likeCommentLiveData.observe(
             this,
             object :
-                IStateObserver<LikeBean?>(null) {
+                IStateObserver<LikeBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
                     ToastUtils.showShort(error?.msg)
@@ -290,7 +290,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     super.onDataChange(data)
                     (adapter?.data!![commentPosition] as BlindGoodsDetailBean).fondCountComment =
                         data?.count?.toInt()!!
-                    (adapter?.data!![commentPosition] as BlindGoodsDetailBean).fondComment =
+                    (adapter?.data!![commentPosition] as BlindGoodsDetailBean).isFondComment =
                         true
                     adapter?.notifyItemChanged(commentPosition)
                 }
@@ -301,7 +301,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.remindLiveData.observe(
             this,
             object :
-                IStateObserver<EmptyResp?>(null) {
+                IStateObserver<EmptyResp>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
                     ToastUtils.showShort(error?.msg)
@@ -320,7 +320,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.collectLiveData.observe(
             this,
             object :
-                IStateObserver<LikeBean?>(null) {
+                IStateObserver<LikeBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
                 }
@@ -344,7 +344,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.unCollectLiveData.observe(
             this,
             object :
-                IStateObserver<LikeBean?>(null) {
+                IStateObserver<LikeBean>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
                     ToastUtils.showShort(error?.msg)
@@ -367,7 +367,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.operaFollowLiveData.observe(
             this,
             object :
-                IStateObserver<OperateFollow?>(null) {
+                IStateObserver<OperateFollow>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     // The follow button is re-enabled on both failure and success. Only the
                     // success paths change `followed` and the icon.
@@ -393,7 +393,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
         personalViewModel.unOperaFollowLiveData.observe(
             this,
             object :
-                IStateObserver<OperateFollow?>(null) {
+                IStateObserver<OperateFollow>(null) {
                 override fun onError(error: BaseResp.StatusBean?) {
                     findViewById<ImageView>(R.id.iv_follow).isEnabled = true
                     super.onError(error)
@@ -430,7 +430,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     // and the recommend-title name.
                     this@MysteryBoxGoodsDetailActivity.goodsDetail = d!!
                     // 在此调历史交易数据接口
-                    personalViewModel.historyDealList("1", "10", itemTokenId)
+                    personalViewModel.historyDealList("1", "10", itemTokenId!!)
                     //关注
                     findViewById<ImageView>(R.id.iv_follow).setOnClickListener {
                         if (followed) {

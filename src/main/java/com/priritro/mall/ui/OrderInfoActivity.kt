@@ -27,6 +27,7 @@ import app.mall.listeners.OrderCancelListener
 import app.mall.listeners.OrderCountdownTimer
 import app.mall.listeners.OrderDeleteListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlin.jvm.internal.Ref
 import unnamed.OrderButtonClickListener
 
 /**
@@ -180,7 +181,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
                     // The millisecond total is data.countdown seconds times 1000, so a countdown
                     // of 900 gives 900000 ms. It runs as a long, so large second counts do not
                     // overflow here.
-                    countDownTimer = OrderCountdownTimer(this@OrderInfoActivity, millisInFuture, Int.MAX_VALUE, 1000L)
+                    countDownTimer = OrderCountdownTimer(this@OrderInfoActivity, Ref.LongRef().apply { element = millisInFuture }, Int.MAX_VALUE.toLong(), 1000L)
                     countDownTimer!!.start()
                 }
             }
@@ -282,7 +283,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
     fun showCancelConfirm(activity: OrderInfoActivity) {
         XPopup.Builder(activity)
             .isDestroyOnDismiss(true)
-            .asConfirm("", "确认删除订单吗？", "取消", "确定", OrderCancelListener(activity), null, false)
+            .asConfirm("", "确认取消订单吗？", "取消", "确定", OrderCancelListener(activity), null, false)
             .show()
     }
 

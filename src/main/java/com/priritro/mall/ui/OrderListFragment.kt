@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 @ExperimentalPagingApi
 class OrderListFragment : BaseFragment<FragmentAllOrdersBinding>() {
     // Resolved on first use, owned by this fragment's ViewModelStore
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<PersonalViewModel>()
     }
 

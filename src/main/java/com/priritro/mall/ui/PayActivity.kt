@@ -240,12 +240,12 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
         ARouter.getInstance().inject(this)
         binding?.apply {
-            toolbarBinding.btBack.setOnClickListener(
+            toolbarBinding.ivBack.setOnClickListener(
                 PayFinishListener(
                     this@PayActivity
                 )
             )
-            toolbarBinding.title.text = "订单支付"
+            toolbarBinding.tvTitle.text = "订单支付"
         }
 
         // These views are filled after inject so they show the values passed by the caller rather
@@ -263,13 +263,13 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             findViewById<RelativeLayout>(R.id.rl_addAddress).isVisible = true
         }
         findViewById<RelativeLayout>(R.id.rl_addAddress).setOnClickListener(
-            AddressRouteListener
+            AddressRouteListener.INSTANCE
         )
 
 
         //判断是否实名认证
-        if (UserCache.user?.authStatus == 31) {
-           if (UserCache.user?.authType == "2") {
+        if (UserCache.getUser()?.authStatus == 31) {
+           if (UserCache.getUser()?.authType == "2") {
                findViewById<RelativeLayout>(R.id.rl_payMethod_bank).isGone = true
                findViewById<RelativeLayout>(R.id.rl_bank_select).isGone = true
                findViewById<View>(R.id.bank_line).isGone = true
@@ -397,7 +397,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     /**
      * 提交支付
      */
-    private fun submitPayment(captcha: String) {
+    fun submitPayment(captcha: String) {
         val params = HashMap<String, String?>()
         params["itemId"] = itemId
         // Optional fields are left out of the request when empty rather than sent as empty

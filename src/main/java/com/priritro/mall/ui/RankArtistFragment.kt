@@ -50,6 +50,7 @@ class RankArtistFragment : BaseFragment<FragmentAllOrdersBinding>() {
 
     var isEnd:Boolean? = false
     var pageNum = 1
+    var pageCursor: String? = ""
 
     fun loadRank(){
         // The request is issued first, and the observer on rankArtistLiveData then delivers its

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ExperimentalPagingApi
 class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
-    private  var label: String? =null
+    var label: String? =null
     var adapter: CollectorRankAdapter? = null
     private val viewModel by viewModel<PersonalViewModel>()
     var isLoading: Boolean? = false
@@ -42,12 +42,12 @@ class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
         binding?.refreshLayout?.apply {
             // The listener receives this fragment, so it is expected to reach back into it to
             // reload or page.
-            s(RankCollectorRefreshListener(this@RankCollectorFragment))
+            setOnRefreshLoadMoreListener(RankCollectorRefreshListener(this@RankCollectorFragment))
         }
 
     }
 
-    private fun loadCollectorRank() {
+    fun loadCollectorRank() {
 
         viewModel.apply {
             // The request is issued before the observer is attached; this relies on the LiveData
@@ -56,7 +56,7 @@ class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
             // A new observer is added on each call, so calling this more than once delivers each
             // result to several observers and repeats the list update.
             rannkColectorLiveData.observe(this@RankCollectorFragment, object :
-                IStateObserver<RankCollectorbean?>(null) {
+                IStateObserver<RankCollectorbean>(null) {
                 public override fun onError(statusBean: BaseResp.StatusBean?) {
                     super.onError(statusBean)
                     // Both refresh and load-more indicators are stopped on error as well as

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ExperimentalPagingApi
 class RankWelcomeFragment: BaseFragment<FragmentAllOrdersBinding>(){
-    private  var label: String? =null
+    var label: String? =null
     var adapter: WelcomeRankAdapter? = null
     private val viewModel by viewModel<PersonalViewModel>()
     var isLoading: Boolean? = false
@@ -43,11 +43,11 @@ class RankWelcomeFragment: BaseFragment<FragmentAllOrdersBinding>(){
         loadWelcomeRank()
         binding?.refreshLayout?.apply {
             // The listener is given this fragment so it can trigger further loads on it.
-            s(RankWelcomeRefreshListener(this@RankWelcomeFragment))
+            setOnRefreshLoadMoreListener(RankWelcomeRefreshListener(this@RankWelcomeFragment))
         }
     }
 
-   private fun loadWelcomeRank() {
+   fun loadWelcomeRank() {
 
         viewModel.apply {
             // Values are sent as strings; pageNum being nullable would send "null" if it were ever
@@ -56,7 +56,7 @@ class RankWelcomeFragment: BaseFragment<FragmentAllOrdersBinding>(){
             // Each call attaches another observer to the same LiveData, so repeated loads would
             // run this callback once per attached observer.
             welcomeLiveData.observe(this@RankWelcomeFragment, object :
-                IStateObserver<RankWelcomebean?>(null) {
+                IStateObserver<RankWelcomebean>(null) {
                 public override fun onError(statusBean: BaseResp.StatusBean?) {
                     super.onError(statusBean)
                     // Both refresh and load-more states are finished here so the layout does not

@@ -28,15 +28,15 @@ import util.AppStateHelper.parseJsonArray
 class RankingListFragment : BaseFragment<FragmentAllOrdersBinding>() {
 
     //排行榜类型：0、1、2（2 为新增关注）
-    private var rankingType = 0
+    var rankingType = 0
 
-    private val viewModel: PersonalViewModel by viewModel()
+    val viewModel: PersonalViewModel by viewModel()
 
-    private var adapter: RankingListAdapter? = null
+    var adapter: RankingListAdapter? = null
 
     private var headerView: View? = null
 
-    private var pendingCount = 0
+    var statType = 0
 
     //列表页
     private var pageIndex = 1
@@ -126,20 +126,20 @@ class RankingListFragment : BaseFragment<FragmentAllOrdersBinding>() {
             )
         } else { //新人关注
             val newFans = headerView?.findViewById<TextView>(R.id.tv_new_fans)
-            newFans?.setOnClickListener(HintRankingRouteListener)
+            newFans?.setOnClickListener(HintRankingRouteListener.INSTANCE)
         }
 
         adapter = RankingListAdapter()
         when (rankingType) {
             0 -> {
-                adapter?.setType(0)
+                adapter?.setRankPeriod(0)
             }
             1 -> {
-                adapter?.setType(1)
+                adapter?.setRankPeriod(1)
             }
 
             2 -> {
-                adapter?.setType(2)
+                adapter?.setRankPeriod(2)
             }
         }
 
@@ -162,7 +162,7 @@ class RankingListFragment : BaseFragment<FragmentAllOrdersBinding>() {
         adapter?.setOnItemChildClickListener(RankingItemChildClickListener(this))
 
         viewModel.mallRankLiveData.observe(this, object :
-            IStateObserver<RankingItemBean?>(null) {
+            IStateObserver<RankingItemBean>(null) {
 
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

@@ -276,7 +276,7 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
                         val aliPayHelper = AliPayHelper(this@RecallPayDialogActivity)
                         // The callback is set after pay() starts; this relies on the helper
                         // reporting the result asynchronously, after setAliPayCallBack has run.
-                        aliPayHelper.pay(payInfo = data?.payInfo)
+                        aliPayHelper.pay(data?.payInfo)
                         aliPayHelper.setAliPayCallBack { _, resultStatus ->
                             // 支付成功
                             if (TextUtils.equals(resultStatus, "9000")) {
@@ -461,7 +461,7 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
      * payMethod is "5". An empty itemId sends the body to recallAlipay, any other itemId to
      * gasAlipay.
      */
-    private fun submitPayment(captcha: String?) {
+    fun submitPayment(captcha: String?) {
         val map = HashMap<String?, Any?>().apply {
             put("orderId", orderId)
             if (!captcha.isNullOrEmpty()){

@@ -135,9 +135,9 @@ class RechargeActivity :
         }
 
         //返回
-        binding?.toolbarBinding?.backView?.setOnClickListener { finish() }
+        binding?.toolbarBinding?.ivBack?.setOnClickListener { finish() }
         //标题
-        binding?.toolbarBinding?.titleView?.text = "充值"
+        binding?.toolbarBinding?.tvTitle?.text = "充值"
         //金额
         val amountList = arrayListOf<RechargeAmountBean>()
         amountList.add(RechargeAmountBean("100元", false))
@@ -167,9 +167,9 @@ class RechargeActivity :
 
             // The label's suffix is stripped, so "500元" fills the field with "500". The cursor is
             // then put at the end of that text.
-            findViewById<EditText>(R.id.et_amount).setText(list[position].name!!.replace("元", ""))
+            findViewById<EditText>(R.id.et_amount).setText(list[position].amount.replace("元", ""))
             findViewById<EditText>(R.id.et_amount)
-                .setSelection(list[position].name!!.replace("元", "").length)
+                .setSelection(list[position].amount.replace("元", "").length)
         }
         // The observer below fills in the default card from this request's result.
         getViewModel().bankList()

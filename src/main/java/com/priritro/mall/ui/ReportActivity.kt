@@ -83,11 +83,11 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
      * a change.
      */
     var content="侵犯我的权益"
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initData2(savedInstanceState: Bundle?) {
         // Must run first so img, name and itemTokenId hold the intent extras before they are bound
         // below.
         ARouter.getInstance().inject(this);
-        binding?.toolbar?.ivLeft?.setOnClickListener(ReportFinishListener(this))
+        binding?.toolbar?.ivBack?.setOnClickListener(ReportFinishListener(this))
         binding?.toolbar?.tvTitle?.text="举报"
         var rg_vertical = findViewById<RadioGroup>(R.id.rg_vertical)
         rg_vertical.setOnCheckedChangeListener(this)
@@ -96,8 +96,8 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
         var recycleview = findViewById<RecyclerView>(R.id.recycleview)
         recycleview.setLayoutManager(manager)
         adapter = GridImageAdapter(this, itemListener)
-        adapter.list = selectList
-        adapter.selectMax = 3
+        adapter.mediaList = selectList
+        adapter.maxSize = 3
         recycleview.setAdapter(adapter)
         adapter.setOnItemClickListener(ReportPreviewListener(this))
         viewModel.uploadFileLiveData.observe(this,UploadFileObserver(this@ReportActivity, null))
@@ -138,9 +138,9 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
          }
     }
 
-    val itemListener =   object :GridImageAdapter.OnPicChangeListener{
+    val itemListener =   object :GridImageAdapter.OnGridActionListener{
 
-        override fun onAddPic() {
+        override fun onAdd() {
 
             // Passing the current list as selectionMedia reopens the picker with those images
             // already ticked.
@@ -170,7 +170,7 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
         }
 
         // Position is assumed to index gatherUrl the same way the adapter indexes its list.
-        override fun onDeletePic(position: Int) {
+        override fun onDelete(position: Int) {
             gatherUrl.removeAt(position)
             selectLimit++
         }

@@ -33,7 +33,7 @@ class UploadFileObserver(private val activity: ReportActivity, view: View?) : IS
         // selection.
         if (activity.selectListss.size == 0){
             ToastUtils.showShort("上传成功")
-            activity.adapter.list = activity.selectList
+            activity.adapter.mediaList = activity.selectList
             activity.adapter.notifyDataSetChanged()
         }else{
             // Otherwise the next queued file is uploaded, keeping the uploads in order.
