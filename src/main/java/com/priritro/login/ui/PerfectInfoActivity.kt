@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.annotation.RequiresApi
 import app.core.common.bus.LiveDataBus
-import app.module.login.engine.PhotoLoader
+import app.util.GlideImageLoader
 import app.login.listener.PerfectInfoTextWatcher
 import coil.load
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -44,7 +44,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
      * Nullable but only ever set to false or true here; the register-button check compares with ==
      * true, so null would count as not uploaded.
      */
-    private var uploaded: Boolean? = false
+    var uploaded: Boolean? = false
 
     override fun getLayoutId(): Int = R.layout.activity_perfect_info
 
@@ -66,7 +66,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
 
         // 头像
         binding?.ivAvatar?.setOnClickListener {
-            val imageLoader = PhotoLoader.instance
+            val imageLoader = GlideImageLoader.getInstance()
 
             // With no loader instance the album is simply not opened and the tap is ignored.
             if (imageLoader != null) {

@@ -1,0 +1,71 @@
+package com.priritro.mall;
+
+import static com.priritro.mall.MallScreens.host;
+import static com.priritro.mall.MallScreens.nextScreen;
+import static com.priritro.mall.MallScreens.shows;
+import static com.priritro.mall.MallScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.priritro.mall.ui.MallFragment;
+import com.priritro.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: the mall tab (route /mall/MallFragment) shows the mall home and recommended items, and its entries open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MallTabTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void mallTabListsTheHomeAndRecommendationsAndOpensTheirScreens() {
+        Fragment fragment = host("/mall/MallFragment");
+        View screen = fragment.requireView();
+        waitFor(() -> shows(screen, "Harbor Lights") && shows(screen, "NO.1"));
+        assertTrue(shows(screen, "Lunar Cat"));
+        MallFragment mall = (MallFragment) fragment;
+        assertEquals(Integer.valueOf(1), mall.getPageCount());
+
+        // a recommended item opens its detail
+        int row = 0;
+        while (!"T201".equals(mall.getMallItems().get(row).getRecommendId())) row++;
+        mall.getAdapter().getOnItemClickListener().onItemClick(mall.getAdapter(), screen, row);
+        Intent detail = nextScreen();
+        assertEquals("com.priritro.mall.ui.GoodsDetailActivity", detail.getComponent().getClassName());
+        assertEquals("T201", detail.getStringExtra("itemTokenId"));
+
+        // the entries of the banner row
+        screen.findViewById(R.id.tv_rank).performClick();
+        assertEquals("com.priritro.mall.ui.RankingActivity", nextScreen().getComponent().getClassName());
+        screen.findViewById(R.id.tv_type1).performClick();
+        Intent label = nextScreen();
+        assertEquals("com.priritro.mall.ui.ScreenLabelGoodsActivity", label.getComponent().getClassName());
+        assertEquals(1, label.getIntExtra("type", 0));
+        screen.findViewById(R.id.tv_type3).performClick();
+        assertEquals("com.priritro.mall.ui.WallListActivity", nextScreen().getComponent().getClassName());
+        screen.findViewById(R.id.iv_src1).performClick();
+        Intent hot = nextScreen();
+        assertEquals("com.priritro.mall.ui.HotIpActivity", hot.getComponent().getClassName());
+        assertEquals("202", hot.getStringExtra("id"));
+    }
+}
