@@ -13,17 +13,17 @@ class AddressManageClickListener(
     private val activity: AddressActivity
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val text = binding.llToolbarLogin.tvRight.text
+        val text = binding.llToolbarLogin.titleText.text
         val adapter = activity.adapter
         // The button text itself holds the mode: "管理" means not editing, so pressing turns editing
         // on and shows "完成".
         if (text.toString() == "管理") {
-            binding.llToolbarLogin.tvRight.text = "完成"
+            binding.llToolbarLogin.titleText.text = "完成"
             for (i in adapter?.data?.indices!!) {
                 (adapter?.data!![i] as AddressListBean.Item).isEdit = true
             }
         } else {
-            binding.llToolbarLogin.tvRight.text = "管理"
+            binding.llToolbarLogin.titleText.text = "管理"
             for (i in adapter?.data?.indices!!) {
                 (adapter?.data!![i] as AddressListBean.Item).isEdit = false
             }

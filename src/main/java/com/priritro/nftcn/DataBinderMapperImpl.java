@@ -42,9 +42,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new com.priritro.common.DataBinderMapperImpl());
         result.add(new com.priritro.login.DataBinderMapperImpl());
+        result.add(new com.priritro.mall.DataBinderMapperImpl());
         return result;
     }
 

@@ -14,27 +14,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutCommonToolbarBinding extends ViewDataBinding {
     @NonNull
-    public final View toolbarLine;
+    public final View divider;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView navIcon;
     @NonNull
-    public final TextView tvRight;
+    public final TextView subtitleText;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView titleText;
     @NonNull
     public final Toolbar toolbar;
 
     /**
-     * The parameter order (ivBack, toolbar, toolbarLine, tvRight, tvTitle) must match the
+     * The parameter order (navIcon, toolbar, divider, titleText, subtitleText) must match the
      * argument order in the implementation's super call, or views will be assigned to the wrong
      * fields.
      */
-    public LayoutCommonToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, Toolbar toolbar, View toolbarLine, TextView tvRight, TextView tvTitle) {
+    public LayoutCommonToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView navIcon, Toolbar toolbar, View divider, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = ivBack;
+        this.navIcon = navIcon;
         this.toolbar = toolbar;
-        this.toolbarLine = toolbarLine;
-        this.tvTitle = tvTitle;
-        this.tvRight = tvRight;
+        this.divider = divider;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

@@ -70,13 +70,13 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
         // This must run before any field below is read. Until then type, name, phone and the rest
         // keep their defaults, so the screen would always open as "add".
         ARouter.getInstance().inject(this)
-        binding?.toolbar?.ivBack?.setOnClickListener(AddAddressFinishListener(this))
+        binding?.toolbar?.navIcon?.setOnClickListener(AddAddressFinishListener(this))
         // Any non-zero type shows the edit title, but the fields are prefilled only when type is
         // exactly 1.
         if (addressType == 0) {
-            binding?.toolbar?.tvTitle?.text = "添加收货地址"
+            binding?.toolbar?.subtitleText?.text = "添加收货地址"
         } else {
-            binding?.toolbar?.tvTitle?.text = "编辑收货地址"
+            binding?.toolbar?.subtitleText?.text = "编辑收货地址"
         }
         switchView.setColor(AppStateHelper.ClickUtils.getColor(R.color.black33), AppStateHelper.ClickUtils.getColor(R.color.black33))
         if (addressType == 1) {

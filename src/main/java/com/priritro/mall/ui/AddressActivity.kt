@@ -60,19 +60,19 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         LiveDataBus.holder.instance.get<String>("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
             .observe(this, Observer<String?> {
                 binding?.let { activityBinding ->
-                    activityBinding.llToolbarLogin.tvRight.text="管理"
+                    activityBinding.llToolbarLogin.titleText.text="管理"
                     cursor="" //刷新地址列表
                     page=1
                     refreshAddressList()
                 }
             })
 
-        binding?.llToolbarLogin?.ivBack?.setOnClickListener(AddressFinishListener(this))
-        binding?.llToolbarLogin?.tvTitle?.text = "我的收货地址"
-        binding?.llToolbarLogin?.tvRight?.text = "管理"
-        binding?.llToolbarLogin?.tvRight?.setTextColor(AppStateHelper.ClickUtils.getColor(R.color.black33))
-        binding?.llToolbarLogin?.tvRight?.visibility = View.VISIBLE
-        binding?.llToolbarLogin?.tvRight?.setOnClickListener(
+        binding?.llToolbarLogin?.navIcon?.setOnClickListener(AddressFinishListener(this))
+        binding?.llToolbarLogin?.subtitleText?.text = "我的收货地址"
+        binding?.llToolbarLogin?.titleText?.text = "管理"
+        binding?.llToolbarLogin?.titleText?.setTextColor(AppStateHelper.ClickUtils.getColor(R.color.black33))
+        binding?.llToolbarLogin?.titleText?.visibility = View.VISIBLE
+        binding?.llToolbarLogin?.titleText?.setOnClickListener(
             binding?.let {
                 AddressManageClickListener(
                     it,

@@ -38,12 +38,12 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
         ARouter.getInstance().inject(this)
         binding?.run {
             //设置toolbar
-            toolbar.ivBack.setOnClickListener(
+            toolbar.navIcon.setOnClickListener(
                 BlindOpenBoxFinishListener(
                     this@BlindOpenBoxListActivity
                 )
             )
-            toolbar.tvTitle.text = "开盒记录"
+            toolbar.subtitleText.text = "开盒记录"
         }
         //初始化recyclerView
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

@@ -31,12 +31,12 @@ class BuyGasActivity : BaseActivity<ActivityBuyGasBinding>() {
 
     override fun initData2(savedInstanceState: Bundle?) {
         binding?.run {
-            llToolbarLogin.ivBack.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
-            llToolbarLogin.tvTitle.text = "购买燃料"
-            llToolbarLogin.tvTitle.setTextColor(AppStateHelper.getColor(R.color.white))
+            llToolbarLogin.navIcon.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
+            llToolbarLogin.subtitleText.text = "购买燃料"
+            llToolbarLogin.subtitleText.setTextColor(AppStateHelper.getColor(R.color.white))
             // getDrawable(int) on the activity needs API 21 or higher.
             llToolbarLogin.toolbar.background = getDrawable(R.color.black3)
-            llToolbarLogin.toolbarLine.background = getDrawable(R.color.black3)
+            llToolbarLogin.divider.background = getDrawable(R.color.black3)
         }
         //购买观察者
         viewModel.gasBuyLiveData.observe(

@@ -30,7 +30,7 @@ class ChoicenessIpAtivity : BaseActivity<ActivityChoicenessIpBinding>() {
     override fun getLayoutId() = R.layout.activity_choiceness_ip
 
     override fun initData2(savedInstanceState: Bundle?) {
-        binding?.toolbar?.ivBack?.setOnClickListener(ChoicenessIpFinishListener(this))
+        binding?.toolbar?.navIcon?.setOnClickListener(ChoicenessIpFinishListener(this))
         findViewById<RecyclerView>(R.id.rv_choiceness).apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@ChoicenessIpAtivity.adapter

@@ -63,8 +63,8 @@ class CommentAllActivity : BaseActivity<ActivityCommentAllBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         binding?.apply {
-            toolbar.ivBack.setOnClickListener(CommentAllFinishListener(this@CommentAllActivity))
-            toolbar.tvTitle.text = "全部评论"
+            toolbar.navIcon.setOnClickListener(CommentAllFinishListener(this@CommentAllActivity))
+            toolbar.subtitleText.text = "全部评论"
 
         }
         personalViewModel.commentList(pageNum.toString(),pageSize,itemTokenId)

@@ -69,11 +69,11 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         ARouter.getInstance().inject(this)
 
 
-        this.binding?.toolbar?.ivBack?.setOnClickListener(
+        this.binding?.toolbar?.navIcon?.setOnClickListener(
             CommentListFinishListener(this)
         )
 
-        binding?.toolbar?.tvTitle?.setText("全部评论")
+        binding?.toolbar?.subtitleText?.setText("全部评论")
 
 
 

@@ -46,8 +46,8 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
         ARouter.getInstance().inject(this)
 
         binding?.toolbar?.apply {
-            ivBack.setOnClickListener(HistoryListFinishListener(this@HistoryListActivity))
-            tvTitle.text = "历史交易"
+            navIcon.setOnClickListener(HistoryListFinishListener(this@HistoryListActivity))
+            subtitleText.text = "历史交易"
         }
 
         findViewById<RecyclerView>(R.id.rv_history)?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

@@ -44,8 +44,8 @@ class HotIpActivity : BaseActivity<ActivityHotipListBinding>() {
 
     override fun initData2(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding?.toolbar?.ivBack?.setOnClickListener(HotIpFinishListener(this))
-        binding?.toolbar?.tvTitle?.text = ipTitle
+        binding?.toolbar?.navIcon?.setOnClickListener(HotIpFinishListener(this))
+        binding?.toolbar?.subtitleText?.text = ipTitle
         findViewById<RecyclerView>(R.id.rv_hotip).apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@HotIpActivity.adapter

@@ -44,12 +44,12 @@ class MybuyActivity : BaseActivity<ActivityMybuyBinding>() {
         // Must run before the isBuyer branch below, or the buyer default of true is always used.
         ARouter.getInstance().inject(this)
         binding?.let {
-            it.toolbar.ivBack.setOnClickListener(MybuyFinishListener(this))
+            it.toolbar.navIcon.setOnClickListener(MybuyFinishListener(this))
             if(isBuyer){
-                it.toolbar.tvTitle.text = "我买入的"
+                it.toolbar.subtitleText.text = "我买入的"
                 tabTitles = arrayOf("全部订单", "待付款", "已买入")
             } else{
-                it.toolbar.tvTitle.text = "我卖出的"
+                it.toolbar.subtitleText.text = "我卖出的"
                 tabTitles = arrayOf("全部订单", "待发货", "已卖出")
             }
         }

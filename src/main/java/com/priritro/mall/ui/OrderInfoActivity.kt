@@ -65,8 +65,8 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         // read below. Until then they keep their defaults, true and "".
         ARouter.getInstance().inject(this)
         binding?.run {
-            bindText(llToolbarLogin.tvTitle, "订单详情")
-            llToolbarLogin.ivBack.setOnClickListener {
+            bindText(llToolbarLogin.subtitleText, "订单详情")
+            llToolbarLogin.navIcon.setOnClickListener {
                 onBackPressed()
             }
         }

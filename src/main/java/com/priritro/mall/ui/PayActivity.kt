@@ -240,12 +240,12 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
         ARouter.getInstance().inject(this)
         binding?.apply {
-            toolbarBinding.ivBack.setOnClickListener(
+            toolbarBinding.navIcon.setOnClickListener(
                 PayFinishListener(
                     this@PayActivity
                 )
             )
-            toolbarBinding.tvTitle.text = "订单支付"
+            toolbarBinding.subtitleText.text = "订单支付"
         }
 
         // These views are filled after inject so they show the values passed by the caller rather

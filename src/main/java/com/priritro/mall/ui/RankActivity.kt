@@ -29,8 +29,8 @@ class RankActivity: BaseActivity<ActivityRankBinding>() {
         // isBuyer, which otherwise keeps its default of true.
         ARouter.getInstance().inject(this);
         binding?.let {
-            bindText(it.llToolbarLogin.tvTitle, "榜单")
-            it.llToolbarLogin.ivBack.setOnClickListener(RankFinishListener(this))
+            bindText(it.llToolbarLogin.subtitleText, "榜单")
+            it.llToolbarLogin.navIcon.setOnClickListener(RankFinishListener(this))
         }
         // The order here sets the page order, and position i also takes titles[i]. Keep both lists
         // the same length and order.

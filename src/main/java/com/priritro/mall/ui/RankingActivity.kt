@@ -36,8 +36,8 @@ class RankingActivity : BaseActivity<ActivityRankingBinding>() {
         // Injection must run before isBuyer is read, otherwise it keeps its default true.
         ARouter.getInstance().inject(this)
         binding?.apply {
-            bindText(llToolbarLogin.tvTitle, "榜单")
-            llToolbarLogin.ivBack.setOnClickListener(RankingFinishListener(this@RankingActivity))
+            bindText(llToolbarLogin.subtitleText, "榜单")
+            llToolbarLogin.navIcon.setOnClickListener(RankingFinishListener(this@RankingActivity))
         }
 
         // Each argument selects the ranking shown on the tab of the same index.

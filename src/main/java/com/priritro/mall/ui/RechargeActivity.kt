@@ -135,9 +135,9 @@ class RechargeActivity :
         }
 
         //返回
-        binding?.toolbarBinding?.ivBack?.setOnClickListener { finish() }
+        binding?.toolbarBinding?.navIcon?.setOnClickListener { finish() }
         //标题
-        binding?.toolbarBinding?.tvTitle?.text = "充值"
+        binding?.toolbarBinding?.subtitleText?.text = "充值"
         //金额
         val amountList = arrayListOf<RechargeAmountBean>()
         amountList.add(RechargeAmountBean("100元", false))

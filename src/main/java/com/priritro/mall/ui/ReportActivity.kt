@@ -87,8 +87,8 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
         // Must run first so img, name and itemTokenId hold the intent extras before they are bound
         // below.
         ARouter.getInstance().inject(this);
-        binding?.toolbar?.ivBack?.setOnClickListener(ReportFinishListener(this))
-        binding?.toolbar?.tvTitle?.text="举报"
+        binding?.toolbar?.navIcon?.setOnClickListener(ReportFinishListener(this))
+        binding?.toolbar?.subtitleText?.text="举报"
         var rg_vertical = findViewById<RadioGroup>(R.id.rg_vertical)
         rg_vertical.setOnCheckedChangeListener(this)
         val manager = FullyGridLayoutManager(this,

@@ -40,7 +40,7 @@ class ScreenLabelGoodsActivity : BaseActivity<ActivityScreenLabelGoodsBinding>()
 
     override fun initData2(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding?.toolbar?.ivBack?.setOnClickListener(ScreenLabelFinishListener(this))
+        binding?.toolbar?.navIcon?.setOnClickListener(ScreenLabelFinishListener(this))
         findViewById<RecyclerView>(R.id.rv_goods).apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@ScreenLabelGoodsActivity.adapter

@@ -40,7 +40,7 @@ class WallListActivity : BaseActivity<ActivityWallListBinding>() {
 
     override fun initData2(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding?.toolbar?.ivBack?.setOnClickListener(WallListFinishListener(this))
+        binding?.toolbar?.navIcon?.setOnClickListener(WallListFinishListener(this))
         findViewById<RecyclerView>(R.id.rv_wall).apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@WallListActivity.adapter
