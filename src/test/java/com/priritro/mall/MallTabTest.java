@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.priritro.mall.ui.MallFragment;
 import com.priritro.stub.StubServer;
 
@@ -21,15 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job: the mall tab (route /mall/MallFragment) shows the mall home and recommended items, and its entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class MallTabTest {
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
+        SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
     }
 
     @After
