@@ -42,18 +42,18 @@ final class MallScreens {
 
     /** Runs the main looper until the condition holds, letting the network threads answer. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("screen did not get there; last toast: " + ShadowToast.getTextOfLatestToast());
-        }
+        throw new AssertionError("screen did not get there; last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens a route the way the app's code does and starts the screen it lands on. */
