@@ -13,6 +13,7 @@ import com.priritro.home.bean.ArticleData
 import com.priritro.home.bean.DiscoverListBean
 import com.priritro.home.dao.db.AppDatabase
 import okhttp3.RequestBody
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @ExperimentalPagingApi
 class DiscoverRepository(
@@ -42,7 +43,7 @@ class DiscoverRepository(
     // Builds a paging source over the locally cached articles of the current articleType
     internal val pagingSourceFactory: () -> PagingSource<Int, ArticleData> =
             {
-                val dao = db.getArticleDao() as ArticleDaoImpl
+                val dao = db.articleDao() as ArticleDaoImpl
                 val query =
                         RoomSQLiteQuery.acquire("SELECT * FROM tab_article WHERE articleType =?", 1)
                 query.bindLong(1, articleType.toLong())
@@ -53,7 +54,7 @@ class DiscoverRepository(
      * Result or failure is delivered through data rather than returned.
      */
     suspend fun search(body: RequestBody, data: StateLiveData<DiscoverListBean>) {
-        request({ service.searchList(body) }, data)
+        request({ suspendCoroutineUninterceptedOrReturn { service.searchList(body, it) } }, data)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.home.article.api.ApiService
+import app.network.api.ApiService
 import app.base.DiscoverRepository
 import com.priritro.common.network.RetrofitManager
 import com.priritro.home.dao.db.AppDatabase

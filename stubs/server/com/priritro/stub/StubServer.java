@@ -33,6 +33,7 @@ public final class StubServer extends Dispatcher {
     }
 
     private StubServer() {
+        parts.add(new HomeEndpoints(state));
         parts.add(new LoginEndpoints(state));
         parts.add(new MallEndpoints(state));
     }

@@ -44,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new com.priritro.common.DataBinderMapperImpl());
+        result.add(new com.priritro.home.DataBinderMapperImpl());
         result.add(new com.priritro.login.DataBinderMapperImpl());
         result.add(new com.priritro.mall.DataBinderMapperImpl());
         return result;

@@ -37,15 +37,15 @@ import util.AppStateHelper.ClickUtils
 @ExperimentalPagingApi
 @Route(path = "/home/CommentDialogActivity")
 class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
-    private val viewModel by viewModel<ArticleViewModel>()
+    val viewModel by viewModel<ArticleViewModel>()
 
-    private var inputDialog: InputTextMsgDialog? = null
-    private var selectedPosition = 0
-    private var commentAdapter: CommentItemAdapter? = null
-    private var currentPosition = 0
-    private var pageNum: Int? = 1
+    var inputDialog: InputTextMsgDialog? = null
+    var selectedPosition = 0
+    var commentAdapter: CommentItemAdapter? = null
+    var currentPosition = 0
+    var pageNum: Int? = 1
     private var pageSize: Int? = 10
-    private var pageCount: Int? = 0
+    var pageCount: Int? = 0
     var commentList: MutableList<CommentListBean.Comment> = mutableListOf()
 
     override fun getLayoutId() = R.layout.activity_comment_dialog
@@ -134,7 +134,7 @@ class CommentDialogActivity : BaseActivity<ActivityCommentDialogBinding>() {
                 // fields, instead of an empty list.
                 val emptyLit = CommentListBean.SubComment("", 0, "", 0, false, "", "", 0)
                 list.add(emptyLit)
-                var newComment = CommentListBean.Comment(data?.parentComment?.avatar!!, data.parentComment?.commentId!!, data.parentComment?.content, data.parentComment?.fondCount!!, data.parentComment?.isFond!!, data.parentComment?.name, list, data.parentComment?.time, data.parentComment?.userId!!, data.parentComment?.userLevel!!)
+                var newComment = CommentListBean.Comment(data?.parentComment?.avatar!!, data.parentComment?.commentId!!, data.parentComment?.content!!, data.parentComment?.fondCount!!, data.parentComment?.isFond!!, data.parentComment?.name!!, list, data.parentComment?.time!!, data.parentComment?.userId!!, data.parentComment?.userLevel!!)
                 // The freshly posted comment goes to index 0 and the list scrolls to the top, so
                 // the user sees it straight away.
                 commentAdapter?.addData(0, newComment!!)

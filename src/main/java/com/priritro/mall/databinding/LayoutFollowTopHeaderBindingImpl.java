@@ -20,7 +20,7 @@ public class LayoutFollowTopHeaderBindingImpl extends LayoutFollowTopHeaderBindi
         sViewsWithIds = new SparseIntArray();
     }
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public LayoutFollowTopHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,7 +29,7 @@ public class LayoutFollowTopHeaderBindingImpl extends LayoutFollowTopHeaderBindi
 
     private LayoutFollowTopHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
