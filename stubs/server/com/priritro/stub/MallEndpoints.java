@@ -1,13 +1,15 @@
-// Part of the stand-in backend (see StubServer): the mall's endpoints (MallApi). Items, their likes,
-// collects, comments and trade history; follows; rankings computed from the trades; orders, where a
-// paid order moves the price from the buyer to the seller and the item to the buyer; addresses,
-// bank cards, balance top-ups and fuel packages. Seed rows are in mall.json (ids 200-299).
+// Part of the stand-in backend (see StubServer): the mall's endpoints (MallApi). Items and their trade
+// history, reminders, unfollows; rankings computed from the trades; orders, where a paid order moves
+// the price from the buyer to the seller and the item to the buyer; addresses, bank cards, balance
+// top-ups and fuel packages. Likes, collects, comments and follows are served by HomeEndpoints (the
+// same paths); this part reads their rows (likes, collects, comments, commentlikes, follows) and the
+// items' shared fields (createUserId, ownerUserId, coverImage, fondCount, collectCount, isSale).
+// Seed rows are in mall.json (ids 200-299).
 package com.priritro.stub;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -42,21 +44,20 @@ public final class MallEndpoints implements StubServer.Endpoints {
         switch (r.path) {
             // ---- the mall tab and its lists
             case JAVA + "mall/mallHome": return mallHome();
-            case JAVA + "mall/recommendGoods": return page(r, state.table("items"), i -> i.get("status").getAsInt() == 1, this::recommendRow);
-            case JAVA + "goodsDetails/recommend": return page(r, state.table("items"), i -> same(i, "creatorId", r.get("userId")), i -> {
+            case JAVA + "mall/recommendGoods": return page(r, state.table("items"), i -> status(i) == 1, this::recommendRow);
+            case JAVA + "goodsDetails/recommend": return page(r, state.table("items"), i -> same(i, "createUserId", r.get("userId")), i -> {
                 JsonObject row = recommendRow(i);
-                row.addProperty("isFond", has(i, "likes", r.userId()));
+                row.addProperty("isFond", linked("likes", r.userId(), "itemTokenId", str(i, "tokenId", "")));
                 return row;
             });
-            case JAVA + "mall/hotSaleIpGoods": return page(r, state.table("items"), i -> same(i, "creatorId", r.get("hotSaleId")), this::listRow);
-            case JAVA + "mall/choiceGoods": return page(r, state.table("items"), i -> same(i, "wall", r.get("type")) || "3".equals(r.get("type")) && i.get("wall").getAsInt() > 0, this::listRow);
-            case JAVA + "mall/screenLabelGoods": return page(r, state.table("items"), i -> same(i, "label", r.get("type")), this::labelRow);
+            case JAVA + "mall/hotSaleIpGoods": return page(r, state.table("items"), i -> same(i, "createUserId", r.get("hotSaleId")), this::listRow);
+            case JAVA + "mall/choiceGoods": return page(r, state.table("items"), i -> text(i, "wall").equals(r.get("type")) || "3".equals(r.get("type")) && !text(i, "wall").matches("0?"), this::listRow);
+            case JAVA + "mall/screenLabelGoods": return page(r, state.table("items"), i -> text(i, "label").equals(r.get("type")), this::labelRow);
             case JAVA + "rank/mallRank": return mallRank(r);
             // ---- an item
             case JAVA + "goodsDetails/goodsDetails": return detail(r, false);
             case JAVA + "goodsDetails/mysteryBoxDetails": return detail(r, true);
             case JAVA + "goodsDetails/allTransaction": return page(r, trades(r.get("itemTokenId")), t -> true, this::tradeRow);
-            case JAVA + "goodsDetails/allCritic": return comments(r);
             default: break;
         }
         if (r.is("nms/dubbo/osscenter/appApi/uploadImage")) return upload(r);
@@ -65,18 +66,9 @@ public final class MallEndpoints implements StubServer.Endpoints {
         if (me == null) return StubServer.fail(1002, "请先登录");
         JsonObject user = state.find("users", "id", me);
         switch (r.path) {
-            case "api/appv1/goods/like-item": return toggle(item(r), "likes", me, true);
-            case "api/appv1/goods/collect-item": return toggle(item(r), "collects", me, true);
-            case "api/appv1/goods/un-collect-item": return toggle(item(r), "collects", me, false);
-            case "operate/remind/item":
-                if (item(r) == null) return StubServer.fail(404, "藏品不存在");
-                toggle(item(r), "reminds", me, true);
-                return StubServer.ok(new JsonObject());
-            case "api/appv1/goods/like-comment": return toggle(state.find("comments", "id", r.get("commentId")), "likes", me, true);
-            case "api/appv1/goods/comment-item": return addComment(r, me);
+            case "operate/remind/item": return remind(item(r), me);
             case "api/appv1/goods/complain-item": return report(r, me);
-            case "api/appv1/user/follow-user": return follow(me, r.get("userId"), true);
-            case "api/appv1/user/un-follow-user": return follow(me, r.get("userId"), false);
+            case "api/appv1/user/un-follow-user": return unfollow(me, r.get("userId"));
             case "api/appv1/order/confirm": return confirmOrder(r, user);
             case "api/appv1/order/order-pay": return payOrder(r, user);
             case "api/appv1/order/recall-pay": return recallPay(r, user);
@@ -116,7 +108,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         Map<String, Integer> deals = new HashMap<>();
         for (JsonElement e : state.table("trades")) {
             JsonObject item = state.find("items", "tokenId", e.getAsJsonObject().get("itemTokenId").getAsString());
-            String creator = item.get("creatorId").getAsString();
+            String creator = creator(item);
             amount.merge(creator, money(e.getAsJsonObject(), "price"), BigDecimal::add);
             deals.merge(creator, 1, Integer::sum);
         }
@@ -130,7 +122,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
             JsonObject creator = state.find("users", "id", c);
             JsonObject top = null;
             for (JsonElement e : state.table("items")) {
-                if (same(e.getAsJsonObject(), "creatorId", c)) top = e.getAsJsonObject();
+                if (same(e.getAsJsonObject(), "createUserId", c)) top = e.getAsJsonObject();
             }
             JsonObject row = new JsonObject();
             row.addProperty("amount", amount.get(c).toPlainString());
@@ -140,14 +132,14 @@ public final class MallEndpoints implements StubServer.Endpoints {
             row.addProperty("floorPrice", top.get("price").getAsString());
             row.addProperty("itemNum", String.valueOf(n + 1));
             JsonObject artist = new JsonObject();
-            artist.addProperty("avatar", creator.get("avatar").getAsString());
-            artist.addProperty("name", creator.get("nickname").getAsString());
+            artist.addProperty("avatar", str(creator, "avatar", ""));
+            artist.addProperty("name", str(creator, "nickname", ""));
             artist.addProperty("link", "nftcn://user?userId=" + c);
             row.add("artist", artist);
             JsonObject item = new JsonObject();
-            item.addProperty("image", top.getAsJsonObject("image").get("src").getAsString());
+            item.addProperty("image", image(top).get("src").getAsString());
             item.addProperty("name", top.get("name").getAsString());
-            item.addProperty("link", "nftcn://hotip?id=" + c + "&title=" + creator.get("nickname").getAsString());
+            item.addProperty("link", "nftcn://hotip?id=" + c + "&title=" + str(creator, "nickname", ""));
             row.add("item", item);
             hot.add(row);
         }
@@ -160,31 +152,31 @@ public final class MallEndpoints implements StubServer.Endpoints {
         if (i == null) return StubServer.fail(404, "藏品不存在");
         String me = r.userId();
         JsonObject d = new JsonObject();
-        d.addProperty("itemId", i.get("itemId").getAsInt());
+        d.addProperty("itemId", itemId(i));
         for (String k : new String[]{"name", "tokenId", "desc", "content", "artistIntro", "price", "tags", "showVersion"}) {
-            d.add(k, i.get(k));
+            d.add(k, field(i, k));
         }
-        d.addProperty("status", i.get("status").getAsInt());
-        d.addProperty("category", i.get("category").getAsInt());
+        d.addProperty("status", status(i));
+        d.addProperty("category", Math.max(1, num(i, "category")));
         d.addProperty("risk", 0);
         d.addProperty("notSaleSign", 0);
-        d.add("image", i.get("image").deepCopy());
-        d.addProperty("fondCount", i.getAsJsonArray("likes").size());
-        d.addProperty("collectCount", i.getAsJsonArray("collects").size());
+        d.add("image", image(i).deepCopy());
+        d.addProperty("fondCount", num(i, "fondCount"));
+        d.addProperty("collectCount", num(i, "collectCount"));
         d.addProperty("commentCount", count("comments", c -> same(c, "itemTokenId", i.get("tokenId").getAsString())));
-        d.addProperty("isFond", has(i, "likes", me));
-        d.addProperty("isCollect", has(i, "collects", me));
-        d.addProperty("isFollowAuthor", me != null && following(me, i.get("creatorId").getAsString()));
-        d.add("ownerUser", userRef(i.get("ownerId").getAsString(), !box));
-        d.add("createUser", userRef(i.get("creatorId").getAsString(), !box));
+        d.addProperty("isFond", linked("likes", me, "itemTokenId", str(i, "tokenId", "")));
+        d.addProperty("isCollect", linked("collects", me, "itemTokenId", str(i, "tokenId", "")));
+        d.addProperty("isFollowAuthor", me != null && following(me, creator(i)));
+        d.add("ownerUser", userRef(str(i, "ownerUserId", ""), !box));
+        d.add("createUser", userRef(creator(i), !box));
         if (box) {
-            d.add("itemList", i.get("itemList"));
+            d.add("itemList", field(i, "itemList"));
             JsonArray recommend = new JsonArray();
             for (JsonElement e : state.table("items")) {
                 JsonObject o = e.getAsJsonObject();
-                if (o != i && same(o, "creatorId", i.get("creatorId").getAsString())) {
+                if (o != i && same(o, "createUserId", creator(i))) {
                     JsonObject row = recommendRow(o);
-                    row.getAsJsonObject("item").addProperty("isFond", has(o, "likes", me));
+                    row.getAsJsonObject("item").addProperty("isFond", linked("likes", me, "itemTokenId", str(o, "tokenId", "")));
                     recommend.add(row);
                 }
             }
@@ -194,35 +186,25 @@ public final class MallEndpoints implements StubServer.Endpoints {
         return StubServer.ok(d);
     }
 
-    private MockResponse comments(StubRequest r) {
-        JsonArray all = commentRows(r.get("itemTokenId"), r.userId());
-        JsonObject answer = pageOf(r, all);
-        answer.addProperty("total", all.size());
-        return StubServer.ok(answer);
-    }
-
+    /** An item's top-level comments as the detail rows read them, newest first. */
     private JsonArray commentRows(String itemTokenId, String me) {
         JsonArray rows = new JsonArray();
-        List<JsonObject> found = rows("comments", c -> same(c, "itemTokenId", itemTokenId) && same(c, "parentId", "0"));
-        found.sort(Comparator.comparing((JsonObject c) -> c.get("time").getAsString()).reversed());
-        for (JsonObject c : found) rows.add(commentRow(c, me));
+        List<JsonObject> found = rows("comments", c -> same(c, "itemTokenId", itemTokenId) && num(c, "parentId") == 0);
+        found.sort(Comparator.comparingInt((JsonObject c) -> num(c, "id")).reversed());
+        for (JsonObject c : found) {
+            JsonObject author = state.find("users", "id", str(c, "userId", ""));
+            JsonObject row = new JsonObject();
+            row.addProperty("avatar", str(author, "avatar", ""));
+            row.addProperty("commentId", str(c, "id", ""));
+            row.addProperty("content", str(c, "content", ""));
+            row.addProperty("fondCount", num(c, "fondCount"));
+            row.addProperty("isFond", linked("commentlikes", me, "commentId", str(c, "id", "")));
+            row.addProperty("name", str(author, "nickname", ""));
+            row.addProperty("time", str(c, "time", ""));
+            row.addProperty("userLevel", num(author, "userLevel"));
+            rows.add(row);
+        }
         return rows;
-    }
-
-    private JsonObject commentRow(JsonObject c, String me) {
-        JsonObject author = state.find("users", "id", c.get("userId").getAsString());
-        JsonObject row = new JsonObject();
-        row.addProperty("avatar", author.get("avatar").getAsString());
-        row.addProperty("commentId", c.get("id").getAsString());
-        row.addProperty("content", c.get("content").getAsString());
-        row.addProperty("fondCount", c.getAsJsonArray("likes").size());
-        row.addProperty("isFond", has(c, "likes", me));
-        row.addProperty("name", author.get("nickname").getAsString());
-        row.add("subCommentList", new JsonArray());
-        row.addProperty("time", c.get("time").getAsString());
-        row.addProperty("userId", c.get("userId").getAsString());
-        row.addProperty("userLevel", author.get("userLevel").getAsInt());
-        return row;
     }
 
     private MockResponse mallRank(StubRequest r) {
@@ -236,15 +218,15 @@ public final class MallEndpoints implements StubServer.Endpoints {
         Map<String, int[]> fans = new HashMap<>();
         for (JsonObject u : rows("users", u -> true)) {
             String id = u.get("id").getAsString();
-            if (rows("items", i -> same(i, "creatorId", id)).isEmpty()) continue;
+            if (rows("items", i -> same(i, "createUserId", id)).isEmpty()) continue;
             count.put(id, new int[1]);
             sum.put(id, BigDecimal.ZERO);
             resales.put(id, new int[1]);
             resaleSum.put(id, BigDecimal.ZERO);
-            fans.put(id, new int[]{count("follows", f -> same(f, "followedUserId", id))});
+            fans.put(id, new int[]{count("follows", f -> same(f, "followUserId", id))});
         }
         for (JsonObject t : rows("trades", t -> true)) {
-            String creator = state.find("items", "tokenId", t.get("itemTokenId").getAsString()).get("creatorId").getAsString();
+            String creator = creator(state.find("items", "tokenId", t.get("itemTokenId").getAsString()));
             count.get(creator)[0]++;
             sum.merge(creator, money(t, "price"), BigDecimal::add);
             if (!same(t, "sellerId", creator)) {
@@ -270,8 +252,8 @@ public final class MallEndpoints implements StubServer.Endpoints {
             JsonObject row = new JsonObject();
             row.addProperty("sort", String.valueOf(n + 1));
             row.addProperty("ownerId", id);
-            row.addProperty("ownerName", u.get("nickname").getAsString());
-            row.addProperty("ownerPhoto", u.get("avatar").getAsString());
+            row.addProperty("ownerName", str(u, "nickname", ""));
+            row.addProperty("ownerPhoto", str(u, "avatar", ""));
             row.addProperty("appLink", "nftcn://user?userId=" + id);
             row.addProperty("deadline", deadline);
             row.addProperty("transactionCount", String.valueOf(count.get(id)[0]));
@@ -280,7 +262,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
             row.addProperty("twoTransactionNum", resaleSum.get(id).toPlainString());
             row.addProperty("addFanNum", String.valueOf(fans.get(id)[0]));
             row.addProperty("peopleBuy", String.valueOf(count("trades", t -> same(t, "sellerId", id))));
-            row.addProperty("worksNum", String.valueOf(count("items", i -> same(i, "creatorId", id))));
+            row.addProperty("worksNum", String.valueOf(count("items", i -> same(i, "createUserId", id))));
             row.addProperty("totalValue", sum.get(id).toPlainString());
             for (String k : new String[]{"chainRelativeRatio", "twoChainRelativeRatio", "totalValueRatio", "frontStr", "ownerContentAddress"}) {
                 row.addProperty(k, "");
@@ -294,34 +276,16 @@ public final class MallEndpoints implements StubServer.Endpoints {
 
     // ---------------------------------------------------------------- acting on items
 
-    private MockResponse toggle(JsonObject row, String field, String me, boolean on) {
-        if (row == null) return StubServer.fail(404, "不存在");
-        JsonArray who = row.getAsJsonArray(field);
-        JsonPrimitive id = new JsonPrimitive(Long.parseLong(me));
-        if (on && !who.contains(id)) who.add(id);
-        if (!on) who.remove(id);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("count", String.valueOf(who.size()));
-        return StubServer.ok(answer);
-    }
-
-    private MockResponse addComment(StubRequest r, String me) {
-        String content = r.get("content");
-        if (content == null || content.trim().isEmpty()) return StubServer.fail(400, "请输入评论内容");
-        if (item(r) == null) return StubServer.fail(404, "藏品不存在");
-        JsonObject c = new JsonObject();
-        c.addProperty("id", state.newId());
-        c.addProperty("itemTokenId", r.get("itemTokenId"));
-        c.addProperty("userId", Long.parseLong(me));
-        c.addProperty("content", content.trim());
-        c.addProperty("time", now());
-        c.addProperty("parentId", r.get("commentId") == null ? "0" : r.get("commentId"));
-        c.add("likes", new JsonArray());
-        state.table("comments").add(c);
-        JsonObject answer = new JsonObject();
-        answer.add("parentComment", commentRow(c, me));
-        answer.add("subComment", commentRow(c, me));
-        return StubServer.ok(answer);
+    private MockResponse remind(JsonObject item, String me) {
+        if (item == null) return StubServer.fail(404, "藏品不存在");
+        if (!linked("reminds", me, "itemTokenId", str(item, "tokenId", ""))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", state.newId());
+            row.addProperty("userId", Long.parseLong(me));
+            row.addProperty("itemTokenId", str(item, "tokenId", ""));
+            state.table("reminds").add(row);
+        }
+        return StubServer.ok(new JsonObject());
     }
 
     private MockResponse report(StubRequest r, String me) {
@@ -349,23 +313,12 @@ public final class MallEndpoints implements StubServer.Endpoints {
         return StubServer.ok(answer);
     }
 
-    private MockResponse follow(String me, String userId, boolean on) {
+    private MockResponse unfollow(String me, String userId) {
         if (userId == null || state.find("users", "id", userId) == null) return StubServer.fail(404, "用户不存在");
-        if (userId.equals(me)) return StubServer.fail(400, "不能关注自己");
-        JsonArray follows = state.table("follows");
-        JsonObject row = first("follows", f -> same(f, "userId", me) && same(f, "followedUserId", userId));
-        if (on && row == null) {
-            row = new JsonObject();
-            row.addProperty("id", state.newId());
-            row.addProperty("userId", Long.parseLong(me));
-            row.addProperty("followedUserId", Long.parseLong(userId));
-            row.addProperty("date", now());
-            follows.add(row);
-        } else if (!on && row != null) {
-            follows.remove(row);
-        }
+        JsonObject row = first("follows", f -> same(f, "userId", me) && same(f, "followUserId", userId));
+        if (row != null) state.table("follows").remove(row);
         JsonObject answer = new JsonObject();
-        answer.addProperty("count", String.valueOf(count("follows", f -> same(f, "followedUserId", userId))));
+        answer.addProperty("count", String.valueOf(count("follows", f -> same(f, "followUserId", userId))));
         return StubServer.ok(answer);
     }
 
@@ -374,18 +327,18 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private MockResponse confirmOrder(StubRequest r, JsonObject user) {
         JsonObject i = forSale(r.get("itemId"), r.get("version"));
         if (i == null) return StubServer.fail(400, "该藏品已售出");
-        if (same(i, "ownerId", user.get("id").getAsString())) return StubServer.fail(400, "不能购买自己的藏品");
+        if (same(i, "ownerUserId", user.get("id").getAsString())) return StubServer.fail(400, "不能购买自己的藏品");
         JsonObject item = new JsonObject();
         item.addProperty("id", i.get("id").getAsInt());
-        for (String k : new String[]{"name", "desc", "price", "showVersion", "tokenId"}) item.add(k, i.get(k));
-        item.add("coverImage", i.get("image").deepCopy());
-        item.add("balance", user.get("balance"));
+        for (String k : new String[]{"name", "desc", "price", "showVersion", "tokenId"}) item.add(k, field(i, k));
+        item.add("coverImage", image(i).deepCopy());
+        item.addProperty("balance", money(user, "balance").toPlainString());
         JsonObject answer = new JsonObject();
         answer.add("item", item);
-        answer.add("balance", user.get("balance"));
+        answer.addProperty("balance", money(user, "balance").toPlainString());
         answer.addProperty("alipay", true);
         answer.addProperty("wechat", false);
-        answer.addProperty("needConsignee", i.get("entity").getAsBoolean());
+        answer.addProperty("needConsignee", "true".equals(text(i, "entity")));
         answer.addProperty("is_first", 0);
         return StubServer.ok(answer);
     }
@@ -395,8 +348,8 @@ public final class MallEndpoints implements StubServer.Endpoints {
         JsonObject i = forSale(r.get("itemId"), r.get("version"));
         if (i == null) return StubServer.fail(400, "该藏品已售出");
         String me = user.get("id").getAsString();
-        if (same(i, "ownerId", me)) return StubServer.fail(400, "不能购买自己的藏品");
-        if (i.get("entity").getAsBoolean() && state.find("addresses", "id", r.get("consigneeId")) == null) {
+        if (same(i, "ownerUserId", me)) return StubServer.fail(400, "不能购买自己的藏品");
+        if ("true".equals(text(i, "entity")) && state.find("addresses", "id", r.get("consigneeId")) == null) {
             return StubServer.fail(400, "请选择收货地址");
         }
         JsonObject order = new JsonObject();
@@ -404,7 +357,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         order.addProperty("type", 1);
         order.addProperty("itemTokenId", i.get("tokenId").getAsString());
         order.addProperty("buyerId", Long.parseLong(me));
-        order.addProperty("sellerId", i.get("ownerId").getAsLong());
+        order.addProperty("sellerId", Long.parseLong(str(i, "ownerUserId", "0")));
         order.add("price", i.get("price"));
         order.addProperty("consigneeId", r.get("consigneeId"));
         order.addProperty("status", PENDING);
@@ -412,7 +365,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         order.addProperty("createdAt", System.currentTimeMillis());
         order.addProperty("payTime", "");
         // The item waits for this order's payment, off sale.
-        i.addProperty("status", 6);
+        setStatus(i, 6);
         state.table("orders").add(order);
         return pay(order, r, user);
     }
@@ -457,7 +410,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         answer.addProperty("orderNo", order.get("id").getAsString());
         answer.addProperty("orderId", order.get("id").getAsString());
         if ("10".equals(method)) {
-            if (!user.get("tradePassword").getAsString().equals(r.get("tradePassword"))) {
+            if (!str(user, "tradePassword", "").equals(r.get("tradePassword"))) {
                 return StubServer.fail(400, "支付密码错误");
             }
             if (money(user, "balance").compareTo(money(order, "price")) < 0) return StubServer.fail(400, "余额不足");
@@ -500,21 +453,21 @@ public final class MallEndpoints implements StubServer.Endpoints {
         JsonObject buyer = state.find("users", "id", order.get("buyerId").getAsString());
         if (order.get("type").getAsInt() == 2) {
             JsonObject pack = state.find("gaspackages", "itemId", order.get("gasItemId").getAsString());
-            buyer.addProperty("gas", buyer.get("gas").getAsInt() + pack.get("times").getAsInt());
+            buyer.addProperty("gas", num(buyer, "gas") + pack.get("times").getAsInt());
             return;
         }
         JsonObject seller = state.find("users", "id", order.get("sellerId").getAsString());
         seller.addProperty("balance", money(seller, "balance").add(money(order, "price")).toPlainString());
         JsonObject item = state.find("items", "tokenId", order.get("itemTokenId").getAsString());
-        item.addProperty("ownerId", buyer.get("id").getAsLong());
-        item.addProperty("status", 2);
+        item.addProperty("ownerUserId", buyer.get("id").getAsLong());
+        setStatus(item, 2);
         JsonObject trade = new JsonObject();
         trade.addProperty("id", state.newId());
         trade.addProperty("itemTokenId", item.get("tokenId").getAsString());
         trade.addProperty("ownerId", buyer.get("id").getAsLong());
         trade.addProperty("sellerId", seller.get("id").getAsLong());
         trade.add("price", order.get("price"));
-        trade.add("version", item.get("showVersion"));
+        trade.addProperty("version", text(item, "showVersion"));
         trade.addProperty("date", order.get("payTime").getAsString());
         state.table("trades").add(trade);
     }
@@ -522,7 +475,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private void cancel(JsonObject order) {
         order.addProperty("status", CANCELLED);
         if (order.get("type").getAsInt() == 1) {
-            state.find("items", "tokenId", order.get("itemTokenId").getAsString()).addProperty("status", 1);
+            setStatus(state.find("items", "tokenId", order.get("itemTokenId").getAsString()), 1);
         }
     }
 
@@ -601,11 +554,11 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private JsonObject orderItem(JsonObject o) {
         JsonObject i = state.find("items", "tokenId", o.get("itemTokenId").getAsString());
         JsonObject item = new JsonObject();
-        for (String k : new String[]{"name", "desc", "tokenId", "showVersion", "content"}) item.add(k, i.get(k));
+        for (String k : new String[]{"name", "desc", "tokenId", "showVersion", "content"}) item.add(k, field(i, k));
         item.addProperty("id", i.get("id").getAsString());
         item.add("price", o.get("price"));
-        item.add("coverImage", i.get("image").deepCopy());
-        item.addProperty("image", i.getAsJsonObject("image").get("src").getAsString());
+        item.add("coverImage", image(i).deepCopy());
+        item.addProperty("image", image(i).get("src").getAsString());
         item.addProperty("link", "nftcn://goods?itemTokenId=" + i.get("tokenId").getAsString());
         return item;
     }
@@ -779,23 +732,23 @@ public final class MallEndpoints implements StubServer.Endpoints {
 
     /** The item of this itemId on sale, of this version when one is named. */
     private JsonObject forSale(String itemId, String version) {
-        return first("items", i -> same(i, "itemId", itemId) && i.get("status").getAsInt() == 1
-                && (version == null || version.isEmpty() || same(i, "version", version)));
+        return first("items", i -> String.valueOf(itemId(i)).equals(itemId) && status(i) == 1
+                && (version == null || version.isEmpty() || version.equals(text(i, "version"))));
     }
 
     private JsonObject recommendRow(JsonObject i) {
         JsonObject item = new JsonObject();
-        for (String k : new String[]{"name", "price", "tokenId", "content", "desc", "showVersion"}) item.add(k, i.get(k));
+        for (String k : new String[]{"name", "price", "tokenId", "content", "desc", "showVersion"}) item.add(k, field(i, k));
         item.addProperty("id", i.get("id").getAsInt());
-        item.add("coverImage", i.get("image").deepCopy());
-        item.addProperty("image", i.getAsJsonObject("image").get("src").getAsString());
-        item.addProperty("fondCount", i.getAsJsonArray("likes").size());
-        item.addProperty("collectCount", i.getAsJsonArray("collects").size());
+        item.add("coverImage", image(i).deepCopy());
+        item.addProperty("image", image(i).get("src").getAsString());
+        item.addProperty("fondCount", num(i, "fondCount"));
+        item.addProperty("collectCount", num(i, "collectCount"));
         item.addProperty("isFromMysteryBox", false);
-        item.addProperty("isBlind", i.get("isBlind").getAsBoolean());
+        item.addProperty("isBlind", "true".equals(text(i, "isBlind")));
         item.addProperty("link", "nftcn://goods?itemTokenId=" + i.get("tokenId").getAsString());
         JsonObject row = new JsonObject();
-        row.addProperty("createUserName", state.find("users", "id", i.get("creatorId").getAsString()).get("nickname").getAsString());
+        row.addProperty("createUserName", state.find("users", "id", creator(i)).get("nickname").getAsString());
         row.add("item", item);
         row.addProperty("isFond", false);
         return row;
@@ -808,12 +761,12 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private JsonObject labelRow(JsonObject i) {
         JsonObject row = new JsonObject();
         row.addProperty("title", i.get("name").getAsString());
-        row.addProperty("nickName", state.find("users", "id", i.get("creatorId").getAsString()).get("nickname").getAsString());
+        row.addProperty("nickName", state.find("users", "id", creator(i)).get("nickname").getAsString());
         row.add("price", i.get("price"));
         row.add("tokenId", i.get("tokenId"));
-        row.add("coverImage", i.get("image").deepCopy());
-        row.addProperty("category", i.get("category").getAsInt());
-        row.addProperty("likeCount", i.getAsJsonArray("likes").size());
+        row.add("coverImage", image(i).deepCopy());
+        row.addProperty("category", Math.max(1, num(i, "category")));
+        row.addProperty("likeCount", num(i, "fondCount"));
         row.addProperty("notSaleSign", 0);
         row.addProperty("isFromMysteryBox", 0);
         row.addProperty("link", "nftcn://goods?itemTokenId=" + i.get("tokenId").getAsString());
@@ -839,15 +792,15 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private JsonObject userRef(String id, boolean idAsText) {
         JsonObject u = state.find("users", "id", id);
         JsonObject ref = new JsonObject();
-        ref.addProperty("avatar", u.get("avatar").getAsString());
-        ref.addProperty("name", u.get("nickname").getAsString());
+        ref.addProperty("avatar", str(u, "avatar", ""));
+        ref.addProperty("name", str(u, "nickname", ""));
         if (idAsText) ref.addProperty("userId", id); else ref.addProperty("userId", Long.parseLong(id));
-        ref.addProperty("userLevel", u.get("userLevel").getAsInt());
+        ref.addProperty("userLevel", num(u, "userLevel"));
         return ref;
     }
 
     private boolean following(String me, String userId) {
-        return first("follows", f -> same(f, "userId", me) && same(f, "followedUserId", userId)) != null;
+        return first("follows", f -> same(f, "userId", me) && same(f, "followUserId", userId)) != null;
     }
 
     /** One page of the rows that pass, in the paged shape the lists read. */
@@ -893,17 +846,69 @@ public final class MallEndpoints implements StubServer.Endpoints {
         return rows(table, keep).size();
     }
 
+    /** The item's product id: versions of one work share it; a row without one is its own. */
+    private static int itemId(JsonObject item) {
+        return item.has("itemId") ? num(item, "itemId") : num(item, "id");
+    }
+
+    /** A field of the item, or of its mall details (itemdetails) when the item row has none. */
+    private JsonElement field(JsonObject item, String name) {
+        if (item.has(name)) return item.get(name);
+        JsonObject more = state.find("itemdetails", "tokenId", str(item, "tokenId", ""));
+        return more == null ? null : more.get(name);
+    }
+
+    private String text(JsonObject item, String name) {
+        JsonElement v = field(item, name);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    private static String creator(JsonObject item) {
+        return str(item, "createUserId", "");
+    }
+
+    /** The item's picture; a row without one gets an empty square. */
+    private static JsonObject image(JsonObject item) {
+        if (item.has("coverImage") && item.get("coverImage").isJsonObject()) return item.getAsJsonObject("coverImage");
+        JsonObject none = new JsonObject();
+        none.addProperty("src", "");
+        none.addProperty("w", 400);
+        none.addProperty("h", 400);
+        return none;
+    }
+
+    /** 1 on sale, 2 sold, 3 not for sale, 6 waiting for an order's payment; rows without one follow isSale. */
+    private static int status(JsonObject item) {
+        return item.has("status") ? item.get("status").getAsInt() : "1".equals(str(item, "isSale", "")) ? 1 : 3;
+    }
+
+    private static void setStatus(JsonObject item, int status) {
+        item.addProperty("status", status);
+        item.addProperty("isSale", status == 1 ? "1" : "0");
+    }
+
+    /** Whether the user has a row in the table pointing at the value (a like, collect, reminder...). */
+    private boolean linked(String table, String userId, String field, String value) {
+        return userId != null && first(table, row -> same(row, "userId", userId) && same(row, field, value)) != null;
+    }
+
+    private static String str(JsonObject row, String field, String def) {
+        JsonElement v = row == null ? null : row.get(field);
+        return v == null || v.isJsonNull() ? def : v.getAsString();
+    }
+
+    private static int num(JsonObject row, String field) {
+        JsonElement v = row == null ? null : row.get(field);
+        return v == null || v.isJsonNull() ? 0 : v.getAsInt();
+    }
+
     private static boolean same(JsonObject row, String field, String value) {
         JsonElement v = row.get(field);
         return value != null && v != null && !v.isJsonNull() && v.getAsString().equals(value);
     }
 
-    private static boolean has(JsonObject row, String field, String userId) {
-        return userId != null && row.getAsJsonArray(field).contains(new JsonPrimitive(Long.parseLong(userId)));
-    }
-
     private static BigDecimal money(JsonObject row, String field) {
-        return new BigDecimal(row.get(field).getAsString());
+        return new BigDecimal(str(row, field, "0"));
     }
 
     private static double percent(BigDecimal part, BigDecimal whole) {

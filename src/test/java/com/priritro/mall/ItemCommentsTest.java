@@ -15,8 +15,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.priritro.mall.databinding.ActivityCommentListBinding;
 import com.priritro.mall.ui.CommentListActivity;
 import com.priritro.stub.StubServer;
@@ -43,55 +41,45 @@ public class ItemCommentsTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         login(server, "201");
-        for (int i = 1; i <= 11; i++) {
-            JsonObject c = new JsonObject();
-            c.addProperty("id", server.state.newId());
-            c.addProperty("itemTokenId", "T201");
-            c.addProperty("userId", 203);
-            c.addProperty("content", "note " + i);
-            c.addProperty("time", String.format("2024-06-%02d 10:00:00", i));
-            c.addProperty("parentId", "0");
-            c.add("likes", new JsonArray());
-            server.state.table("comments").add(c);
-        }
     }
 
     @After
     public void tearDown() {
+        MallScreens.logout();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void commentsArePagedPostedAndLiked() {
-        Activity list = open("/mall/CommentListActivity", p -> p.withString("itemTokenId", "T201"));
-        waitFor(() -> shows(list, "note 11") && shows(list, "note 2"));
-        assertFalse(shows(list, "note 1 "));
+        Activity list = open("/mall/CommentListActivity", p -> p.withString("itemTokenId", "T101"));
+        waitFor(() -> shows(list, "第12条评论") && shows(list, "第3条评论"));
+        assertFalse(shows(list, "第1条评论"));
         ((CommentListActivity) list).getBinding().swipeLayout.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> ((CommentListActivity) list).getCommentAdapter().getData().size() == 11);
+        waitFor(() -> ((CommentListActivity) list).getCommentAdapter().getData().size() == 12);
 
         // an empty comment is refused on the screen
         list.findViewById(R.id.rl_comment).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         input.findViewById(R.id.tv_send).performClick();
         assertEquals("请输入文字", ShadowToast.getTextOfLatestToast());
-        ((EditText) input.findViewById(R.id.et_input_message)).setText("Nice harbor");
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("夜色真美");
         input.findViewById(R.id.tv_send).performClick();
-        waitFor(() -> shows(list, "Nice harbor"));
-        assertNotNull(server.state.find("comments", "content", "Nice harbor"));
-        assertEquals("201", server.state.find("comments", "content", "Nice harbor").get("userId").getAsString());
+        waitFor(() -> shows(list, "夜色真美"));
+        assertNotNull(server.state.find("comments", "content", "夜色真美"));
+        assertEquals("201", server.state.find("comments", "content", "夜色真美").get("userId").getAsString());
 
-        MallScreens.inRow(list.getWindow().getDecorView(), R.id.iv_like, "note 11").performClick();
-        waitFor(() -> "1".equals(likes(list, "note 11")));
-        assertEquals(1, server.state.find("comments", "content", "note 11").getAsJsonArray("likes").size());
+        MallScreens.inRow(list.getWindow().getDecorView(), R.id.iv_like, "第12条评论").performClick();
+        waitFor(() -> "1".equals(likes(list, "第12条评论")));
+        assertEquals(1, server.state.find("comments", "content", "第12条评论").get("fondCount").getAsInt());
     }
 
     @Test
     public void commentSheetListsAndLikes() {
-        Activity sheet = open("/mall/MallCommentDialogActivity", p -> p.withString("itemTokenId", "T201"));
-        waitFor(() -> shows(sheet, "共11条评论") && shows(sheet, "note 2"));
-        MallScreens.inRow(sheet.getWindow().getDecorView(), R.id.iv_like, "note 2").performClick();
-        waitFor(() -> "1".equals(likes(sheet, "note 2")));
+        Activity sheet = open("/mall/MallCommentDialogActivity", p -> p.withString("itemTokenId", "T101"));
+        waitFor(() -> shows(sheet, "共12条评论") && shows(sheet, "第3条评论"));
+        MallScreens.inRow(sheet.getWindow().getDecorView(), R.id.iv_like, "第3条评论").performClick();
+        waitFor(() -> "1".equals(likes(sheet, "第3条评论")));
     }
 
     private static String likes(Activity screen, String comment) {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.JsonPrimitive;
 import com.priritro.stub.StubServer;
 
 import org.junit.After;
@@ -38,54 +37,55 @@ public class ItemDetailTest {
 
     @After
     public void tearDown() {
+        MallScreens.logout();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void itemDetailShowsTheItemAndLikesCollectsFollowsAndBuys() {
-        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T200"));
-        waitFor(() -> shows(detail, "更多来自Leo") && shows(detail, "Harbor Lights") == false && shows(detail, "Quiet Forest"));
-        assertTrue(shows(detail, "Lunar Cat"));
-        assertTrue(shows(detail, "Lovely piece"));
-        assertTrue(shows(detail, "80.00"));
+        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T100"));
+        waitFor(() -> shows(detail, "更多来自画师阿岚") && shows(detail, "星夜渡口") && !shows(detail, "机械鲸鱼"));
+        assertTrue(shows(detail, "晨雾山谷"));
+        assertTrue(shows(detail, "光影真好看"));
+        assertTrue(shows(detail, "280.00"));
 
         detail.findViewById(R.id.ll_fondCount).performClick();
-        waitFor(() -> "1".equals(((TextView) detail.findViewById(R.id.tv_fondCount)).getText().toString()));
+        waitFor(() -> "3".equals(((TextView) detail.findViewById(R.id.tv_fondCount)).getText().toString()));
         detail.findViewById(R.id.ll_collectCount).performClick();
-        waitFor(() -> "1".equals(((TextView) detail.findViewById(R.id.tv_collectCount)).getText().toString()));
-        assertTrue(server.state.find("items", "tokenId", "T200").getAsJsonArray("likes").contains(new JsonPrimitive(201)));
-        assertTrue(server.state.find("items", "tokenId", "T200").getAsJsonArray("collects").contains(new JsonPrimitive(201)));
+        waitFor(() -> "2".equals(((TextView) detail.findViewById(R.id.tv_collectCount)).getText().toString()));
+        assertEquals("201", server.state.find("likes", "userId", "201").get("userId").getAsString());
+        assertEquals("201", server.state.find("collects", "userId", "201").get("userId").getAsString());
 
         detail.findViewById(R.id.iv_follow).performClick();
         waitFor(() -> server.state.find("follows", "userId", "201") != null);
-        assertEquals("202", server.state.find("follows", "userId", "201").get("followedUserId").getAsString());
+        assertEquals("101", server.state.find("follows", "userId", "201").get("followUserId").getAsString());
 
-        detail.findViewById(R.id.bt_buy).performClick();
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
         Intent pay = waitForScreen();
         assertEquals("com.priritro.mall.ui.PayActivity", pay.getComponent().getClassName());
-        assertEquals("Lunar Cat", pay.getStringExtra("name"));
-        assertEquals("99.00", pay.getStringExtra("price"));
+        assertEquals("晨雾山谷", pay.getStringExtra("name"));
+        assertEquals("300", pay.getStringExtra("price"));
         assertEquals("5000.00", pay.getStringExtra("balance"));
     }
 
     @Test
     public void buyingWithoutLoginOpensLogin() {
         SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
-        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T201"));
+        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T101"));
         waitFor(() -> shows(detail, "立刻购买"));
-        detail.findViewById(R.id.bt_buy).performClick();
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
         assertEquals("com.priritro.login.ui.LoginActivity", nextScreen().getComponent().getClassName());
     }
 
     @Test
     public void blindAndMysteryBoxDetailsShowTheBox() {
-        Activity blind = open("/mall/BlindGoodsDetailActivity", p -> p.withString("itemTokenId", "T203"));
-        waitFor(() -> shows(blind, "Lunar Box") && shows(blind, "Lunar Cat"));
+        Activity blind = open("/mall/BlindGoodsDetailActivity", p -> p.withString("itemTokenId", "T103"));
+        waitFor(() -> shows(blind, "盲盒·山海") && shows(blind, "机械鲸鱼"));
         blind.findViewById(R.id.iv_remind).performClick();
-        waitFor(() -> server.state.find("items", "tokenId", "T203").getAsJsonArray("reminds").size() == 1);
+        waitFor(() -> server.state.find("reminds", "itemTokenId", "T103") != null);
 
-        Activity box = open("/mall/PATH_MYSTERY_BOX_GOODS_DETAIL", p -> p.withString("itemTokenId", "T203"));
-        waitFor(() -> shows(box, "Lunar Box") && shows(box, "更多来自Leo"));
+        Activity box = open("/mall/PATH_MYSTERY_BOX_GOODS_DETAIL", p -> p.withString("itemTokenId", "T103"));
+        waitFor(() -> shows(box, "盲盒·山海") && shows(box, "更多来自铸造者老陈"));
     }
 
     private static Intent waitForScreen() {

@@ -40,6 +40,22 @@ final class MallScreens {
         SPUtils.getInstance().put("spUser", p.toString());
     }
 
+    /** Leaves the user logged out again: the stored login outlives a test in the cached preferences. */
+    static void logout() {
+        SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
+        SPUtils.getInstance().remove("spUser");
+    }
+
+    /** Taps a button that ignores a second tap within a second, as a user would: not straight after another tap. */
+    static void tap(View button) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        button.performClick();
+    }
+
     /** Runs the main looper until the condition holds, letting the network threads answer. */
     static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {

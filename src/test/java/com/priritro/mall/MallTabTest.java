@@ -38,6 +38,7 @@ public class MallTabTest {
 
     @After
     public void tearDown() {
+        MallScreens.logout();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -45,18 +46,18 @@ public class MallTabTest {
     public void mallTabListsTheHomeAndRecommendationsAndOpensTheirScreens() {
         Fragment fragment = host("/mall/MallFragment");
         View screen = fragment.requireView();
-        waitFor(() -> shows(screen, "Harbor Lights") && shows(screen, "NO.1"));
-        assertTrue(shows(screen, "Lunar Cat"));
+        waitFor(() -> shows(screen, "星夜渡口") && shows(screen, "NO.1"));
+        assertTrue(shows(screen, "晨雾山谷"));
         MallFragment mall = (MallFragment) fragment;
         assertEquals(Integer.valueOf(1), mall.getPageCount());
 
         // a recommended item opens its detail
         int row = 0;
-        while (!"T201".equals(mall.getMallItems().get(row).getRecommendId())) row++;
+        while (!"T101".equals(mall.getMallItems().get(row).getRecommendId())) row++;
         mall.getAdapter().getOnItemClickListener().onItemClick(mall.getAdapter(), screen, row);
         Intent detail = nextScreen();
         assertEquals("com.priritro.mall.ui.GoodsDetailActivity", detail.getComponent().getClassName());
-        assertEquals("T201", detail.getStringExtra("itemTokenId"));
+        assertEquals("T101", detail.getStringExtra("itemTokenId"));
 
         // the entries of the banner row
         screen.findViewById(R.id.tv_rank).performClick();
@@ -70,6 +71,6 @@ public class MallTabTest {
         screen.findViewById(R.id.iv_src1).performClick();
         Intent hot = nextScreen();
         assertEquals("com.priritro.mall.ui.HotIpActivity", hot.getComponent().getClassName());
-        assertEquals("202", hot.getStringExtra("id"));
+        assertEquals("101", hot.getStringExtra("id"));
     }
 }

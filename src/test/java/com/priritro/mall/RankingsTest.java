@@ -39,10 +39,10 @@ public class RankingsTest {
         for (int i = 0; i < 2; i++) {
             JsonObject t = new JsonObject();
             t.addProperty("id", server.state.newId());
-            t.addProperty("itemTokenId", "T201");
+            t.addProperty("itemTokenId", "T102");
             t.addProperty("ownerId", 201);
-            t.addProperty("sellerId", 203);
-            t.addProperty("price", "5.00");
+            t.addProperty("sellerId", 102);
+            t.addProperty("price", "1.00");
             t.addProperty("version", "#1/1");
             t.addProperty("date", "2024-06-0" + (i + 1) + " 10:00:00");
             server.state.table("trades").add(t);
@@ -51,6 +51,7 @@ public class RankingsTest {
 
     @After
     public void tearDown() {
+        MallScreens.logout();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -58,14 +59,14 @@ public class RankingsTest {
     public void rankingsSortByCountThenAmountAndExplainTheirColumns() {
         RankingActivity ranking = (RankingActivity) open("/mall/RankingActivity", p -> p);
         RankingListFragment deals = (RankingListFragment) ranking.getMFragments().get(0);
-        waitFor(() -> shows(deals.requireView(), "Ava") && shows(deals.requireView(), "Leo"));
-        assertEquals("Ava", first(deals));
+        waitFor(() -> shows(deals.requireView(), "画师阿岚") && shows(deals.requireView(), "铸造者老陈"));
+        assertEquals("铸造者老陈", first(deals));
 
         SpinnerViewPop sort = deals.requireView().findViewById(R.id.spinnerView_pop1);
         sort.performClick();
         ListView choices = sort.getPopup().getListView();
         choices.performItemClick(choices.getChildAt(1), 1, 1);
-        waitFor(() -> "Leo".equals(first(deals)));
+        waitFor(() -> "画师阿岚".equals(first(deals)));
         assertEquals("成交额", sort.getText().toString());
 
         deals.requireView().findViewById(R.id.tv_hint_date).performClick();
@@ -76,8 +77,8 @@ public class RankingsTest {
 
         ranking.<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_order).setCurrentItem(2);
         RankingListFragment fans = (RankingListFragment) ranking.getMFragments().get(2);
-        waitFor(() -> fans.getView() != null && shows(fans.requireView(), "Leo"));
-        assertEquals("Leo", first(fans));
+        waitFor(() -> fans.getView() != null && shows(fans.requireView(), "画师阿岚"));
+        assertEquals("画师阿岚", first(fans));
     }
 
     private static String first(RankingListFragment list) {

@@ -47,18 +47,19 @@ public class ReportItemTest {
 
     @After
     public void tearDown() {
+        MallScreens.logout();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void reportWithAnImageReachesTheServer() throws Exception {
-        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T201"));
-        waitFor(() -> shows(detail, "Harbor Lights"));
+        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T101"));
+        waitFor(() -> shows(detail, "星夜渡口"));
         detail.findViewById(R.id.iv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_report).performClick();
         Activity report = follow();
-        assertEquals("T201", report.getIntent().getStringExtra("itemTokenId"));
-        assertEquals("Harbor Lights", ((android.widget.TextView) report.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("T101", report.getIntent().getStringExtra("itemTokenId"));
+        assertEquals("星夜渡口", ((android.widget.TextView) report.findViewById(R.id.tv_name)).getText().toString());
 
         // the add tile opens the picker; the picker hands back one picture
         RecyclerView images = report.findViewById(R.id.recycleview);
@@ -76,7 +77,7 @@ public class ReportItemTest {
         ((EditText) report.findViewById(R.id.et_contact)).setText("mia@example.com");
         report.findViewById(R.id.bt_sure).performClick();
         waitFor(report::isFinishing);
-        JsonObject row = server.state.find("reports", "itemTokenId", "T201");
+        JsonObject row = server.state.find("reports", "itemTokenId", "T101");
         assertEquals("作品不符合唯一性（在其他平台同时在售）", row.get("reason").getAsString());
         assertEquals("Sold elsewhere too", row.get("desc").getAsString());
         assertEquals(server.state.table("uploads").get(0).getAsJsonObject().get("url").getAsString(), row.get("images").getAsString());
@@ -84,9 +85,9 @@ public class ReportItemTest {
 
     @Test
     public void reportWithoutImagesIsSentToo() {
-        Activity report = open("/mall/ReportActivity", p -> p.withString("itemTokenId", "T200").withString("name", "Lunar Cat"));
+        Activity report = open("/mall/ReportActivity", p -> p.withString("itemTokenId", "T100").withString("name", "晨雾山谷"));
         report.findViewById(R.id.bt_sure).performClick();
         waitFor(report::isFinishing);
-        assertEquals("", server.state.find("reports", "itemTokenId", "T200").get("images").getAsString());
+        assertEquals("", server.state.find("reports", "itemTokenId", "T100").get("images").getAsString());
     }
 }

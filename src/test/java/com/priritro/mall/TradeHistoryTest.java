@@ -39,9 +39,9 @@ public class TradeHistoryTest {
         for (int i = 1; i <= 10; i++) {
             JsonObject t = new JsonObject();
             t.addProperty("id", server.state.newId());
-            t.addProperty("itemTokenId", "T200");
-            t.addProperty("ownerId", i % 2 == 0 ? 201 : 203);
-            t.addProperty("sellerId", 202);
+            t.addProperty("itemTokenId", "T100");
+            t.addProperty("ownerId", i % 2 == 0 ? 201 : 100);
+            t.addProperty("sellerId", 101);
             t.addProperty("price", (100 + i) + ".00");
             t.addProperty("version", "#1/1");
             t.addProperty("date", String.format("2024-07-%02d 10:00:00", i));
@@ -51,12 +51,13 @@ public class TradeHistoryTest {
 
     @After
     public void tearDown() {
+        MallScreens.logout();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void tradeHistoryOpensFromTheDetailAndPages() {
-        GoodsDetailActivity detail = (GoodsDetailActivity) open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T200"));
+        GoodsDetailActivity detail = (GoodsDetailActivity) open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T100"));
         waitFor(() -> shows(detail, "110.00"));
         RecyclerView rows = detail.findViewById(R.id.re_mall_detail);
         int header = 0;
@@ -64,11 +65,11 @@ public class TradeHistoryTest {
         rows.findViewHolderForAdapterPosition(header).itemView.performClick();
 
         HistoryListActivity history = (HistoryListActivity) follow();
-        waitFor(() -> shows(history, "110.00") && shows(history, "Mia"));
+        waitFor(() -> shows(history, "110.00") && shows(history, "读者小周"));
         assertEquals(10, history.getAdapter().getData().size());
         history.getBinding().swipeLayout.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> shows(history, "80.00"));
+        waitFor(() -> shows(history, "280.00"));
         assertEquals(11, history.getAdapter().getData().size());
     }
 }
