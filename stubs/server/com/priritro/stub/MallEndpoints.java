@@ -352,6 +352,11 @@ public final class MallEndpoints implements StubServer.Endpoints {
         if ("true".equals(text(i, "entity")) && state.find("addresses", "id", r.get("consigneeId")) == null) {
             return StubServer.fail(400, "请选择收货地址");
         }
+        // A balance payment that cannot go through places no order.
+        if ("10".equals(r.get("payMethod"))) {
+            MockResponse refused = balanceRefusal(r, user, money(i, "price"));
+            if (refused != null) return refused;
+        }
         JsonObject order = new JsonObject();
         order.addProperty("id", String.valueOf(state.newId()));
         order.addProperty("type", 1);
@@ -385,6 +390,10 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private MockResponse payGas(StubRequest r, JsonObject user) {
         JsonObject pack = state.find("gaspackages", "itemId", r.get("itemId"));
         if (pack == null) return StubServer.fail(404, "套餐不存在");
+        if ("10".equals(r.get("payMethod"))) {
+            MockResponse refused = balanceRefusal(r, user, new BigDecimal(pack.get("price").getAsInt()));
+            if (refused != null) return refused;
+        }
         JsonObject order = new JsonObject();
         order.addProperty("id", String.valueOf(state.newId()));
         order.addProperty("type", 2);
@@ -410,11 +419,9 @@ public final class MallEndpoints implements StubServer.Endpoints {
         answer.addProperty("orderNo", order.get("id").getAsString());
         answer.addProperty("orderId", order.get("id").getAsString());
         if ("10".equals(method)) {
-            if (!str(user, "tradePassword", "").equals(r.get("tradePassword"))) {
-                return StubServer.fail(400, "支付密码错误");
-            }
-            if (money(user, "balance").compareTo(money(order, "price")) < 0) return StubServer.fail(400, "余额不足");
-            user.addProperty("balance", money(user, "balance").subtract(money(order, "price")).toPlainString());
+            MockResponse refused = balanceRefusal(r, user, money(order, "price"));
+            if (refused != null) return refused;
+            user.addProperty("balance", money(user, "balance").subtract(money(order, "price")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
             complete(order);
         } else if ("5".equals(method)) {
             JsonObject card = state.find("bankcards", "id", r.get("bankCardId"));
@@ -432,6 +439,12 @@ public final class MallEndpoints implements StubServer.Endpoints {
             return StubServer.fail(400, "不支持的支付方式");
         }
         return StubServer.ok(answer);
+    }
+
+    private static MockResponse balanceRefusal(StubRequest r, JsonObject user, BigDecimal price) {
+        if (!str(user, "tradePassword", "").equals(r.get("tradePassword"))) return StubServer.fail(400, "支付密码错误");
+        if (money(user, "balance").compareTo(price) < 0) return StubServer.fail(400, "余额不足");
+        return null;
     }
 
     private MockResponse confirmBankPay(StubRequest r, JsonObject user) {
@@ -457,7 +470,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
             return;
         }
         JsonObject seller = state.find("users", "id", order.get("sellerId").getAsString());
-        seller.addProperty("balance", money(seller, "balance").add(money(order, "price")).toPlainString());
+        seller.addProperty("balance", money(seller, "balance").add(money(order, "price")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         JsonObject item = state.find("items", "tokenId", order.get("itemTokenId").getAsString());
         item.addProperty("ownerUserId", buyer.get("id").getAsLong());
         setStatus(item, 2);
@@ -695,7 +708,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         }
         if (!row.get("smsCode").getAsString().equals(r.get("captcha"))) return StubServer.fail(400, "验证码错误");
         row.addProperty("status", SUCCESS);
-        user.addProperty("balance", money(user, "balance").add(money(row, "amount")).toPlainString());
+        user.addProperty("balance", money(user, "balance").add(money(row, "amount")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         return StubServer.ok(new JsonObject());
     }
 

@@ -18,13 +18,18 @@ import com.google.gson.JsonObject;
 import com.priritro.stub.StubServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Drives the mall screens as a user would: opens routes, waits for the server's answers, follows navigation. */
 final class MallScreens {
+    private static final List<ActivityController<? extends Activity>> OPEN = new ArrayList<>();
+
     private MallScreens() {
     }
 
@@ -40,8 +45,17 @@ final class MallScreens {
         SPUtils.getInstance().put("spUser", p.toString());
     }
 
-    /** Leaves the user logged out again: the stored login outlives a test in the cached preferences. */
+    /** Closes the test's screens and leaves the user logged out: the stored login outlives a test in the cached preferences. */
     static void logout() {
+        closeScreens();
+        try {
+            // the bus is a static map of sticky LiveData: one test's events must not reach the next
+            java.lang.reflect.Field channels = app.core.common.bus.LiveDataBus.class.getDeclaredField("channels");
+            channels.setAccessible(true);
+            ((java.util.Map<?, ?>) channels.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
         SPUtils.getInstance().remove("spUser");
     }
@@ -54,6 +68,27 @@ final class MallScreens {
             throw new AssertionError(e);
         }
         button.performClick();
+    }
+
+    /** The text of the last toast shown, also when it is drawn in a view of its own (blankj's toasts). */
+    static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            String text = firstText(toast.getView());
+            if (text != null) return text;
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds, letting the network threads answer. */
@@ -69,7 +104,7 @@ final class MallScreens {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("screen did not get there; last toast: " + ShadowToast.getTextOfLatestToast());
+        throw new AssertionError("screen did not get there; last toast: " + lastToast());
     }
 
     /** Opens a route the way the app's code does and starts the screen it lands on. */
@@ -84,12 +119,31 @@ final class MallScreens {
         if (next == null) {
             throw new AssertionError("no screen was opened");
         }
+        return start(next);
+    }
+
+    /** Starts the screen an intent names. */
+    static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, next).setup().get();
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+            OPEN.add(screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Closes every screen a test opened, so none of them hears the next test's events. */
+    static void closeScreens() {
+        for (ActivityController<? extends Activity> screen : OPEN) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen that finished itself is already gone
+            }
+        }
+        OPEN.clear();
     }
 
     /** The screen the last navigation asked for, without starting it. */
@@ -99,7 +153,9 @@ final class MallScreens {
 
     /** Hosts a routed fragment in a plain activity. */
     static Fragment host(String route) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        OPEN.add(screen);
+        AppCompatActivity activity = screen.get();
         Fragment fragment = (Fragment) ARouter.getInstance().build(route).navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;

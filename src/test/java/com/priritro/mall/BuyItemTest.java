@@ -1,0 +1,130 @@
+package com.priritro.mall;
+
+import static com.priritro.mall.MallScreens.follow;
+import static com.priritro.mall.MallScreens.login;
+import static com.priritro.mall.MallScreens.nextScreen;
+import static com.priritro.mall.MallScreens.open;
+import static com.priritro.mall.MallScreens.shows;
+import static com.priritro.mall.MallScreens.tap;
+import static com.priritro.mall.MallScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.priritro.common.widget.VerifyEditText;
+import com.priritro.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job: buy an item from its detail, paying by balance with the trade password, by bank card with the SMS code, or by Alipay. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class BuyItemTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        login(server, "201");
+    }
+
+    @After
+    public void tearDown() {
+        MallScreens.logout();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private Activity payScreenFor(String token) {
+        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", token));
+        waitFor(() -> shows(detail, "立刻购买"));
+        tap(detail.findViewById(R.id.bt_buy));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextScreen()) != null);
+        return MallScreens.start(next[0]);
+    }
+
+    @Test
+    public void balancePaymentMovesMoneyAndOwnershipAndShowsInOrders() {
+        Activity pay = payScreenFor("T100");
+        assertTrue(shows(pay, "晨雾山谷") && shows(pay, "5000.00"));
+        tap(pay.findViewById(R.id.bt_pay));
+        Activity password = follow();
+        ((VerifyEditText) password.findViewById(R.id.vet1)).setText("000000");
+        waitFor(password::isFinishing);
+        assertEquals("支付密码错误", MallScreens.lastToast());
+        assertEquals("5000.00", server.state.find("users", "id", "201").get("balance").getAsString());
+
+        tap(pay.findViewById(R.id.bt_pay));
+        password = follow();
+        ((VerifyEditText) password.findViewById(R.id.vet1)).setText("123456");
+        Intent[] orders = new Intent[1];
+        waitFor(() -> (orders[0] = nextScreen()) != null);
+        assertEquals("com.priritro.mall.ui.MybuyActivity", orders[0].getComponent().getClassName());
+        assertEquals("4700.00", server.state.find("users", "id", "201").get("balance").getAsString());
+        assertEquals("300.00", server.state.find("users", "id", "101").get("balance").getAsString());
+        assertEquals("201", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
+
+        Activity mine = MallScreens.start(orders[0]);
+        waitFor(() -> shows(mine, "晨雾山谷") && shows(mine, "交易成功"));
+    }
+
+    @Test
+    public void bankCardPaymentIsConfirmedByTheSmsCode() {
+        Activity pay = payScreenFor("T100");
+        pay.findViewById(R.id.rl_payMethod_bank).performClick();
+        waitFor(() -> shows(pay, "港湾银行 **** 4321"));
+        tap(pay.findViewById(R.id.bt_pay));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextScreen()) != null);
+        Activity sms = MallScreens.start(next[0]);
+        assertTrue(shows(sms, "138****0201"));
+        JsonObject order = server.state.find("orders", "itemTokenId", "T100");
+        ((EditText) sms.findViewById(R.id.et_verify_code)).setText("99999x");
+        sms.findViewById(R.id.bt_pay).performClick();
+        waitFor(() -> "验证码错误".equals(MallScreens.lastToast()));
+        ((EditText) sms.findViewById(R.id.et_verify_code)).setText(order.get("smsCode").getAsString());
+        sms.findViewById(R.id.bt_pay).performClick();
+        waitFor(sms::isFinishing);
+        assertEquals(1, order.get("status").getAsInt());
+        assertEquals("201", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
+        assertEquals("5000.00", server.state.find("users", "id", "201").get("balance").getAsString());
+    }
+
+    @Test
+    public void alipayAnswersUnpaidAndTheOrderWaits() {
+        Activity pay = payScreenFor("T100");
+        pay.findViewById(R.id.rl_payMethod_zhi).performClick();
+        tap(pay.findViewById(R.id.bt_pay));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextScreen()) != null);
+        assertEquals("com.priritro.nftcn.MainActivity", next[0].getComponent().getClassName());
+        JsonObject order = server.state.find("orders", "itemTokenId", "T100");
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals("102".equals("x") ? "" : "101", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
+    }
+
+    @Test
+    public void forgottenTradePasswordIsResetByTheEmailCode() {
+        Activity password = open("/mall/InputPayPassDialogActivity", p -> p);
+        password.findViewById(R.id.tv_forget_pass).performClick();
+        waitFor(() -> server.state.find("users", "id", "201").has("emailCaptcha"));
+        VerifyEditText code = password.findViewById(R.id.vet1);
+        code.setText(server.state.find("users", "id", "201").get("emailCaptcha").getAsString());
+        code.setText("246810");
+        code.setText("246810");
+        waitFor(password::isFinishing);
+        assertEquals("246810", server.state.find("users", "id", "201").get("tradePassword").getAsString());
+        assertNull(server.state.find("users", "id", "201").get("emailCaptcha"));
+    }
+}
