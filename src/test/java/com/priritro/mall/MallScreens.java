@@ -40,7 +40,7 @@ final class MallScreens {
         JsonObject p = new JsonObject();
         p.addProperty("userId", userId);
         p.addProperty("name", u.get("nickname").getAsString());
-        p.addProperty("authStatus", u.get("authStatus").getAsInt());
+        p.addProperty("authStatus", u.has("authStatus") ? u.get("authStatus").getAsInt() : 0);
         p.addProperty("isSetTradePassword", 1);
         SPUtils.getInstance().put("spUser", p.toString());
     }
