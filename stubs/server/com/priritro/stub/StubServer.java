@@ -61,6 +61,7 @@ public final class StubServer extends Dispatcher {
             for (Endpoints part : parts) {
                 MockResponse response = part.handle(request);
                 if (response != null) {
+                    System.out.println("DBGREQ " + request.path + " -> " + response.getBody().clone().readUtf8().replaceAll("(.{300}).*", "$1"));
                     return response;
                 }
             }

@@ -184,6 +184,24 @@ final class MallScreens {
         return shows(activity.getWindow().getDecorView(), text);
     }
 
+    /** The list row that shows the text. */
+    static View row(View root, String rowText) {
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (group instanceof androidx.recyclerview.widget.RecyclerView && shows(child, rowText)) {
+                    return child;
+                }
+                View found = row(child, rowText);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first shown view with this id whose row shows the text, for tapping a row's own control. */
     static View inRow(View root, int id, String rowText) {
         if (root instanceof ViewGroup) {

@@ -408,9 +408,8 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         if (!version.isNullOrEmpty()) {
             params["version"] = version
         }
-        // toString on a null consigneeId, or on a null selectedAddress, gives the text "null",
-        // which is not empty, so consigneeId is always sent, as "null" when no address was picked.
-        if (selectedAddress?.consigneeId.toString().isNotEmpty()) {
+        // consigneeId is sent only when an address was picked.
+        if (selectedAddress?.consigneeId != null) {
             params["consigneeId"] = selectedAddress?.consigneeId.toString()
         }
         if (tradePassword.isNotEmpty()) {
