@@ -61,7 +61,6 @@ public final class StubServer extends Dispatcher {
             for (Endpoints part : parts) {
                 MockResponse response = part.handle(request);
                 if (response != null) {
-                    System.out.println("DBGREQ " + request.path + " -> " + response.getBody().clone().readUtf8().replaceAll("(.{300}).*", "$1"));
                     return response;
                 }
             }

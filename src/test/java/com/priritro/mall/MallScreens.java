@@ -146,6 +146,22 @@ final class MallScreens {
         OPEN.clear();
     }
 
+    /** Whether the app asked for this route; routes of parts outside the build are only logged by the router. */
+    static boolean navigatedTo(String path) {
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("ARouter")) {
+            if (item.msg.endsWith("path = " + path)) return true;
+        }
+        Intent next = nextScreen();
+        if (next == null) return false;
+        try {
+            com.alibaba.android.arouter.facade.annotation.Route route = Class.forName(next.getComponent().getClassName())
+                    .getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class);
+            return route != null && route.path().equals(path);
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
     /** The screen the last navigation asked for, without starting it. */
     static Intent nextScreen() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

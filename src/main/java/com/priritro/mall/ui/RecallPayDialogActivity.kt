@@ -175,9 +175,8 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
         // Autowired fields hold their defaults until this inject call, so price, from, itemId and
         // the rest are still empty strings in every line above this one.
         ARouter.getInstance().inject(this)
-        // price is a non-null String defaulting to "", so this branch is always taken and the
-        // gasPrice branch is never reached; an empty price shows "￥" alone.
-        if (price!=null){
+        // An order's price when one is given, else the fuel package's price.
+        if (price.isNotEmpty()){
             if (price.contains("￥")){
                 (findViewCache(R.id.tv_payCount) as TextView).text=price
             }else{
