@@ -46,8 +46,8 @@ public class MallTabTest {
     public void mallTabListsTheHomeAndRecommendationsAndOpensTheirScreens() {
         Fragment fragment = host("/mall/MallFragment");
         View screen = fragment.requireView();
-        waitFor(() -> shows(screen, "星夜渡口") && shows(screen, "NO.1"));
-        assertTrue(shows(screen, "晨雾山谷"));
+        waitFor(() -> shows(screen, "晨雾山谷") && shows(screen, "NO.1"));
+        assertTrue(shows(screen, "星夜渡口"));
         MallFragment mall = (MallFragment) fragment;
         assertEquals(Integer.valueOf(1), mall.getPageCount());
 
