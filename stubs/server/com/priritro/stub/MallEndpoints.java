@@ -1,10 +1,11 @@
 // Part of the stand-in backend (see StubServer): the mall's endpoints (MallApi). Items and their trade
-// history, reminders, unfollows; rankings computed from the trades; orders, where a paid order moves
-// the price from the buyer to the seller and the item to the buyer; addresses, bank cards, balance
-// top-ups and fuel packages. Likes, collects, comments and follows are served by HomeEndpoints (the
-// same paths); this part reads their rows (likes, collects, comments, commentlikes, follows) and the
-// items' shared fields (createUserId, ownerUserId, coverImage, fondCount, collectCount, isSale).
-// Seed rows are in mall.json (ids 200-299).
+// history, reminders; rankings computed from the trades; orders, where a paid order moves the price
+// from the buyer to the seller and the item to the buyer; addresses, balance top-ups and fuel packages.
+// Paths the home part serves (likes, collects, comments, follows) and the personal part serves (bank
+// cards, e-mail codes, trade password, unfollow, image upload) are theirs; this part reads their rows
+// (likes, collects, comments, commentlikes, follows, bankcards) and the items' shared fields
+// (createUserId, ownerUserId, coverImage, fondCount, collectCount, isSale). Seed rows are in mall.json
+// (ids 200-299).
 package com.priritro.stub;
 
 import com.google.gson.JsonArray;
@@ -60,7 +61,6 @@ public final class MallEndpoints implements StubServer.Endpoints {
             case JAVA + "goodsDetails/allTransaction": return page(r, trades(r.get("itemTokenId")), t -> true, this::tradeRow);
             default: break;
         }
-        if (r.is("nms/dubbo/osscenter/appApi/uploadImage")) return upload(r);
         if (!r.path.startsWith("api/appv1/") && !r.is("operate/remind/item") && !r.is("order/delete")) return null;
         String me = r.userId();
         if (me == null) return StubServer.fail(1002, "请先登录");
@@ -68,7 +68,6 @@ public final class MallEndpoints implements StubServer.Endpoints {
         switch (r.path) {
             case "operate/remind/item": return remind(item(r), me);
             case "api/appv1/goods/complain-item": return report(r, me);
-            case "api/appv1/user/un-follow-user": return unfollow(me, r.get("userId"));
             case "api/appv1/order/confirm": return confirmOrder(r, user);
             case "api/appv1/order/order-pay": return payOrder(r, user);
             case "api/appv1/order/recall-pay": return recallPay(r, user);
@@ -83,12 +82,9 @@ public final class MallEndpoints implements StubServer.Endpoints {
             case "api/appv1/user/consignee-edit": return saveAddress(r, me, state.find("addresses", "id", r.get("consigneeId")));
             case "api/appv1/user/consignee-delete": return deleteAddress(r, me);
             case "api/appv1/user/consignee-set-default": return setDefaultAddress(r, me);
-            case "api/appv1/account/bank-list": return bankCards(me);
             case "api/appv1/account/deposit": return deposit(r, user);
             case "api/appv1/account/deposit-bank-confirm": return confirmDeposit(r, user);
             case "api/appv1/order/gas-show-info": return gasInfo();
-            case "api/appv1/extra/send-email-captcha": return emailCaptcha(user);
-            case "api/appv1/user/trade-pass-reset": return resetTradePass(r, user);
             default: return null;
         }
     }
@@ -300,28 +296,6 @@ public final class MallEndpoints implements StubServer.Endpoints {
         return StubServer.ok(new JsonObject());
     }
 
-    private MockResponse upload(StubRequest r) {
-        if (r.userId() == null) return StubServer.fail(1002, "请先登录");
-        long id = state.newId();
-        JsonObject row = new JsonObject();
-        row.addProperty("id", id);
-        row.addProperty("userId", r.userId());
-        row.addProperty("url", "nftcn-stub://upload/" + id + ".jpg");
-        state.table("uploads").add(row);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("url", row.get("url").getAsString());
-        return StubServer.ok(answer);
-    }
-
-    private MockResponse unfollow(String me, String userId) {
-        if (userId == null || state.find("users", "id", userId) == null) return StubServer.fail(404, "用户不存在");
-        JsonObject row = first("follows", f -> same(f, "userId", me) && same(f, "followUserId", userId));
-        if (row != null) state.table("follows").remove(row);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("count", String.valueOf(count("follows", f -> same(f, "followUserId", userId))));
-        return StubServer.ok(answer);
-    }
-
     // ---------------------------------------------------------------- buying
 
     private MockResponse confirmOrder(StubRequest r, JsonObject user) {
@@ -466,7 +440,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         JsonObject buyer = state.find("users", "id", order.get("buyerId").getAsString());
         if (order.get("type").getAsInt() == 2) {
             JsonObject pack = state.find("gaspackages", "itemId", order.get("gasItemId").getAsString());
-            buyer.addProperty("gas", num(buyer, "gas") + pack.get("times").getAsInt());
+            buyer.addProperty("gasTimes", num(buyer, "gasTimes") + pack.get("times").getAsInt());
             return;
         }
         JsonObject seller = state.find("users", "id", order.get("sellerId").getAsString());
@@ -657,20 +631,6 @@ public final class MallEndpoints implements StubServer.Endpoints {
         for (JsonObject a : rows("addresses", a -> same(a, "userId", me))) a.addProperty("isDefault", false);
     }
 
-    private MockResponse bankCards(String me) {
-        JsonArray list = new JsonArray();
-        for (JsonObject c : rows("bankcards", c -> same(c, "userId", me))) {
-            JsonObject row = c.deepCopy();
-            row.addProperty("id", c.get("id").getAsString());
-            row.addProperty("bankCardId", c.get("id").getAsString());
-            row.addProperty("isSelected", false);
-            list.add(row);
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("list", list);
-        return StubServer.ok(answer);
-    }
-
     private MockResponse deposit(StubRequest r, JsonObject user) {
         BigDecimal amount;
         try {
@@ -718,22 +678,6 @@ public final class MallEndpoints implements StubServer.Endpoints {
         JsonObject answer = new JsonObject();
         answer.add("list", list);
         return StubServer.ok(answer);
-    }
-
-    private MockResponse emailCaptcha(JsonObject user) {
-        user.addProperty("emailCaptcha", String.format(Locale.US, "%06d", random.nextInt(1000000)));
-        return StubServer.ok(new JsonObject());
-    }
-
-    private MockResponse resetTradePass(StubRequest r, JsonObject user) {
-        if (!user.has("emailCaptcha") || !user.get("emailCaptcha").getAsString().equals(r.get("captcha"))) {
-            return StubServer.fail(400, "验证码错误");
-        }
-        String password = r.get("password");
-        if (password == null || !password.matches("\\d{6}")) return StubServer.fail(400, "支付密码为6位数字");
-        user.addProperty("tradePassword", password);
-        user.remove("emailCaptcha");
-        return StubServer.ok(new JsonObject());
     }
 
     // ---------------------------------------------------------------- rows and helpers

@@ -33,8 +33,10 @@ public final class StubServer extends Dispatcher {
     }
 
     private StubServer() {
+        parts.add(new ProjectEndpoints(state));
         parts.add(new HomeEndpoints(state));
         parts.add(new LoginEndpoints(state));
+        parts.add(new PersonalEndpoints(state));
         parts.add(new MallEndpoints(state));
     }
 

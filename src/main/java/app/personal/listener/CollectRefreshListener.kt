@@ -2,8 +2,10 @@ package app.personal.listener
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import androidx.paging.ExperimentalPagingApi
 import com.priritro.personal.ui.CollectTabFragment
 
+@ExperimentalPagingApi
 class CollectRefreshListener(private val fragment: CollectTabFragment) : OnRefreshLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // isEnd must be set before this runs. Page 2 marks a follow-up load that continues from

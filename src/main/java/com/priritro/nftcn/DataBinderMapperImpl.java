@@ -42,11 +42,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(7);
         result.add(new com.priritro.common.DataBinderMapperImpl());
+        result.add(new com.priritro.project.DataBinderMapperImpl());
+        result.add(new com.priritro.webview.DataBinderMapperImpl());
         result.add(new com.priritro.home.DataBinderMapperImpl());
         result.add(new com.priritro.login.DataBinderMapperImpl());
         result.add(new com.priritro.mall.DataBinderMapperImpl());
+        result.add(new com.priritro.personal.DataBinderMapperImpl());
         return result;
     }
 

@@ -8,14 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids to the generated bindings of this module. Other modules' layouts are
- * handled by the dependencies below.
+ * Mapper of the service module, which the personal and mall mappers name as a dependency; no layout
+ * of the tree binds through it, so it maps none.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -60,7 +60,7 @@ public class BuyFuelTest {
         waitFor(() -> (next[0] = nextScreen()) != null);
         assertEquals("com.priritro.mall.ui.MybuyActivity", next[0].getComponent().getClassName());
         assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
-        assertEquals(120, server.state.find("users", "id", "201").get("gas").getAsInt());
+        assertEquals(120, server.state.find("users", "id", "201").get("gasTimes").getAsInt());
     }
 
     @Test
@@ -72,6 +72,6 @@ public class BuyFuelTest {
         ((VerifyEditText) password.findViewById(R.id.vet1)).setText("123456");
         waitFor(() -> "余额不足".equals(lastToast()));
         assertEquals("50.00", server.state.find("users", "id", "201").get("balance").getAsString());
-        assertEquals(0, server.state.find("users", "id", "201").get("gas").getAsInt());
+        assertEquals(0, server.state.find("users", "id", "201").get("gasTimes").getAsInt());
     }
 }

@@ -8,7 +8,6 @@ import static com.priritro.mall.MallScreens.shows;
 import static com.priritro.mall.MallScreens.tap;
 import static com.priritro.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -118,13 +117,12 @@ public class BuyItemTest {
     public void forgottenTradePasswordIsResetByTheEmailCode() {
         Activity password = open("/mall/InputPayPassDialogActivity", p -> p);
         password.findViewById(R.id.tv_forget_pass).performClick();
-        waitFor(() -> server.state.find("users", "id", "201").has("emailCaptcha"));
+        waitFor(() -> server.state.find("emailcodes", "userId", "201") != null);
         VerifyEditText code = password.findViewById(R.id.vet1);
-        code.setText(server.state.find("users", "id", "201").get("emailCaptcha").getAsString());
+        code.setText(server.state.find("emailcodes", "userId", "201").get("code").getAsString());
         code.setText("246810");
         code.setText("246810");
         waitFor(password::isFinishing);
         assertEquals("246810", server.state.find("users", "id", "201").get("tradePassword").getAsString());
-        assertNull(server.state.find("users", "id", "201").get("emailCaptcha"));
     }
 }

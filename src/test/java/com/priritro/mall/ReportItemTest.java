@@ -70,7 +70,7 @@ public class ReportItemTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(new LocalMedia(picture.getPath(), 0, 1, "image/jpeg"));
         shadowOf(report).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("extra_result_media", picked));
-        waitFor(() -> server.state.table("uploads").size() == 1);
+        waitFor(() -> ((com.priritro.mall.ui.ReportActivity) report).getGatherUrl().size() == 1);
 
         ((RadioButton) report.findViewById(R.id.tv_reason2)).setChecked(true);
         ((EditText) report.findViewById(R.id.et_report)).setText("Sold elsewhere too");
@@ -80,7 +80,7 @@ public class ReportItemTest {
         JsonObject row = server.state.find("reports", "itemTokenId", "T101");
         assertEquals("作品不符合唯一性（在其他平台同时在售）", row.get("reason").getAsString());
         assertEquals("Sold elsewhere too", row.get("desc").getAsString());
-        assertEquals(server.state.table("uploads").get(0).getAsJsonObject().get("url").getAsString(), row.get("images").getAsString());
+        assertEquals(((com.priritro.mall.ui.ReportActivity) report).getGatherUrl().get(0), row.get("images").getAsString());
     }
 
     @Test

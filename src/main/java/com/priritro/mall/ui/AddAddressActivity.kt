@@ -74,9 +74,9 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>() {
         // Any non-zero type shows the edit title, but the fields are prefilled only when type is
         // exactly 1.
         if (addressType == 0) {
-            binding?.toolbar?.subtitleText?.text = "添加收货地址"
+            binding?.toolbar?.titleText?.text = "添加收货地址"
         } else {
-            binding?.toolbar?.subtitleText?.text = "编辑收货地址"
+            binding?.toolbar?.titleText?.text = "编辑收货地址"
         }
         switchView.setColor(AppStateHelper.ClickUtils.getColor(R.color.black33), AppStateHelper.ClickUtils.getColor(R.color.black33))
         if (addressType == 1) {

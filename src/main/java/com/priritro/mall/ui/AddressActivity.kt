@@ -60,7 +60,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         LiveDataBus.holder.instance.get<String>("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
             .observe(this, Observer<String?> {
                 binding?.let { activityBinding ->
-                    activityBinding.llToolbarLogin.titleText.text="管理"
+                    activityBinding.llToolbarLogin.subtitleText.text="管理"
                     cursor="" //刷新地址列表
                     page=1
                     refreshAddressList()
@@ -68,11 +68,11 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
             })
 
         binding?.llToolbarLogin?.navIcon?.setOnClickListener(AddressFinishListener(this))
-        binding?.llToolbarLogin?.subtitleText?.text = "我的收货地址"
-        binding?.llToolbarLogin?.titleText?.text = "管理"
-        binding?.llToolbarLogin?.titleText?.setTextColor(AppStateHelper.ClickUtils.getColor(R.color.black33))
-        binding?.llToolbarLogin?.titleText?.visibility = View.VISIBLE
-        binding?.llToolbarLogin?.titleText?.setOnClickListener(
+        binding?.llToolbarLogin?.titleText?.text = "我的收货地址"
+        binding?.llToolbarLogin?.subtitleText?.text = "管理"
+        binding?.llToolbarLogin?.subtitleText?.setTextColor(AppStateHelper.ClickUtils.getColor(R.color.black33))
+        binding?.llToolbarLogin?.subtitleText?.visibility = View.VISIBLE
+        binding?.llToolbarLogin?.subtitleText?.setOnClickListener(
             binding?.let {
                 AddressManageClickListener(
                     it,

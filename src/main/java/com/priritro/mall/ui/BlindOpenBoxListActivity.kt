@@ -43,7 +43,7 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
                     this@BlindOpenBoxListActivity
                 )
             )
-            toolbar.subtitleText.text = "开盒记录"
+            toolbar.titleText.text = "开盒记录"
         }
         //初始化recyclerView
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

@@ -32,8 +32,8 @@ class BuyGasActivity : BaseActivity<ActivityBuyGasBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         binding?.run {
             llToolbarLogin.navIcon.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
-            llToolbarLogin.subtitleText.text = "购买燃料"
-            llToolbarLogin.subtitleText.setTextColor(AppStateHelper.getColor(R.color.white))
+            llToolbarLogin.titleText.text = "购买燃料"
+            llToolbarLogin.titleText.setTextColor(AppStateHelper.getColor(R.color.white))
             // getDrawable(int) on the activity needs API 21 or higher.
             llToolbarLogin.toolbar.background = getDrawable(R.color.black3)
             llToolbarLogin.divider.background = getDrawable(R.color.black3)

@@ -64,7 +64,7 @@ class CommentAllActivity : BaseActivity<ActivityCommentAllBinding>() {
         ARouter.getInstance().inject(this)
         binding?.apply {
             toolbar.navIcon.setOnClickListener(CommentAllFinishListener(this@CommentAllActivity))
-            toolbar.subtitleText.text = "全部评论"
+            toolbar.titleText.text = "全部评论"
 
         }
         personalViewModel.commentList(pageNum.toString(),pageSize,itemTokenId)

@@ -73,7 +73,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
             CommentListFinishListener(this)
         )
 
-        binding?.toolbar?.subtitleText?.setText("全部评论")
+        binding?.toolbar?.titleText?.setText("全部评论")
 
 
 

@@ -47,7 +47,7 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
 
         binding?.toolbar?.apply {
             navIcon.setOnClickListener(HistoryListFinishListener(this@HistoryListActivity))
-            subtitleText.text = "历史交易"
+            titleText.text = "历史交易"
         }
 
         findViewById<RecyclerView>(R.id.rv_history)?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

@@ -45,7 +45,7 @@ class HotIpActivity : BaseActivity<ActivityHotipListBinding>() {
     override fun initData2(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         binding?.toolbar?.navIcon?.setOnClickListener(HotIpFinishListener(this))
-        binding?.toolbar?.subtitleText?.text = ipTitle
+        binding?.toolbar?.titleText?.text = ipTitle
         findViewById<RecyclerView>(R.id.rv_hotip).apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = this@HotIpActivity.adapter

@@ -46,10 +46,10 @@ class MybuyActivity : BaseActivity<ActivityMybuyBinding>() {
         binding?.let {
             it.toolbar.navIcon.setOnClickListener(MybuyFinishListener(this))
             if(isBuyer){
-                it.toolbar.subtitleText.text = "我买入的"
+                it.toolbar.titleText.text = "我买入的"
                 tabTitles = arrayOf("全部订单", "待付款", "已买入")
             } else{
-                it.toolbar.subtitleText.text = "我卖出的"
+                it.toolbar.titleText.text = "我卖出的"
                 tabTitles = arrayOf("全部订单", "待发货", "已卖出")
             }
         }

@@ -65,7 +65,7 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         // read below. Until then they keep their defaults, true and "".
         ARouter.getInstance().inject(this)
         binding?.run {
-            bindText(llToolbarLogin.subtitleText, "订单详情")
+            bindText(llToolbarLogin.titleText, "订单详情")
             llToolbarLogin.navIcon.setOnClickListener {
                 onBackPressed()
             }

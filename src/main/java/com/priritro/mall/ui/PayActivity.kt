@@ -245,7 +245,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     this@PayActivity
                 )
             )
-            toolbarBinding.subtitleText.text = "订单支付"
+            toolbarBinding.titleText.text = "订单支付"
         }
 
         // These views are filled after inject so they show the values passed by the caller rather

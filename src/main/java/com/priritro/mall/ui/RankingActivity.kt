@@ -36,7 +36,7 @@ class RankingActivity : BaseActivity<ActivityRankingBinding>() {
         // Injection must run before isBuyer is read, otherwise it keeps its default true.
         ARouter.getInstance().inject(this)
         binding?.apply {
-            bindText(llToolbarLogin.subtitleText, "榜单")
+            bindText(llToolbarLogin.titleText, "榜单")
             llToolbarLogin.navIcon.setOnClickListener(RankingFinishListener(this@RankingActivity))
         }
 

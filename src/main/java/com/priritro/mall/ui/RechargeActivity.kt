@@ -137,7 +137,7 @@ class RechargeActivity :
         //返回
         binding?.toolbarBinding?.navIcon?.setOnClickListener { finish() }
         //标题
-        binding?.toolbarBinding?.subtitleText?.text = "充值"
+        binding?.toolbarBinding?.titleText?.text = "充值"
         //金额
         val amountList = arrayListOf<RechargeAmountBean>()
         amountList.add(RechargeAmountBean("100元", false))

@@ -88,7 +88,7 @@ class ReportActivity :BaseActivity<ActivityReportBinding>(),RadioGroup.OnChecked
         // below.
         ARouter.getInstance().inject(this);
         binding?.toolbar?.navIcon?.setOnClickListener(ReportFinishListener(this))
-        binding?.toolbar?.subtitleText?.text="举报"
+        binding?.toolbar?.titleText?.text="举报"
         var rg_vertical = findViewById<RadioGroup>(R.id.rg_vertical)
         rg_vertical.setOnCheckedChangeListener(this)
         val manager = FullyGridLayoutManager(this,

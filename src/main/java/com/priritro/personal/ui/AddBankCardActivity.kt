@@ -103,7 +103,7 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
     }
 
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // Runs the ARouter injector, which reads the "nikeName" extra but stores nothing.
         ARouter.getInstance().inject(this)
         LiveDataBus.Holder.bus.with("KEY_LIVEDATA_CLOSED_ADDBANK_CARD_PAGE")
@@ -113,8 +113,8 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
                     finish()
             }
         binding?.let {
-            it.toolbarBinding.ivBack.setOnClickListener(AddBankCardBackListener(this))
-            it.toolbarBinding.tvTitle.text = "绑定银行卡"
+            it.toolbarBinding.navIcon.setOnClickListener(AddBankCardBackListener(this))
+            it.toolbarBinding.titleText.text = "绑定银行卡"
         }
         // 用户认证信息
         viewModel.authInfo(UserCache.getUser()?.userId.toString())
@@ -174,7 +174,7 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
             .setContentTextSize(20) //滚轮文字大小
             .build()
         // Only two levels are passed, so areaNames is never shown in the picker.
-        pvOptions.setPicker(provinces, cityNames)
+        pvOptions.setPicker(provinces as List<Any>, cityNames as List<List<Any>>)
         pvOptions.show()
     }
 

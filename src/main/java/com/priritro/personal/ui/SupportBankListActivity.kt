@@ -29,10 +29,10 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
      * declared is fine, because nothing is resolved until first access.
      */
     fun getViewModel(): PersonalViewModel {
-        return viewModel
+        return personalViewModel
     }
 
-    private val viewModel by viewModel<PersonalViewModel>()
+    private val personalViewModel by viewModel<PersonalViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_support_bank_card_list
@@ -52,8 +52,8 @@ class SupportBankListActivity : BaseActivity<ActivitySupportBankCardListBinding>
             })
 
         binding?.toolbar?.let{ tool ->
-            tool.backButton.setOnClickListener(SupportBankBackListener(this))
-            tool.title.text = "我的银行卡"
+            tool.navIcon.setOnClickListener(SupportBankBackListener(this))
+            tool.titleText.text = "支持的银行"
         }
 
         (LinearLayoutManager(
