@@ -66,11 +66,15 @@ public class MallTabTest {
         Intent label = nextScreen();
         assertEquals("com.priritro.mall.ui.ScreenLabelGoodsActivity", label.getComponent().getClassName());
         assertEquals(1, label.getIntExtra("type", 0));
+        android.app.Activity labelled = MallScreens.start(label);
+        waitFor(() -> shows(labelled, "晨雾山谷") && shows(labelled, "机械鲸鱼") && !shows(labelled, "星夜渡口"));
         screen.findViewById(R.id.tv_type3).performClick();
         assertEquals("com.priritro.mall.ui.WallListActivity", nextScreen().getComponent().getClassName());
         screen.findViewById(R.id.iv_src1).performClick();
         Intent hot = nextScreen();
         assertEquals("com.priritro.mall.ui.HotIpActivity", hot.getComponent().getClassName());
         assertEquals("101", hot.getStringExtra("id"));
+        android.app.Activity hotIp = MallScreens.start(hot);
+        waitFor(() -> shows(hotIp, "画师阿岚") && shows(hotIp, "星夜渡口") && !shows(hotIp, "机械鲸鱼"));
     }
 }
