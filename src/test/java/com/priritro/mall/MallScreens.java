@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -165,16 +163,6 @@ final class MallScreens {
     /** The screen the last navigation asked for, without starting it. */
     static Intent nextScreen() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Hosts a routed fragment in a plain activity. */
-    static Fragment host(String route) {
-        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        OPEN.add(screen);
-        AppCompatActivity activity = screen.get();
-        Fragment fragment = (Fragment) ARouter.getInstance().build(route).navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
     }
 
     /** True when some shown text on the screen contains the given text. */

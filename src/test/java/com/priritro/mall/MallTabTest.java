@@ -1,6 +1,5 @@
 package com.priritro.mall;
 
-import static com.priritro.mall.MallScreens.host;
 import static com.priritro.mall.MallScreens.nextScreen;
 import static com.priritro.mall.MallScreens.shows;
 import static com.priritro.mall.MallScreens.waitFor;
@@ -24,7 +23,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job: the mall tab (route /mall/MallFragment) shows the mall home and recommended items, and its entries open their screens. */
+/** Job: the mall tab (route /mall/MallFragment, selected when the main screen opens) shows the mall home and recommended items, and its entries open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class MallTabTest {
@@ -44,7 +43,14 @@ public class MallTabTest {
 
     @Test
     public void mallTabListsTheHomeAndRecommendationsAndOpensTheirScreens() {
-        Fragment fragment = host("/mall/MallFragment");
+        // the app's main screen builds its tabs by route and opens on the mall tab
+        androidx.fragment.app.FragmentActivity main = (androidx.fragment.app.FragmentActivity)
+                MallScreens.start(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.priritro.nftcn.MainActivity.class));
+        Fragment fragment = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MallFragment) fragment = f;
+        }
+        assertTrue(fragment.isVisible());
         View screen = fragment.requireView();
         waitFor(() -> shows(screen, "晨雾山谷") && shows(screen, "NO.1"));
         assertTrue(shows(screen, "星夜渡口"));
