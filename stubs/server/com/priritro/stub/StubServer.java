@@ -37,6 +37,7 @@ public final class StubServer extends Dispatcher {
         parts.add(new HomeEndpoints(state));
         parts.add(new LoginEndpoints(state));
         parts.add(new PersonalEndpoints(state));
+        parts.add(new MallEndpoints(state));
     }
 
     /** Starts the server once per JVM, points the app at it, and resets its state to the seed. */

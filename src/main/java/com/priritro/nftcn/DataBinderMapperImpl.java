@@ -42,12 +42,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(7);
         result.add(new com.priritro.common.DataBinderMapperImpl());
         result.add(new com.priritro.project.DataBinderMapperImpl());
         result.add(new com.priritro.webview.DataBinderMapperImpl());
         result.add(new com.priritro.home.DataBinderMapperImpl());
         result.add(new com.priritro.login.DataBinderMapperImpl());
+        result.add(new com.priritro.mall.DataBinderMapperImpl());
         result.add(new com.priritro.personal.DataBinderMapperImpl());
         return result;
     }

@@ -54,25 +54,25 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
     var adapter: AddressAdapter?=null
     var currentPosition:Int=0
 
-    override fun initData(bundle: Bundle?) {
+    override fun initData2(bundle: Bundle?) {
         // The refresh event resets cursor and page together. With page at 1, the next response
         // replaces the list instead of appending to it.
         LiveDataBus.holder.instance.get<String>("KEY_LIVEDATA_REFRESH_ADDRESS_LIST")
             .observe(this, Observer<String?> {
                 binding?.let { activityBinding ->
-                    activityBinding.llToolbarLogin.tvRight.text="管理"
+                    activityBinding.llToolbarLogin.subtitleText.text="管理"
                     cursor="" //刷新地址列表
                     page=1
                     refreshAddressList()
                 }
             })
 
-        binding?.llToolbarLogin?.ivBack?.setOnClickListener(AddressFinishListener(this))
-        binding?.llToolbarLogin?.tvTitle?.text = "我的收货地址"
-        binding?.llToolbarLogin?.tvRight?.text = "管理"
-        binding?.llToolbarLogin?.tvRight?.setTextColor(AppStateHelper.ClickUtils.getColor(R.color.black33))
-        binding?.llToolbarLogin?.tvRight?.visibility = View.VISIBLE
-        binding?.llToolbarLogin?.tvRight?.setOnClickListener(
+        binding?.llToolbarLogin?.navIcon?.setOnClickListener(AddressFinishListener(this))
+        binding?.llToolbarLogin?.titleText?.text = "我的收货地址"
+        binding?.llToolbarLogin?.subtitleText?.text = "管理"
+        binding?.llToolbarLogin?.subtitleText?.setTextColor(AppStateHelper.ClickUtils.getColor(R.color.black33))
+        binding?.llToolbarLogin?.subtitleText?.visibility = View.VISIBLE
+        binding?.llToolbarLogin?.subtitleText?.setOnClickListener(
             binding?.let {
                 AddressManageClickListener(
                     it,
@@ -99,10 +99,10 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         cursor?.let {
             viewModel.getAddressList(it)
         }
-        bt_add.setOnClickListener(AddAddressRouteListener)
+        bt_add.setOnClickListener(AddAddressRouteListener.INSTANCE)
 
         viewModel.setAddressDefaultLiveData.observe(this,object :
-            IStateObserver<EmptyResp?>(null) {
+            IStateObserver<EmptyResp>(null) {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
@@ -116,7 +116,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding>() {
         })
 
         viewModel.deleteAddressLiveData.observe(this,object :
-            IStateObserver<EmptyResp?>(null) {
+            IStateObserver<EmptyResp>(null) {
             override fun onReload(v: View?) = TODO("Not yet implemented")
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

@@ -30,13 +30,13 @@ class BuyGasActivity : BaseActivity<ActivityBuyGasBinding>() {
     override fun getLayoutId() = R.layout.activity_buy_gas
 
     override fun initData2(savedInstanceState: Bundle?) {
-        mBinding?.run {
-            llToolbarLogin.toolbarBack.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
-            llToolbarLogin.toolbarTitle.text = "购买燃料"
-            llToolbarLogin.toolbarTitle.setTextColor(AppStateHelper.getColor(R.color.white))
+        binding?.run {
+            llToolbarLogin.navIcon.setOnClickListener(BuyGasFinishListener(this@BuyGasActivity))
+            llToolbarLogin.titleText.text = "购买燃料"
+            llToolbarLogin.titleText.setTextColor(AppStateHelper.getColor(R.color.white))
             // getDrawable(int) on the activity needs API 21 or higher.
             llToolbarLogin.toolbar.background = getDrawable(R.color.black3)
-            llToolbarLogin.toolbarLine.background = getDrawable(R.color.black3)
+            llToolbarLogin.divider.background = getDrawable(R.color.black3)
         }
         //购买观察者
         viewModel.gasBuyLiveData.observe(

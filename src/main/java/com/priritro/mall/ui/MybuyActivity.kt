@@ -29,8 +29,7 @@ class MybuyActivity : BaseActivity<ActivityMybuyBinding>() {
     @JvmField
     var isBuyer =  true
 
-    override val layoutId: Int
-        get() = R.layout.activity_mybuy
+    override fun getLayoutId() = R.layout.activity_mybuy
 
     /**
      * These defaults are the seller titles. initData2 replaces them after injection, before the
@@ -45,12 +44,12 @@ class MybuyActivity : BaseActivity<ActivityMybuyBinding>() {
         // Must run before the isBuyer branch below, or the buyer default of true is always used.
         ARouter.getInstance().inject(this)
         binding?.let {
-            it.toolbar.ivBack.setOnClickListener(MybuyFinishListener(this))
+            it.toolbar.navIcon.setOnClickListener(MybuyFinishListener(this))
             if(isBuyer){
-                it.toolbar.tvTitle.text = "我买入的"
+                it.toolbar.titleText.text = "我买入的"
                 tabTitles = arrayOf("全部订单", "待付款", "已买入")
             } else{
-                it.toolbar.tvTitle.text = "我卖出的"
+                it.toolbar.titleText.text = "我卖出的"
                 tabTitles = arrayOf("全部订单", "待发货", "已卖出")
             }
         }

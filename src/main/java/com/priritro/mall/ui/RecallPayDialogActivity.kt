@@ -175,9 +175,8 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
         // Autowired fields hold their defaults until this inject call, so price, from, itemId and
         // the rest are still empty strings in every line above this one.
         ARouter.getInstance().inject(this)
-        // price is a non-null String defaulting to "", so this branch is always taken and the
-        // gasPrice branch is never reached; an empty price shows "￥" alone.
-        if (price!=null){
+        // An order's price when one is given, else the fuel package's price.
+        if (price.isNotEmpty()){
             if (price.contains("￥")){
                 (findViewCache(R.id.tv_payCount) as TextView).text=price
             }else{
@@ -276,7 +275,7 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
                         val aliPayHelper = AliPayHelper(this@RecallPayDialogActivity)
                         // The callback is set after pay() starts; this relies on the helper
                         // reporting the result asynchronously, after setAliPayCallBack has run.
-                        aliPayHelper.pay(payInfo = data?.payInfo)
+                        aliPayHelper.pay(data?.payInfo)
                         aliPayHelper.setAliPayCallBack { _, resultStatus ->
                             // 支付成功
                             if (TextUtils.equals(resultStatus, "9000")) {
@@ -461,7 +460,7 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
      * payMethod is "5". An empty itemId sends the body to recallAlipay, any other itemId to
      * gasAlipay.
      */
-    private fun submitPayment(captcha: String?) {
+    fun submitPayment(captcha: String?) {
         val map = HashMap<String?, Any?>().apply {
             put("orderId", orderId)
             if (!captcha.isNullOrEmpty()){

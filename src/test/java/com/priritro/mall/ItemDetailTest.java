@@ -1,0 +1,96 @@
+package com.priritro.mall;
+
+import static com.priritro.mall.MallScreens.login;
+import static com.priritro.mall.MallScreens.nextScreen;
+import static com.priritro.mall.MallScreens.open;
+import static com.priritro.mall.MallScreens.shows;
+import static com.priritro.mall.MallScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.priritro.stub.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job: an item's detail shows the item, its trade history, comments and the creator's other items; like, collect, follow and buy work. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class ItemDetailTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        login(server, "201");
+    }
+
+    @After
+    public void tearDown() {
+        MallScreens.logout();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void itemDetailShowsTheItemAndLikesCollectsFollowsAndBuys() {
+        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T100"));
+        waitFor(() -> shows(detail, "更多来自画师阿岚") && shows(detail, "星夜渡口") && !shows(detail, "机械鲸鱼"));
+        assertTrue(shows(detail, "晨雾山谷"));
+        assertTrue(shows(detail, "光影真好看"));
+        assertTrue(shows(detail, "280.00"));
+
+        detail.findViewById(R.id.ll_fondCount).performClick();
+        waitFor(() -> "3".equals(((TextView) detail.findViewById(R.id.tv_fondCount)).getText().toString()));
+        detail.findViewById(R.id.ll_collectCount).performClick();
+        waitFor(() -> "2".equals(((TextView) detail.findViewById(R.id.tv_collectCount)).getText().toString()));
+        assertEquals("201", server.state.find("likes", "userId", "201").get("userId").getAsString());
+        assertEquals("201", server.state.find("collects", "userId", "201").get("userId").getAsString());
+
+        detail.findViewById(R.id.iv_follow).performClick();
+        waitFor(() -> server.state.find("follows", "userId", "201") != null);
+        assertEquals("101", server.state.find("follows", "userId", "201").get("followUserId").getAsString());
+
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
+        Intent pay = waitForScreen();
+        assertEquals("com.priritro.mall.ui.PayActivity", pay.getComponent().getClassName());
+        assertEquals("晨雾山谷", pay.getStringExtra("name"));
+        assertEquals("300", pay.getStringExtra("price"));
+        assertEquals("5000.00", pay.getStringExtra("balance"));
+    }
+
+    @Test
+    public void buyingWithoutLoginOpensLogin() {
+        SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
+        Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T101"));
+        waitFor(() -> shows(detail, "立刻购买"));
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
+        assertEquals("com.priritro.login.ui.LoginActivity", nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void blindAndMysteryBoxDetailsShowTheBox() {
+        Activity blind = open("/mall/BlindGoodsDetailActivity", p -> p.withString("itemTokenId", "T103"));
+        waitFor(() -> shows(blind, "盲盒·山海") && shows(blind, "机械鲸鱼"));
+        blind.findViewById(R.id.iv_remind).performClick();
+        waitFor(() -> server.state.find("reminds", "itemTokenId", "T103") != null);
+
+        Activity box = open("/mall/PATH_MYSTERY_BOX_GOODS_DETAIL", p -> p.withString("itemTokenId", "T103"));
+        waitFor(() -> shows(box, "盲盒·山海") && shows(box, "更多来自铸造者老陈"));
+    }
+
+    private static Intent waitForScreen() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextScreen()) != null);
+        return next[0];
+    }
+}
