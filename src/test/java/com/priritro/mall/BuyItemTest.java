@@ -110,7 +110,7 @@ public class BuyItemTest {
         assertEquals("com.priritro.nftcn.MainActivity", next[0].getComponent().getClassName());
         JsonObject order = server.state.find("orders", "itemTokenId", "T100");
         assertEquals(2, order.get("status").getAsInt());
-        assertEquals("102".equals("x") ? "" : "101", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
+        assertEquals("101", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
     }
 
     @Test
