@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.priritro.stub.StubServer;
 
 import org.junit.Test;
@@ -29,6 +32,7 @@ public class AppStart {
     public void start() throws Exception {
         StubServer.start();
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Activity main = null;
         print(activity);
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -43,12 +47,23 @@ public class AppStart {
                 }
                 shadowOf(Looper.getMainLooper()).idle();
                 print(activity);
+                main = activity instanceof MainActivity ? activity : main;
             }
+        }
+        if (main != null) {
+            main.findViewById(R.id.rl_me).performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            System.out.println("== a tap on 'Me' without a login opens " + (next == null ? "nothing" : next.getComponent().getClassName()));
         }
     }
 
     private static void print(Activity activity) {
         StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + "\n");
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                out.append(fragment.isHidden() ? "" : "  (tab shown: " + fragment.getClass().getSimpleName() + ")\n");
+            }
+        }
         dump(activity.getWindow().getDecorView(), out);
         System.out.println(out);
     }
