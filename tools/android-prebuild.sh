@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# 0. link the sources in the build (src/main/java, stubs/ and tools/pending-src/, less tools/excluded-sources.txt) into <build dir>/included-src
+# 0. link the sources in the build (src/main/java and stubs/, less tools/excluded-sources.txt) into <build dir>/included-src
 # 1. unpack each AAR (copied by maven-dependency-plugin) into <build dir>/aar/<name>/
 # 2. explode their classes.jar (+ libs/*.jar) into target/classes, test-scope AARs into target/test-classes
 # 3. aapt v1: R.java for the app package + --extra-packages, and target/resources.ap_
@@ -16,10 +16,10 @@ EXTRA_APP_PKGS="com.priritro.common com.priritro.home com.priritro.login com.pri
 mapfile -t excluded < <(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASE/tools/excluded-sources.txt" | grep -v '^$')
 SRC=$OUT/included-src
 rm -rf "$SRC"; mkdir -p "$SRC"
-(cd "$BASE" && find src/main/java stubs tools/pending-src -path stubs/server -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print 2>/dev/null) | while read -r f; do
+(cd "$BASE" && find src/main/java stubs -path stubs/server -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print 2>/dev/null) | while read -r f; do
   for p in "${excluded[@]}"; do if [[ $f == $p ]]; then continue 2; fi; done
   # a source root holds its package folders: src/main/java/<pkg> and stubs/<library>/<pkg>
-  rel=${f#src/main/java/}; [ "$rel" = "$f" ] && rel=${f#tools/pending-src/}; [ "$rel" = "$f" ] && rel=${f#stubs/*/}
+  rel=${f#src/main/java/}; [ "$rel" = "$f" ] && rel=${f#stubs/*/}
   mkdir -p "$SRC/$(dirname "$rel")"; ln -s "$BASE/$f" "$SRC/$rel"
 done || true
 
