@@ -172,7 +172,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
                         "photo1", str(auth, "photo1"), "photo2", str(auth, "photo2"), "isEdit", "0"));
             }
             case "user/authentic": {
-                if (me.get("authStatus").getAsInt() == 31) return StubServer.fail(1, "已完成实名认证");
+                if (num(me, "authStatus") == 31) return StubServer.fail(1, "已完成实名认证");
                 String type = req.get("type");
                 String name = req.get("name");
                 String idNumber = req.get("idNumber");
@@ -197,7 +197,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
             case "user/publish-record":
                 return StubServer.ok(page(rows("records", r -> myId.equals(str(r, "userId"))), req.get("wp")));
             case "user/gas-times":
-                return StubServer.ok(obj("times", String.valueOf(me.get("gasTimes").getAsInt())));
+                return StubServer.ok(obj("times", String.valueOf(num(me, "gasTimes"))));
             case "extra/send-email-captcha": {
                 if (empty(str(me, "email"))) return StubServer.fail(1, "请先绑定邮箱");
                 String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
@@ -206,8 +206,8 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
             }
             case "user/trade-pass-create": case "user/trade-pass-reset": {
                 boolean create = req.path.endsWith("create");
-                if (create && me.get("isSetTradePassword").getAsInt() == 1) return StubServer.fail(1, "已设置支付密码");
-                if (!create && me.get("isSetTradePassword").getAsInt() == 0) return StubServer.fail(1, "尚未设置支付密码");
+                if (create && num(me, "isSetTradePassword") == 1) return StubServer.fail(1, "已设置支付密码");
+                if (!create && num(me, "isSetTradePassword") == 0) return StubServer.fail(1, "尚未设置支付密码");
                 if (!codeMatches(myId, req.get("captcha"))) return StubServer.fail(1, "验证码错误");
                 if (!isTradePassword(req.get("password"))) return StubServer.fail(1, "支付密码为6位数字");
                 me.addProperty("tradePassword", req.get("password"));
@@ -215,7 +215,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
                 return StubServer.ok(null);
             }
             case "user/trade-pass-edit":
-                if (me.get("isSetTradePassword").getAsInt() == 0) return StubServer.fail(1, "尚未设置支付密码");
+                if (num(me, "isSetTradePassword") == 0) return StubServer.fail(1, "尚未设置支付密码");
                 if (!str(me, "tradePassword").equals(req.get("oldPassword"))) return StubServer.fail(1, "原支付密码错误");
                 if (!isTradePassword(req.get("newPassword"))) return StubServer.fail(1, "支付密码为6位数字");
                 me.addProperty("tradePassword", req.get("newPassword"));
@@ -250,7 +250,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
                         "agreementLink", "https://www.app.example/agreement/" + str(bank, "code")));
             }
             case "account/bank-bind-pre": {
-                if (me.get("authStatus").getAsInt() != 31) return StubServer.fail(1, "请先完成实名认证");
+                if (num(me, "authStatus") != 31) return StubServer.fail(1, "请先完成实名认证");
                 String cardNumber = req.get("cardNumber");
                 JsonObject bank = bankOf(cardNumber);
                 if (cardNumber == null || !cardNumber.matches("\\d{12,19}") || bank == null) return StubServer.fail(1, "请检查输入的银行卡号");
@@ -326,7 +326,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
     }
 
     private MockResponse withdraw(StubRequest req, JsonObject me, String myId) {
-        if (me.get("authStatus").getAsInt() != 31) return StubServer.fail(1, "请先完成实名认证");
+        if (num(me, "authStatus") != 31) return StubServer.fail(1, "请先完成实名认证");
         BigDecimal amount = decimal(req.get("amount"));
         if (amount == null || amount.signum() <= 0) return StubServer.fail(1, "请输入提现金额");
         String accountType = req.get("accountType");
@@ -361,12 +361,12 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
         return obj("avatar", str(user, "avatar"), "contractAddress", str(user, "contractAddress"),
                 "fansCount", String.valueOf(count("follows", r -> id.equals(str(r, "followUserId")))),
                 "followCount", String.valueOf(count("follows", r -> id.equals(str(r, "userId")))),
-                "isAuth", user.get("authStatus").getAsInt() == 31, "name", str(user, "nickname"), "userLevel", user.get("userLevel").getAsInt(),
+                "isAuth", num(user, "authStatus") == 31, "name", str(user, "nickname"), "userLevel", num(user, "userLevel"),
                 "userId", id, "verseLink", "", "collectLink", "https://www.app.example/room/" + id, "realName", auth == null ? "" : str(auth, "name"),
                 "intro", str(user, "intro"), "collectCount", String.valueOf(count("itemfollows", r -> id.equals(str(r, "userId")))),
-                "backImage", str(user, "backImage"), "isFollow", follows(viewerId, id), "authStatus", user.get("authStatus").getAsInt(),
+                "backImage", str(user, "backImage"), "isFollow", follows(viewerId, id), "authStatus", num(user, "authStatus"),
                 "inviteLink", "https://www.app.example/invite?code=" + id, "email", str(user, "email"), "phone", str(user, "phone"),
-                "authType", str(user, "authType"), "isSetTradePassword", user.get("isSetTradePassword").getAsInt());
+                "authType", str(user, "authType"), "isSetTradePassword", num(user, "isSetTradePassword"));
     }
 
     private JsonObject work(JsonObject item) {
@@ -383,7 +383,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
 
     private JsonObject userBrief(JsonObject user, boolean numericId) {
         if (user == null) return null;
-        JsonObject brief = obj("avatar", str(user, "avatar"), "name", str(user, "nickname"), "userLevel", user.get("userLevel").getAsInt());
+        JsonObject brief = obj("avatar", str(user, "avatar"), "name", str(user, "nickname"), "userLevel", num(user, "userLevel"));
         if (numericId) brief.addProperty("userId", user.get("id").getAsInt());
         else brief.addProperty("userId", str(user, "id"));
         return brief;
@@ -446,7 +446,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
     }
 
     private static BigDecimal balance(JsonObject user) {
-        return new BigDecimal(str(user, "balance"));
+        return new BigDecimal(empty(str(user, "balance")) ? "0" : str(user, "balance"));
     }
 
     private static BigDecimal decimal(String text) {
@@ -463,6 +463,12 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
 
     private static boolean empty(String s) {
         return s == null || s.isEmpty();
+    }
+
+    /** A user's number field; a user made by the login part's registration has none of them yet. */
+    private static int num(JsonObject row, String field) {
+        JsonElement v = row.get(field);
+        return v == null || v.isJsonNull() ? 0 : v.getAsInt();
     }
 
     private static String str(JsonObject row, String field) {

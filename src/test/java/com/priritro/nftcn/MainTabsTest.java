@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -30,10 +31,11 @@ import util.AppStateHelper;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private MainActivity main;
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start();
+        server = StubServer.start();
         clearBus();
         SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
@@ -83,6 +85,23 @@ public class MainTabsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.priritro.login.ui.LoginActivity", next.getComponent().getClassName());
         assertEquals("MallFragment", shown().getClass().getSimpleName());
+    }
+
+    @Test
+    public void meTabAfterLoginShowsTheProfile() throws Exception {
+        // a user of the login part's seed, as one who has just registered: no wallet or authentication yet
+        SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", server.state.login("1"));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        AppStateHelper.ClickUtils.setLastClickTime(0);
+        main.findViewById(R.id.rl_me).performClick();
+        assertEquals("PersonalFragment", shown().getClass().getSimpleName());
+        TextView name = shown().requireView().findViewById(com.priritro.personal.R.id.tv_name);
+        for (int i = 0; i < 100 && !"Alice".contentEquals(name.getText()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Alice", name.getText().toString());
+        SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
     }
 
     @Test

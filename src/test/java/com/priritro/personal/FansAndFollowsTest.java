@@ -35,6 +35,10 @@ public class FansAndFollowsTest extends PersonalScreens {
         FollowsListActivity follows = startNext();
         assertEquals("我的关注", text(follows, com.priritro.common.R.id.tv_title));
         await("the users followed", () -> rowOf(follows.findViewById(R.id.rv_follows), R.id.tv_name, "画师老周") != null);
+
+        tap(tab, R.id.ll_collectCount);
+        FollowArtActivity works = startNext();
+        await("the works followed", () -> rowOf(works.findViewById(R.id.rv_follows), R.id.tv_name, "山海经·青龙") != null);
     }
 
     @Test

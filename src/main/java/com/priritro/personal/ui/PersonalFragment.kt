@@ -44,6 +44,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.AppStateHelper.ClickUtils
 import java.io.File
+import unnamed.FansFollowNavListener
 
 @Route(path = "/personal/PersonalFragment")
 @ExperimentalPagingApi
@@ -85,6 +86,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
             ARouter.getInstance().build("/personal/FansListActivity")
                 .withString("type", "0").withString("userId", "").navigation()
         }
+        ll_collectCount.setOnClickListener(FansFollowNavListener.FOLLOW_ART)
         tv_update_bg.setOnClickListener {
             // the picked background image comes back in onActivityResult with request code 101
             EasyPhotos.createAlbum(this, false, GlideImageLoader.getInstance())
