@@ -1,7 +1,10 @@
 package com.priritro.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +16,7 @@ import com.priritro.personal.ui.AccountInfoActivity;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 /** Issue 11, job 1: the wallet's balance, the bill filter and the buttons behind the real-name check. */
@@ -29,6 +33,8 @@ public class WalletTest extends PersonalScreens {
         AccountInfoActivity wallet = startNext();
         await("the wallet", () -> wallet.getHeaderView() != null);
         View head = wallet.getHeaderView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue("the header is laid out in the list", head.isShown() && head.getHeight() > 0);
         assertEquals("******", ((TextView) head.findViewById(R.id.tv_available)).getText().toString());
         head.findViewById(R.id.show_amount_icon).performClick();
         assertEquals("500.00", ((TextView) head.findViewById(R.id.tv_available)).getText().toString());
