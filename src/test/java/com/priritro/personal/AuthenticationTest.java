@@ -38,7 +38,8 @@ public class AuthenticationTest extends PersonalScreens {
         await("the back photo", () -> !auth.getReversePhotoUrl().isEmpty());
         betweenTaps();
         tap(auth, R.id.tv_sure);
-        await("the authentication", () -> row("users", "id", "300").get("authStatus").getAsInt() == 31);
+        await("the authentication", auth::isFinishing);
+        assertEquals(31, row("users", "id", "300").get("authStatus").getAsInt());
         assertEquals("王小", row("authentications", "userId", "300").get("name").getAsString());
 
         wallet.getHeaderView().findViewById(R.id.tv_withdraw).performClick();
