@@ -26,6 +26,8 @@ import java.util.function.Predicate;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import static com.priritro.stub.StubServer.num;
+
 public final class MallEndpoints implements StubServer.Endpoints {
     /** Order states as the order screens read them. */
     static final int SUCCESS = 1, PENDING = 2, CANCELLED = 3;
@@ -852,11 +854,6 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private static String str(JsonObject row, String field, String def) {
         JsonElement v = row == null ? null : row.get(field);
         return v == null || v.isJsonNull() ? def : v.getAsString();
-    }
-
-    private static int num(JsonObject row, String field) {
-        JsonElement v = row == null ? null : row.get(field);
-        return v == null || v.isJsonNull() ? 0 : v.getAsInt();
     }
 
     private static boolean same(JsonObject row, String field, String value) {

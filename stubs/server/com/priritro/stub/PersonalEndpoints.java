@@ -23,6 +23,8 @@ import java.util.function.Predicate;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import static com.priritro.stub.StubServer.num;
+
 public final class PersonalEndpoints implements StubServer.Endpoints {
     private static final String API = "api/appv1/";
     private static final int PAGE = 10;
@@ -463,12 +465,6 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
 
     private static boolean empty(String s) {
         return s == null || s.isEmpty();
-    }
-
-    /** A user's number field; a user made by the login part's registration has none of them yet. */
-    private static int num(JsonObject row, String field) {
-        JsonElement v = row.get(field);
-        return v == null || v.isJsonNull() ? 0 : v.getAsInt();
     }
 
     private static String str(JsonObject row, String field) {

@@ -5,6 +5,7 @@
 package com.priritro.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -76,6 +77,12 @@ public final class StubServer extends Dispatcher {
 
     public static MockResponse fail(int code, String msg) {
         return answer(code, msg, null);
+    }
+
+    /** A row's number field, 0 when the row or the field is missing (a user made by registration has no wallet fields yet). */
+    static int num(JsonObject row, String field) {
+        JsonElement v = row == null ? null : row.get(field);
+        return v == null || v.isJsonNull() ? 0 : v.getAsInt();
     }
 
     private static MockResponse answer(int code, String msg, Object result) {
