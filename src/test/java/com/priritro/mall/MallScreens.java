@@ -48,9 +48,7 @@ final class MallScreens {
         closeScreens();
         try {
             // the bus is a static map of sticky LiveData: one test's events must not reach the next
-            java.lang.reflect.Field channels = app.core.common.bus.LiveDataBus.class.getDeclaredField("channels");
-            channels.setAccessible(true);
-            ((java.util.Map<?, ?>) channels.get(null)).clear();
+            com.priritro.personal.PersonalScreens.forgetBusEvents();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.common.bus.LiveDataBus;
 import com.blankj.utilcode.util.SPUtils;
+import com.priritro.personal.PersonalScreens;
 import com.priritro.stub.StubServer;
 
 import org.junit.After;
@@ -36,7 +37,8 @@ public class MainTabsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        clearBus();
+        // the bus keeps its last event for new observers: one test's logout must not reach another's screens
+        PersonalScreens.forgetBusEvents();
         SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,15 +46,8 @@ public class MainTabsTest {
 
     @After
     public void tearDown() throws Exception {
-        clearBus();
+        PersonalScreens.forgetBusEvents();
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    /** The bus keeps its last event for new observers: one test's logout must not reach another's screens. */
-    private static void clearBus() throws Exception {
-        java.lang.reflect.Field channels = LiveDataBus.class.getDeclaredField("channels");
-        channels.setAccessible(true);
-        ((java.util.Map<?, ?>) channels.get(null)).clear();
     }
 
     private float bias() {

@@ -53,9 +53,10 @@ public abstract class PersonalScreens {
 
     /**
      * The event bus is one map for the app's life; a new app start has none of the last test's events
-     * (a sticky on-sale event would otherwise be replayed into the next test's profile tab).
+     * (a sticky on-sale event would otherwise be replayed into the next test's profile tab). The mall
+     * and main-screen tests use it too.
      */
-    private static void forgetBusEvents() throws Exception {
+    public static void forgetBusEvents() throws ReflectiveOperationException {
         java.lang.reflect.Field channels = app.core.common.bus.LiveDataBus.class.getDeclaredField("channels");
         channels.setAccessible(true);
         ((java.util.Map<?, ?>) channels.get(app.core.common.bus.LiveDataBus.INSTANCE)).clear();
