@@ -208,7 +208,7 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                         params["entityAbout"] =
                             findViewById<EditText>(R.id.et_body_des).text.toString()
                     }
-                    params["copyrightFee"] = 25
+                    params["copyrightFee"] = sizeMode
                     // Price is sent as a string, while quantity and haveEntity keep their own
                     // types.
                     params["price"] = findViewById<EditText>(R.id.et_price).text.toString() //发行价格

@@ -5,11 +5,10 @@ import com.priritro.personal.bean.OnSaleBean
 import com.lxj.xpopup.interfaces.OnConfirmListener
 
 /**
- * Relists a created work at its current price (an empty price is left out of the request);
- * sellId is the row position.
+ * Relists a created work at its current price; sellId is the row position.
  */
-class OnSaleCreateAction(private val orderId: String, private val sellId: Int) : OnConfirmListener {
+class OnSaleCreateAction(private val orderId: String, private val sellId: Int, private val price: String) : OnConfirmListener {
     override fun onConfirm() {
-        LiveDataBus.with("KEY_LIVEDATA_BUS_ON_SALE_CREATE").postValue(OnSaleBean(orderId, "", sellId))
+        LiveDataBus.with("KEY_LIVEDATA_BUS_ON_SALE_CREATE").postValue(OnSaleBean(orderId, price, sellId))
     }
 }

@@ -15,8 +15,8 @@ class SearchFilterClickListener constructor(
     private val activity: SearchActivity
 ) : View.OnClickListener {
     override fun onClick(p0: View?) {
-            // Values are written into the existing filter, so in custom mode an empty field keeps
-            // whatever bound the filter held before.
+            // Values are written into the existing filter; in custom mode an empty field clears its
+            // bound.
             when (activity.priceIntervalIndex) {
                 0 -> {
                     // Presets 0, 1 and 2 map to 0–500, 500–2000 and 2000 upward with an empty max
@@ -36,12 +36,8 @@ class SearchFilterClickListener constructor(
                 }
 
                 -1 -> {
-                    if (binding.etMinPrice.text.toString().isNotEmpty()) {
-                        activity.filter.minPrice = binding.etMinPrice.text.toString()
-                    }
-                    if (binding.etMaxPrice.text.toString().isNotEmpty()) {
-                        activity.filter.maxPrice = binding.etMaxPrice.text.toString()
-                    }
+                    activity.filter.minPrice = binding.etMinPrice.text.toString()
+                    activity.filter.maxPrice = binding.etMaxPrice.text.toString()
 
                     // When both bounds are typed and min exceeds max, for example 800 and 300, a
                     // toast stops the search; the typed bounds were already written to the filter

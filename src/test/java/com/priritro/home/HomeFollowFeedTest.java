@@ -8,6 +8,7 @@ import static com.priritro.home.HomeScreens.row;
 import static com.priritro.home.HomeScreens.rows;
 import static com.priritro.home.HomeScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -111,6 +112,8 @@ public class HomeFollowFeedTest {
         Dialog certificate = ShadowDialog.getLatestDialog();
         assertTrue(certificate instanceof CertificateDialog && certificate.isShowing());
         assertTrue(((TextView) certificate.findViewById(R.id.tv_artistName)).getText().toString().endsWith("画师阿岚"));
+        assertEquals("Token Id：T101", ((TextView) certificate.findViewById(R.id.tv_tokenid)).getText().toString());
+        assertFalse(((TextView) certificate.findViewById(R.id.tv_owner)).getText().toString().endsWith("null"));
         certificate.dismiss();
         forgetStartedScreens();
         // Reporting needs a verified real name; this reader has none yet.

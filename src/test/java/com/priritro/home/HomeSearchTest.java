@@ -57,6 +57,11 @@ public class HomeSearchTest {
         return ((TextView) row(grid, position).findViewById(R.id.tv_name)).getText().toString();
     }
 
+    /** The works the grid holds; an empty grid still shows its empty view as a row. */
+    private static int works(RecyclerView grid) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().size();
+    }
+
     @Test
     public void recommendedWordShowsItsResultsAndTypedKeywordSearchesAgain() {
         login(server, "100");
@@ -78,6 +83,18 @@ public class HomeSearchTest {
         row(grid, 0).findViewById(R.id.iv_like).performClick();
         waitUntil("the like count", () -> ((TextView) row(grid, 0).findViewById(R.id.tv_fondCount)).getText().toString().equals("6"));
         assertNotNull(server.state.find("likes", "itemTokenId", "T101"));
+
+        // the drawer's 0-500 price preset filters 星夜渡口 (1200) out; tapped again, it is off
+        search.findViewById(R.id.tv_price_interval_0_500).performClick();
+        search.findViewById(R.id.filter_confirm_button).performClick();
+        waitUntil("no rows from 0 to 500", () -> works(grid) == 0);
+        search.findViewById(R.id.tv_price_interval_0_500).performClick();
+        search.findViewById(R.id.filter_confirm_button).performClick();
+        waitUntil("星夜渡口 again", () -> works(grid) == 1 && name(grid, 0).equals("星夜渡口"));
+
+        box.setText("独角兽");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("no rows for 独角兽", () -> works(grid) == 0);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.priritro.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -31,6 +32,9 @@ public class ChangePhoneEmailTest extends LoginTestBase {
         tap(modify, R.id.bt_register);
         waitUntil(modify::isFinishing);
         assertEquals("13900000001", server.state.find("users", "id", "1").get("phone").getAsString());
+        // the e-mail screen opened next stays open: the phone change's finish event is not replayed
+        ARouter.getInstance().build("/personal/UpdatePhoneOrMailActivity").withInt("type", 2).navigation();
+        assertFalse(startNext().isFinishing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static com.priritro.mall.MallScreens.shows;
 import static com.priritro.mall.MallScreens.tap;
 import static com.priritro.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -61,6 +62,11 @@ public class BuyFuelTest {
         assertEquals("com.priritro.mall.ui.MybuyActivity", next[0].getComponent().getClassName());
         assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
         assertEquals(120, server.state.find("users", "id", "201").get("gasTimes").getAsInt());
+        // a second package waits for its own password: the last one's events are not replayed
+        Activity second = paySheet(R.id.view_3);
+        tap(second.findViewById(R.id.bt_pay));
+        assertFalse(follow().isFinishing());
+        assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static com.priritro.mall.MallScreens.shows;
 import static com.priritro.mall.MallScreens.tap;
 import static com.priritro.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,6 +67,8 @@ public class BuyItemTest {
 
         tap(pay.findViewById(R.id.bt_pay));
         password = follow();
+        // the sheet opened again stays open: the wrong password's close event is not replayed
+        assertFalse(password.isFinishing());
         ((VerifyEditText) password.findViewById(R.id.vet1)).setText("123456");
         Intent[] orders = new Intent[1];
         waitFor(() -> (orders[0] = nextScreen()) != null);

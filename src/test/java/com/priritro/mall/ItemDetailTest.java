@@ -48,6 +48,9 @@ public class ItemDetailTest {
         assertTrue(shows(detail, "晨雾山谷"));
         assertTrue(shows(detail, "光影真好看"));
         assertTrue(shows(detail, "280.00"));
+        // each recommendation is one row of the list
+        assertEquals(1, ((com.priritro.mall.ui.GoodsDetailActivity) detail).getDataList().stream()
+                .filter(row -> row.getType() == 5 && "星夜渡口".equals(row.getRecommendName())).count());
 
         detail.findViewById(R.id.ll_fondCount).performClick();
         waitFor(() -> "3".equals(((TextView) detail.findViewById(R.id.tv_fondCount)).getText().toString()));

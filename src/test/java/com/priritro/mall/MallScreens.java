@@ -47,7 +47,7 @@ final class MallScreens {
     static void logout() {
         closeScreens();
         try {
-            // the bus is a static map of sticky LiveData: one test's events must not reach the next
+            // a new app start has a new bus: earlier tests' screens must not hear the next test's events
             com.priritro.personal.PersonalScreens.forgetBusEvents();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.common.bus.LiveDataBus;
 import com.blankj.utilcode.util.SPUtils;
-import com.priritro.personal.PersonalScreens;
 import com.priritro.stub.StubServer;
 
 import org.junit.After;
@@ -37,8 +36,6 @@ public class MainTabsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        // the bus keeps its last event for new observers: one test's logout must not reach another's screens
-        PersonalScreens.forgetBusEvents();
         SPUtils.getInstance().remove("SP_KEY_USER_INFO_SIGN");
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -46,7 +43,6 @@ public class MainTabsTest {
 
     @After
     public void tearDown() throws Exception {
-        PersonalScreens.forgetBusEvents();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -105,5 +101,9 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0f, bias(), 0f);
         assertEquals("HomeFragment", shown().getClass().getSimpleName());
+        // a main screen opened after the logout starts on its own tab: the old logout is not replayed
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("MallFragment", shown().getClass().getSimpleName());
     }
 }

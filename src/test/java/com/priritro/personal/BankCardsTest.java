@@ -1,6 +1,7 @@
 package com.priritro.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -68,5 +69,10 @@ public class BankCardsTest extends PersonalScreens {
         tapInDialog("确定");
         await("the unbinding", () -> row("bankcards", "id", "3001") == null);
         await("the list without it", () -> rowOf(list, R.id.bank_name, "工商银行") == null);
+
+        // a second add-card screen stays open: the first one's close event is not replayed
+        tap(cards, R.id.rl_add);
+        AddBankCardActivity again = startNext();
+        assertFalse(again.isFinishing());
     }
 }

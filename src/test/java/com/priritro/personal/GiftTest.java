@@ -1,6 +1,7 @@
 package com.priritro.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.priritro.personal.ui.GiveActivity;
@@ -30,5 +31,12 @@ public class GiftTest extends PersonalScreens {
         tapInDialog("确定");
         await("the gift", () -> "304".equals(row("works", "id", "300").get("ownerUserId").getAsString()));
         await("the created tab to refresh", () -> rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境") != null);
+
+        // a second gift screen waits for its own choice: the first gift's confirmation is not replayed
+        rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境").findViewById(R.id.iv_more).performClick();
+        tapInDialog("赠送");
+        GiveActivity again = startNext();
+        assertFalse(again.isFinishing());
+        assertEquals("304", row("works", "id", "300").get("ownerUserId").getAsString());
     }
 }

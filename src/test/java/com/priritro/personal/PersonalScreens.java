@@ -52,9 +52,9 @@ public abstract class PersonalScreens {
     }
 
     /**
-     * The event bus is one map for the app's life; a new app start has none of the last test's events
-     * (a sticky on-sale event would otherwise be replayed into the next test's profile tab). The mall
-     * and main-screen tests use it too.
+     * The event bus is one map for the app's life, and a new app start has a new one: Robolectric keeps
+     * the screens of earlier tests alive, and they must not hear this test's events (an earlier profile
+     * tab would put its own row on sale). The mall tests use it too.
      */
     public static void forgetBusEvents() throws ReflectiveOperationException {
         java.lang.reflect.Field channels = app.core.common.bus.LiveDataBus.class.getDeclaredField("channels");

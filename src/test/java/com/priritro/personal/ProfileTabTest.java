@@ -45,6 +45,7 @@ public class ProfileTabTest extends PersonalScreens {
     @Test
     public void profileTabDestroysACreatedWorkButNotOneOnSale() {
         loginAs("301");
+        row("works", "id", "304").addProperty("approvalStatus", 1);
         FragmentHost tab = profileTab();
         await("the created works", () -> rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "星空之境") != null);
 
@@ -60,5 +61,12 @@ public class ProfileTabTest extends PersonalScreens {
         tapInDialog("确定");
         await("the refusal", () -> "请先下架".equals(toast()));
         assertFalse(row("works", "id", "301").has("destroyed"));
+
+        // a created work put on sale keeps its own price on its card
+        rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "未完成的画").findViewById(R.id.iv_more).performClick();
+        tapInDialog("上架");
+        tapInDialog("确定");
+        await("the listing", () -> row("works", "id", "304").get("isSale").getAsString().equals("1"));
+        await("the card's price", () -> "10.00".contentEquals(((TextView) rowOf(tab.findViewById(R.id.rv_create), R.id.tv_covername, "未完成的画").findViewById(R.id.tv_price)).getText()));
     }
 }

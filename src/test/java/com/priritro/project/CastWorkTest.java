@@ -114,6 +114,10 @@ public class CastWorkTest {
         assertNull(server.state.find("works", "name", "Sunrise"));
 
         ((EditText) form.findViewById(R.id.et_price)).setText("100");
+        // the copyright fee stepper: two taps up from 1 show and send 3
+        form.findViewById(R.id.iv_plus).performClick();
+        form.findViewById(R.id.iv_plus).performClick();
+        assertEquals("3", text(form, R.id.tv_copyrightFee));
         form.findViewById(R.id.bt_sure).performClick();
         idle(500);
         assertEquals("您铸造的作品已提交审核", toast());
@@ -124,6 +128,7 @@ public class CastWorkTest {
         assertEquals("Photo", work.get("tags").getAsString());
         assertEquals(20, work.get("quantity").getAsInt());
         assertEquals("100", work.get("price").getAsString());
+        assertEquals(3, work.get("copyrightFee").getAsInt());
         assertTrue(work.getAsJsonObject("coverImage").get("src").getAsString().startsWith(server.url() + "files/"));
 
         // The profile tab lists it among the works its user created.
@@ -197,6 +202,7 @@ public class CastWorkTest {
         assertEquals(2, work.get("category").getAsInt());
         assertEquals(1, work.get("haveEntity").getAsInt());
         assertEquals(1, work.get("quantity").getAsInt());
+        assertEquals(1, work.get("copyrightFee").getAsInt());
         assertEquals("60", work.get("entityLength").getAsString());
         assertTrue(work.getAsJsonObject("coverImage").get("src").getAsString().endsWith("/wave.png"));
         try (InputStream video = new URL(work.get("videoLink").getAsString()).openStream()) {

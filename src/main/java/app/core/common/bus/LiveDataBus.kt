@@ -1,10 +1,13 @@
 package app.core.common.bus
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
  * App-wide event channels by key: every caller that names a key gets the same LiveData, so a value
- * posted under a key reaches each observer of that key. Callers reach it in several shapes
+ * posted under a key reaches each observer of that key that is there when it is posted; an observer
+ * that comes later gets only the values posted after it. Callers reach it in several shapes
  * (`with`, `get`, `getChannel`, `channel`, `of`, `get().with`, `instance`, `holder.instance`,
  * `Holder.instance`, `Holder.bus`, `SingletonHolder.INSTANCE`); all of them lead to the one map.
  * Named without a type, a channel carries Any.
@@ -12,10 +15,32 @@ import androidx.lifecycle.MutableLiveData
 object LiveDataBus {
     private val channels = HashMap<String, MutableLiveData<Any>>()
 
+    /** An event channel: each observer skips the values set before it subscribed. */
+    private class Channel<T> : MutableLiveData<T>() {
+        private var version = 0
+
+        override fun setValue(value: T) {
+            version++
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) =
+            super.observe(owner, Since(version, observer))
+
+        override fun observeForever(observer: Observer<in T>) =
+            super.observeForever(Since(version, observer))
+
+        private inner class Since(val start: Int, val observer: Observer<in T>) : Observer<T> {
+            override fun onChanged(value: T) {
+                if (version > start) observer.onChanged(value)
+            }
+        }
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> with(key: String): MutableLiveData<T> = synchronized(channels) {
-        channels.getOrPut(key) { MutableLiveData() } as MutableLiveData<T>
+        channels.getOrPut(key) { Channel() } as MutableLiveData<T>
     }
 
     @JvmStatic

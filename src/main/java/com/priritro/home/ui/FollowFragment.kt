@@ -212,6 +212,11 @@ class FollowFragment : BaseFragment<FragmentFollowBinding>(){
                     headerItem.createUserAvatar = data.list!![i].createUser.avatar
                     headerItem.price = data.list!![i].price
                     headerItem.qrLink = data.list!![i].qrLink
+                    // The header's report sheet shows the work's certificate and reports the work.
+                    headerItem.tokenId = data.list!![i].item?.tokenId
+                    headerItem.coverNme = data.list!![i].item?.name
+                    headerItem.coverImageSrc = data.list!![i].item?.coverImage?.src
+                    headerItem.ownerUser = data.list!![i].ownerUser
                     headerItem.type = 1
                     // The follow flag belongs to the whole response, not to an entry, so every
                     // header row in one page gets the same alreadyFollow value.

@@ -257,8 +257,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     // Null data sets pageCount to null.
                     pageCount = data?.pageCount
                     if (data?.list != null && data.list!!.size > 0) {
-                        // Page 1 replaces the list; later pages append to it. An empty or null
-                        // list only sets the empty view and leaves the current items as they are.
+                        // Page 1 replaces the list; later pages append to it.
                         if (pageNum == 1) {
                             productAdapter.setNewInstance(data.list as MutableList<DisListBean>)
                         }else{
@@ -267,6 +266,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                             }
                         }
                     }else{
+                        // An empty first page clears the rows of an earlier search.
+                        if (pageNum == 1) productAdapter.setNewInstance(null)
                         // Parented to the list's container so its layout params resolve; false
                         // keeps it from being attached twice, since the adapter attaches it.
                         var emptyView = layoutInflater.inflate(R.layout.view_empty,findViewById<RecyclerView>(R.id.recycler_product).parent as ViewGroup,false)

@@ -322,10 +322,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     // keeps every page.
                     recommendList.clear()
                     pageCount = data?.pageCount
-                    // Recommendations are inserted starting at the list size before this page, so
-                    // for a base of 12 rows and 10 items they land at indices 12 to 21. The same
-                    // beans are then passed to addData.
-                    val baseCount = dataList.size
+                    // Recommendations are appended after the rows already shown: addData adds them
+                    // to dataList, the adapter's own list.
                     // A response without a list throws here; an empty list adds no rows but still
                     // ends the refresh and load-more indicators above.
                     data?.list?.indices!!.forEach {
@@ -347,7 +345,6 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                             data?.list!![it].item.isFromMysteryBox
                         goodsDetailBean.notSaleSign =
                             data?.list!![it].item.notSaleSign
-                        dataList.add(baseCount + it, goodsDetailBean)
                         recommendList.add(goodsDetailBean)
                     }
                     adapter?.addData(recommendList)

@@ -162,7 +162,7 @@ class CreateItemGridAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.ite
                     "确认上架该商品？",
                     "取消",
                     "确定",
-                    OnSaleCreateAction(orderId,sellId),
+                    OnSaleCreateAction(orderId,sellId,(data[sellId] as CreateListBean.ItemBean).item.price),
                     null, false
                 ).show()
         }
