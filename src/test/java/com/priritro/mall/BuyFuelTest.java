@@ -45,6 +45,7 @@ public class BuyFuelTest {
 
     private Activity paySheet(int packageView) {
         Activity gas = open("/mall/BuyGasActivity", p -> p);
+        assertTrue(shows(gas, "120燃料套餐  2800￥") && gas.findViewById(packageView).getHeight() > 0);
         tap(gas.findViewById(packageView));
         return follow();
     }
@@ -52,7 +53,7 @@ public class BuyFuelTest {
     @Test
     public void fuelPackagePaidByBalanceAddsFuel() {
         Activity sheet = paySheet(R.id.view_120);
-        assertTrue(shows(sheet, "2800￥"));
+        assertTrue(shows(sheet, "2800￥") && !shows(sheet, "添加收货地址"));
         tap(sheet.findViewById(R.id.bt_pay));
         Activity password = follow();
         ((VerifyEditText) password.findViewById(R.id.vet1)).setText("123456");

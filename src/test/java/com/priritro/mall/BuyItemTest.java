@@ -56,7 +56,7 @@ public class BuyItemTest {
     @Test
     public void balancePaymentMovesMoneyAndOwnershipAndShowsInOrders() {
         Activity pay = payScreenFor("T100");
-        assertTrue(shows(pay, "晨雾山谷") && shows(pay, "5000.00"));
+        assertTrue(shows(pay, "晨雾山谷") && shows(pay, "5000.00") && !shows(pay, "添加收货地址"));
         tap(pay.findViewById(R.id.bt_pay));
         Activity password = follow();
         ((VerifyEditText) password.findViewById(R.id.vet1)).setText("000000");
@@ -116,6 +116,7 @@ public class BuyItemTest {
     @Test
     public void forgottenTradePasswordIsResetByTheEmailCode() {
         Activity password = open("/mall/InputPayPassDialogActivity", p -> p);
+        assertTrue(shows(password, "忘记余额支付密码") && password.findViewById(R.id.tv_forget_pass).getHeight() > 0);
         password.findViewById(R.id.tv_forget_pass).performClick();
         waitFor(() -> server.state.find("emailcodes", "userId", "201") != null);
         VerifyEditText code = password.findViewById(R.id.vet1);

@@ -7,6 +7,7 @@ import static com.priritro.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,7 @@ public class ItemCommentsTest {
         waitFor(() -> ((CommentListActivity) list).getCommentAdapter().getData().size() == 12);
 
         // an empty comment is refused on the screen
+        assertTrue(shows(list, "说点什么") && list.findViewById(R.id.rl_comment).getHeight() > 0);
         list.findViewById(R.id.rl_comment).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         input.findViewById(R.id.tv_send).performClick();
@@ -78,6 +80,7 @@ public class ItemCommentsTest {
     public void commentSheetListsAndLikes() {
         Activity sheet = open("/mall/MallCommentDialogActivity", p -> p.withString("itemTokenId", "T101"));
         waitFor(() -> shows(sheet, "共12条评论") && shows(sheet, "第3条评论"));
+        assertTrue(shows(sheet, "说点什么") && sheet.findViewById(R.id.rl_comment).getHeight() > 0);
         MallScreens.inRow(sheet.getWindow().getDecorView(), R.id.iv_like, "第3条评论").performClick();
         waitFor(() -> "1".equals(likes(sheet, "第3条评论")));
     }

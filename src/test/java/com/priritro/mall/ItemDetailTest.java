@@ -47,7 +47,7 @@ public class ItemDetailTest {
         waitFor(() -> shows(detail, "更多来自画师阿岚") && shows(detail, "星夜渡口") && !shows(detail, "机械鲸鱼"));
         assertTrue(shows(detail, "晨雾山谷"));
         assertTrue(shows(detail, "光影真好看"));
-        assertTrue(shows(detail, "280.00"));
+        assertTrue(shows(detail, "280.00") && shows(detail, "历史交易"));
 
         detail.findViewById(R.id.ll_fondCount).performClick();
         waitFor(() -> "3".equals(((TextView) detail.findViewById(R.id.tv_fondCount)).getText().toString()));

@@ -53,7 +53,8 @@ public class MallTabTest {
         assertTrue(fragment.isVisible());
         View screen = fragment.requireView();
         waitFor(() -> shows(screen, "晨雾山谷") && shows(screen, "NO.1"));
-        assertTrue(shows(screen, "星夜渡口"));
+        assertTrue(shows(screen, "星夜渡口") && shows(screen, "搜索作品") && shows(screen, "标签一") && shows(screen, "榜单"));
+        for (int id : new int[]{R.id.ll_search, R.id.viewPager2, R.id.tv_type1, R.id.tv_type2, R.id.tv_type3, R.id.tv_rank}) assertTrue(screen.findViewById(id).getHeight() > 0);
         MallFragment mall = (MallFragment) fragment;
         assertEquals(Integer.valueOf(1), mall.getPageCount());
 

@@ -7,6 +7,7 @@ import static com.priritro.mall.MallScreens.open;
 import static com.priritro.mall.MallScreens.shows;
 import static com.priritro.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,6 +72,7 @@ public class ReportItemTest {
         picked.add(new LocalMedia(picture.getPath(), 0, 1, "image/jpeg"));
         shadowOf(report).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("extra_result_media", picked));
         waitFor(() -> ((com.priritro.mall.ui.ReportActivity) report).getGatherUrl().size() == 1);
+        assertTrue(shows(images.getChildAt(0), "删除") && images.getChildAt(0).findViewById(R.id.ll_del).getHeight() > 0);
 
         ((RadioButton) report.findViewById(R.id.tv_reason2)).setChecked(true);
         ((EditText) report.findViewById(R.id.et_report)).setText("Sold elsewhere too");
