@@ -47,7 +47,7 @@ public class ItemDetailTest {
         waitFor(() -> shows(detail, "更多来自画师阿岚") && shows(detail, "星夜渡口") && !shows(detail, "机械鲸鱼"));
         assertTrue(shows(detail, "晨雾山谷"));
         assertTrue(shows(detail, "光影真好看"));
-        assertTrue(shows(detail, "280.00"));
+        assertTrue(shows(detail, "280.00") && shows(detail, "历史交易"));
         // each recommendation is one row of the list
         assertEquals(1, ((com.priritro.mall.ui.GoodsDetailActivity) detail).getDataList().stream()
                 .filter(row -> row.getType() == 5 && "星夜渡口".equals(row.getRecommendName())).count());
