@@ -35,7 +35,8 @@ class GoodsDetailRefreshListener(private val activity: GoodsDetailActivity) : On
             activity.viewModel.getDetailRecommend(
                 activity.pageNum!!.toString(),
                 activity.pageSize!!.toString(),
-                activity.goodsDetail.createUser?.userId.toString()
+                activity.goodsDetail.createUser?.userId.toString(),
+                activity.itemTokenId!!
             )
         } else {
             // 没有更多数据，结束加载

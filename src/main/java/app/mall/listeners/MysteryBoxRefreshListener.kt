@@ -16,7 +16,8 @@ class MysteryBoxRefreshListener(val mysteryBoxDetailActivity: MysteryBoxGoodsDet
             mysteryBoxDetailActivity.personalViewModel.getDetailRecommend(
                 mysteryBoxDetailActivity.pageNum!!.toString(),
                 mysteryBoxDetailActivity.pageSize!!.toString(),
-                mysteryBoxDetailActivity.goodsDetail.createUser?.userId.toString()
+                mysteryBoxDetailActivity.goodsDetail.createUser?.userId.toString(),
+                mysteryBoxDetailActivity.itemTokenId!!
             )
         } else {
             mysteryBoxDetailActivity.binding?.refreshLayout?.setNoMoreData(true)

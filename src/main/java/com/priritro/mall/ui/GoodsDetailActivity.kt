@@ -207,7 +207,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     viewModel.getDetailRecommend(
                         pageNum!!.toString(),
                         pageSize!!.toString(),
-                        goodsDetail.createUser?.userId.toString()
+                        goodsDetail.createUser?.userId.toString(),
+                        itemTokenId!!
                     )
                 }
 
