@@ -1,8 +1,9 @@
 // Part of the stand-in backend (see StubServer): the mall's endpoints (MallApi). Items and their trade
 // history, reminders; rankings computed from the trades; orders, where a paid order moves the price
-// from the buyer to the seller and the item to the buyer; addresses, balance top-ups and fuel packages.
-// Paths the home part serves (likes, collects, comments, follows) and the personal part serves (bank
-// cards, e-mail codes, trade password, unfollow, image upload) are theirs; this part reads their rows
+// from the buyer to the seller and the item to the buyer; addresses, balance top-ups and fuel packages,
+// each writing its rows of the wallet log (accountlogs). Paths the home part serves (likes, collects,
+// comments, follows), the personal part serves (bank cards, e-mail codes, trade password, unfollow) and
+// the project part serves (image upload) are theirs; this part reads their rows
 // (likes, collects, comments, commentlikes, follows, bankcards) and the items' shared fields
 // (createUserId, ownerUserId, coverImage, fondCount, collectCount, isSale). Seed rows are in mall.json
 // (ids 200-299).
@@ -48,7 +49,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
             // ---- the mall tab and its lists
             case JAVA + "mall/mallHome": return mallHome();
             case JAVA + "mall/recommendGoods": return page(r, state.table("items"), i -> status(i) == 1, this::recommendRow);
-            case JAVA + "goodsDetails/recommend": return page(r, state.table("items"), i -> same(i, "createUserId", r.get("userId")), i -> {
+            case JAVA + "goodsDetails/recommend": return page(r, state.table("items"), i -> same(i, "createUserId", r.get("userId")) && !same(i, "tokenId", r.get("itemTokenId")), i -> {
                 JsonObject row = recommendRow(i);
                 row.addProperty("isFond", linked("likes", r.userId(), "itemTokenId", str(i, "tokenId", "")));
                 return row;
@@ -127,7 +128,8 @@ public final class MallEndpoints implements StubServer.Endpoints {
             row.addProperty("amountPercentage", percent(amount.get(c), total));
             row.addProperty("holderCount", String.valueOf(deals.get(c)));
             row.addProperty("holderPercentage", percent(new BigDecimal(deals.get(c)), new BigDecimal(totalDeals)));
-            row.addProperty("floorPrice", top.get("price").getAsString());
+            row.addProperty("floorPrice", rows("items", i -> same(i, "createUserId", c) && status(i) == 1).stream()
+                    .min(Comparator.comparing((JsonObject i) -> money(i, "price"))).map(i -> str(i, "price", "")).orElse(""));
             row.addProperty("itemNum", String.valueOf(n + 1));
             JsonObject artist = new JsonObject();
             artist.addProperty("avatar", str(creator, "avatar", ""));
@@ -180,8 +182,30 @@ public final class MallEndpoints implements StubServer.Endpoints {
             }
             d.add("recommendList", recommend);
             d.add("commentList", commentRows(i.get("tokenId").getAsString(), me));
+        } else if (num(i, "createQuantity") > 1) {
+            d.add("soldVersionList", editions(i));
         }
         return StubServer.ok(d);
+    }
+
+    /** The editions of the item's work (#1 to #createQuantity); one is sold unless its row of the work is on sale. */
+    private JsonArray editions(JsonObject i) {
+        int quantity = num(i, "createQuantity");
+        JsonArray editions = new JsonArray();
+        for (int n = 1; n <= quantity; n++) {
+            String version = String.valueOf(n);
+            JsonObject row = first("items", o -> itemId(o) == itemId(i) && version.equals(text(o, "version")));
+            boolean sold = row == null || status(row) != 1;
+            JsonObject edition = new JsonObject();
+            edition.addProperty("isSold", sold);
+            edition.addProperty("isSoldStr", sold ? "1" : "0");
+            edition.addProperty("tokenId", str(row, "tokenId", ""));
+            edition.addProperty("version", version);
+            edition.addProperty("showVersion", "#" + n + "/" + quantity);
+            edition.addProperty("isSelected", false);
+            editions.add(edition);
+        }
+        return editions;
     }
 
     /** An item's top-level comments as the detail rows read them, newest first. */
@@ -254,10 +278,11 @@ public final class MallEndpoints implements StubServer.Endpoints {
             row.addProperty("ownerPhoto", str(u, "avatar", ""));
             row.addProperty("appLink", "nftcn://user?userId=" + id);
             row.addProperty("deadline", deadline);
-            row.addProperty("transactionCount", String.valueOf(count.get(id)[0]));
-            row.addProperty("transactionNum", sum.get(id).toPlainString());
-            row.addProperty("twoTransactionCount", String.valueOf(resales.get(id)[0]));
-            row.addProperty("twoTransactionNum", resaleSum.get(id).toPlainString());
+            // the app reads *Count as the amount and *Num as the number of deals
+            row.addProperty("transactionCount", sum.get(id).toPlainString());
+            row.addProperty("transactionNum", String.valueOf(count.get(id)[0]));
+            row.addProperty("twoTransactionCount", resaleSum.get(id).toPlainString());
+            row.addProperty("twoTransactionNum", String.valueOf(resales.get(id)[0]));
             row.addProperty("addFanNum", String.valueOf(fans.get(id)[0]));
             row.addProperty("peopleBuy", String.valueOf(count("trades", t -> same(t, "sellerId", id))));
             row.addProperty("worksNum", String.valueOf(count("items", i -> same(i, "createUserId", id))));
@@ -315,7 +340,8 @@ public final class MallEndpoints implements StubServer.Endpoints {
         answer.addProperty("alipay", true);
         answer.addProperty("wechat", false);
         answer.addProperty("needConsignee", "true".equals(text(i, "entity")));
-        answer.addProperty("is_first", 0);
+        // a buyer's first order passes the captcha first
+        answer.addProperty("is_first", first("orders", o -> same(o, "buyerId", user.get("id").getAsString())) == null ? 1 : 0);
         return StubServer.ok(answer);
     }
 
@@ -443,6 +469,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         if (order.get("type").getAsInt() == 2) {
             JsonObject pack = state.find("gaspackages", "itemId", order.get("gasItemId").getAsString());
             buyer.addProperty("gasTimes", num(buyer, "gasTimes") + pack.get("times").getAsInt());
+            StubServer.logMoney(state, str(buyer, "id", ""), "购买燃料", money(order, "price"), true, 3);
             return;
         }
         JsonObject seller = state.find("users", "id", order.get("sellerId").getAsString());
@@ -450,6 +477,8 @@ public final class MallEndpoints implements StubServer.Endpoints {
         JsonObject item = state.find("items", "tokenId", order.get("itemTokenId").getAsString());
         item.addProperty("ownerUserId", buyer.get("id").getAsLong());
         setStatus(item, 2);
+        StubServer.logMoney(state, str(buyer, "id", ""), "购买 " + text(item, "name"), money(order, "price"), true, 2);
+        StubServer.logMoney(state, str(seller, "id", ""), "出售 " + text(item, "name"), money(order, "price"), false, 12);
         JsonObject trade = new JsonObject();
         trade.addProperty("id", state.newId());
         trade.addProperty("itemTokenId", item.get("tokenId").getAsString());
@@ -671,6 +700,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
         if (!row.get("smsCode").getAsString().equals(r.get("captcha"))) return StubServer.fail(400, "验证码错误");
         row.addProperty("status", SUCCESS);
         user.addProperty("balance", money(user, "balance").add(money(row, "amount")).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        StubServer.logMoney(state, str(user, "id", ""), "充值", money(row, "amount"), false, 20);
         return StubServer.ok(new JsonObject());
     }
 

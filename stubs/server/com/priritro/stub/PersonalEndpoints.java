@@ -13,9 +13,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -39,10 +37,6 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
 
     @Override
     public MockResponse handle(StubRequest req) {
-        if (req.is("nms/dubbo/osscenter/appApi/uploadImage")) {
-            // the stand-in keeps no image bytes: an upload answers a local placeholder image, unique per upload
-            return StubServer.ok(obj("url", "android.resource://com.priritro.nftcn/mipmap/art_level?upload=" + state.newId()));
-        }
         if (!req.path.startsWith(API)) {
             return null;
         }
@@ -347,8 +341,7 @@ public final class PersonalEndpoints implements StubServer.Endpoints {
         if (amount.compareTo(balance) > 0) return StubServer.fail(1, "可提现金额不足");
         me.addProperty("balance", money(balance.subtract(amount)));
         state.table("withdrawals").add(obj("id", String.valueOf(state.newId()), "userId", myId, "accountType", accountType, "account", account, "amount", money(amount)));
-        state.table("accountlogs").add(obj("userId", myId, "title", "提现", "time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()),
-                "amount", money(amount), "isNegative", true, "type", 1));
+        StubServer.logMoney(state, myId, "提现", amount, true, 1);
         return StubServer.ok(null);
     }
 

@@ -1,5 +1,6 @@
 // Part of the stand-in backend (see StubServer): the project part's endpoints. The cast form's data (tip and
-// tags), the upload of a work's image or video (stored, then served back under files/), creating the work
+// tags), the uploads (a work's image or video, and every other part's image upload: avatars, backgrounds,
+// ID photos, report images; stored, then served back under files/), creating the work
 // (stored in works, the table of created works, as its creator's and owner's), and the app update's package
 // (the update check that names it is HomeEndpoints'), served in ranges and at a limited rate so a download
 // shows its progress.
@@ -31,6 +32,7 @@ public final class ProjectEndpoints implements StubServer.Endpoints {
             case "api/appv1/create/create-pre":
                 return castPre(request);
             case "api/appv1/create/upload-image":
+            case "nms/dubbo/osscenter/appApi/uploadImage":
                 return upload(request, "image");
             case "api/appv1/create/upload-video":
                 return upload(request, "video");

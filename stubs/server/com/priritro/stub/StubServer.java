@@ -9,9 +9,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -83,6 +88,21 @@ public final class StubServer extends Dispatcher {
     static int num(JsonObject row, String field) {
         JsonElement v = row == null ? null : row.get(field);
         return v == null || v.isJsonNull() ? 0 : v.getAsInt();
+    }
+
+    /**
+     * Writes a row of the user's wallet log (account/log): the type is the code the wallet's filters send
+     * (1 withdrawal, 2 purchase, 3 fuel, 12 sale, 20 top-up), the time's month is the one it lists.
+     */
+    static void logMoney(StubState state, String userId, String title, BigDecimal amount, boolean negative, int type) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", userId);
+        row.addProperty("title", title);
+        row.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
+        row.addProperty("amount", amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        row.addProperty("isNegative", negative);
+        row.addProperty("type", type);
+        state.table("accountlogs").add(row);
     }
 
     private static MockResponse answer(int code, String msg, Object result) {

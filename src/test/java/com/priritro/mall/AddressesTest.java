@@ -53,7 +53,10 @@ public class AddressesTest {
     @Test
     public void addressesAreAddedEditedMadeDefaultDeletedAndPickedForAnOrder() {
         Activity detail = open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T101"));
-        waitFor(() -> shows(detail, "立刻购买"));
+        waitFor(() -> shows(detail, "立刻购买") && shows(detail, "#20/20"));
+        // the item is one of 20 editions: the buyer picks the one on sale in its grid
+        MallScreens.row(detail.findViewById(R.id.re_version), "#1/20").performClick();
+        waitFor(() -> ((com.priritro.mall.ui.GoodsDetailActivity) detail).getSelectedVersionIndex() == 0);
         tap(detail.findViewById(R.id.bt_buy));
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = nextScreen()) != null);

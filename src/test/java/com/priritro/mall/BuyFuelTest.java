@@ -61,6 +61,7 @@ public class BuyFuelTest {
         assertEquals("com.priritro.mall.ui.MybuyActivity", next[0].getComponent().getClassName());
         assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
         assertEquals(120, server.state.find("users", "id", "201").get("gasTimes").getAsInt());
+        assertEquals("-2800.00", MallScreens.walletBill(null, "购买燃料"));
     }
 
     @Test

@@ -74,8 +74,13 @@ public class BuyItemTest {
         assertEquals("300.00", server.state.find("users", "id", "101").get("balance").getAsString());
         assertEquals("201", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
 
+        assertTrue(((com.priritro.mall.ui.PayActivity) pay).getCaptcha().startsWith("stub-"));
+
         Activity mine = MallScreens.start(orders[0]);
         waitFor(() -> shows(mine, "晨雾山谷") && shows(mine, "交易成功"));
+        assertEquals("-300.00", MallScreens.walletBill("购买", "购买 晨雾山谷"));
+        login(server, "101");
+        assertEquals("+300.00", MallScreens.walletBill("出售", "出售 晨雾山谷"));
     }
 
     @Test

@@ -10,9 +10,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.priritro.mall.ui.GoodsDetailActivity;
 import com.priritro.stub.StubServer;
 
 import org.junit.After;
@@ -22,8 +25,9 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job: an item's detail shows the item, its trade history, comments and the creator's other items; like, collect, follow and buy work. */
+/** Job: an item's detail shows the item, its trade history, comments and the creator's other items; like, collect, follow and buy work; an item of several editions is bought by the edition picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class ItemDetailTest {
@@ -48,6 +52,8 @@ public class ItemDetailTest {
         assertTrue(shows(detail, "晨雾山谷"));
         assertTrue(shows(detail, "光影真好看"));
         assertTrue(shows(detail, "280.00"));
+        // the creator's other items, without this one
+        assertTrue(((GoodsDetailActivity) detail).getDataList().stream().noneMatch(row -> "T100".equals(row.getRecommendId())));
 
         detail.findViewById(R.id.ll_fondCount).performClick();
         waitFor(() -> "3".equals(((TextView) detail.findViewById(R.id.tv_fondCount)).getText().toString()));
@@ -66,6 +72,32 @@ public class ItemDetailTest {
         assertEquals("晨雾山谷", pay.getStringExtra("name"));
         assertEquals("300", pay.getStringExtra("price"));
         assertEquals("5000.00", pay.getStringExtra("balance"));
+        // a first order passes the captcha first; a later one does not
+        assertEquals(1, pay.getIntExtra("is_first", 0));
+        JsonObject earlier = new JsonObject();
+        earlier.addProperty("buyerId", 201);
+        server.state.table("orders").add(earlier);
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
+        assertEquals(0, waitForScreen().getIntExtra("is_first", 1));
+    }
+
+    @Test
+    public void itemOfSeveralEditionsIsBoughtByTheEditionPicked() {
+        server.state.find("items", "tokenId", "T101").addProperty("createQuantity", 21);
+        GoodsDetailActivity detail = (GoodsDetailActivity) open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T101"));
+        waitFor(() -> shows(detail, "#20/21") && shows(detail, "立刻购买"));
+        assertTrue(!shows(detail, "#21/21"));
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
+        assertEquals("请选择版号", MallScreens.lastToast());
+
+        detail.findViewById(R.id.tv_version_all).performClick();
+        View versions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> shows(versions, "#21/21"));
+        MallScreens.row(versions, "#1/21").performClick();
+        versions.findViewById(R.id.bt_sure).performClick();
+        waitFor(() -> detail.getSelectedVersionIndex() == 0);
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
+        assertEquals("1", waitForScreen().getStringExtra("version"));
     }
 
     @Test

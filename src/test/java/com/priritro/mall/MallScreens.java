@@ -142,6 +142,16 @@ final class MallScreens {
         OPEN.clear();
     }
 
+    /** Opens the logged-in user's wallet, picks its bill filter (null keeps all) and answers the amount its bill of this title shows. */
+    static String walletBill(String filter, String title) {
+        com.priritro.personal.ui.AccountInfoActivity wallet = (com.priritro.personal.ui.AccountInfoActivity) open("/personal/AccountInfoActivity", p -> p);
+        waitFor(() -> wallet.getHeaderView() != null && row(wallet.getHeaderView().findViewById(R.id.rv_type_bill), "全部") != null);
+        if (filter != null) row(wallet.getHeaderView().findViewById(R.id.rv_type_bill), filter).performClick();
+        View[] amount = new View[1];
+        waitFor(() -> (amount[0] = inRow(wallet.findViewById(R.id.recycler_view), R.id.tv_amount, title)) != null);
+        return ((TextView) amount[0]).getText().toString();
+    }
+
     /** Whether the app asked for this route; routes of parts outside the build are only logged by the router. */
     static boolean navigatedTo(String path) {
         for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("ARouter")) {

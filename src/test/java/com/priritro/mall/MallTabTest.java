@@ -54,6 +54,8 @@ public class MallTabTest {
         View screen = fragment.requireView();
         waitFor(() -> shows(screen, "晨雾山谷") && shows(screen, "NO.1"));
         assertTrue(shows(screen, "星夜渡口"));
+        // 画师阿岚's lowest price on sale (晨雾山谷), not the price of the last work
+        assertTrue(shows(screen, "Flloor price: 300"));
         MallFragment mall = (MallFragment) fragment;
         assertEquals(Integer.valueOf(1), mall.getPageCount());
 

@@ -61,6 +61,7 @@ public class RankingsTest {
         RankingListFragment deals = (RankingListFragment) ranking.getMFragments().get(0);
         waitFor(() -> shows(deals.requireView(), "画师阿岚") && shows(deals.requireView(), "铸造者老陈"));
         assertEquals("铸造者老陈", first(deals));
+        assertEquals("3", ((android.widget.TextView) MallScreens.inRow(deals.requireView(), R.id.tv_transaction, "铸造者老陈")).getText().toString());
 
         SpinnerViewPop sort = deals.requireView().findViewById(R.id.spinnerView_pop1);
         sort.performClick();
@@ -68,6 +69,7 @@ public class RankingsTest {
         choices.performItemClick(choices.getChildAt(1), 1, 1);
         waitFor(() -> "画师阿岚".equals(first(deals)));
         assertEquals("成交额", sort.getText().toString());
+        assertEquals("￥1380.00", ((android.widget.TextView) MallScreens.inRow(deals.requireView(), R.id.tv_transaction, "画师阿岚")).getText().toString());
 
         deals.requireView().findViewById(R.id.tv_hint_date).performClick();
         Activity hint = follow();

@@ -78,6 +78,7 @@ public class RechargeTest {
         sms.findViewById(R.id.bt_pay).performClick();
         waitFor(sms::isFinishing);
         assertEquals("5250.00", server.state.find("users", "id", "201").get("balance").getAsString());
+        assertEquals("+250.00", MallScreens.walletBill("充值", "充值"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.priritro.personal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,8 @@ public class EditProfileTest extends PersonalScreens {
         tap(edit, R.id.iv_user_icon);
         pickPhoto(edit);
         await("the new avatar", () -> "修改头像成功".equals(toast()));
-        assertTrue(row("users", "id", "300").get("avatar").getAsString().contains("upload="));
+        // the server keeps the picture picked and serves it back
+        assertArrayEquals(new byte[]{1, 2, 3}, new java.net.URL(row("users", "id", "300").get("avatar").getAsString()).openStream().readAllBytes());
 
         tap(edit, R.id.rl_nick_name);
         NickNameActivity nick = startNext();

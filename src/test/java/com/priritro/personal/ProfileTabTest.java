@@ -1,5 +1,6 @@
 package com.priritro.personal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -21,7 +22,8 @@ public class ProfileTabTest extends PersonalScreens {
         assertEquals("1", text(tab, R.id.tv_followCount));
         tap(tab, R.id.tv_update_bg);
         pickPhoto(tab);
-        await("the new background", () -> row("users", "id", "300").get("backImage").getAsString().contains("upload="));
+        await("the new background", () -> row("users", "id", "300").get("backImage").getAsString().contains("/files/"));
+        assertArrayEquals(new byte[]{1, 2, 3}, new java.net.URL(row("users", "id", "300").get("backImage").getAsString()).openStream().readAllBytes());
         await("the collected items", () -> rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园") != null);
 
         View garden = rowOf(tab.findViewById(R.id.rv_collect), R.id.tv_covername, "数字花园");
