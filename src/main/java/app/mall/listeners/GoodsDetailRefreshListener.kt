@@ -35,8 +35,7 @@ class GoodsDetailRefreshListener(private val activity: GoodsDetailActivity) : On
             activity.viewModel.getDetailRecommend(
                 activity.pageNum!!.toString(),
                 activity.pageSize!!.toString(),
-                activity.goodsDetail.createUser?.userId.toString(),
-                activity.itemTokenId!!
+                activity.goodsDetail.createUser?.userId.toString()
             )
         } else {
             // 没有更多数据，结束加载

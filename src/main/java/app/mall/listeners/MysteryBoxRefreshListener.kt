@@ -16,8 +16,7 @@ class MysteryBoxRefreshListener(val mysteryBoxDetailActivity: MysteryBoxGoodsDet
             mysteryBoxDetailActivity.personalViewModel.getDetailRecommend(
                 mysteryBoxDetailActivity.pageNum!!.toString(),
                 mysteryBoxDetailActivity.pageSize!!.toString(),
-                mysteryBoxDetailActivity.goodsDetail.createUser?.userId.toString(),
-                mysteryBoxDetailActivity.itemTokenId!!
+                mysteryBoxDetailActivity.goodsDetail.createUser?.userId.toString()
             )
         } else {
             mysteryBoxDetailActivity.binding?.refreshLayout?.setNoMoreData(true)

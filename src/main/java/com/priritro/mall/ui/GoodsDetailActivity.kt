@@ -207,8 +207,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     viewModel.getDetailRecommend(
                         pageNum!!.toString(),
                         pageSize!!.toString(),
-                        goodsDetail.createUser?.userId.toString(),
-                        itemTokenId!!
+                        goodsDetail.createUser?.userId.toString()
                     )
                 }
 

@@ -102,7 +102,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 override fun onDataChange(data: CommentListBean?) {
                     super.onDataChange(data)
                     // 在此调推荐接口
-                    personalViewModel.getDetailRecommend(pageNum!!.toString(),pageSize!!.toString(),goodsDetail.createUser?.userId.toString(),itemTokenId!!)
+                    personalViewModel.getDetailRecommend(pageNum!!.toString(),pageSize!!.toString(),goodsDetail.createUser?.userId.toString())
                     // 评论列表数据
                     if (data?.list != null && data.list?.size != null && data.list?.size!! > 0) {
                         val commentBean = BlindGoodsDetailBean()

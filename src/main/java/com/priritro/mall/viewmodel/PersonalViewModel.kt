@@ -579,15 +579,13 @@ class PersonalViewModel(private val repo: TradeRepository) : BaseViewModel() {
     /**
      * 档案商品推荐
      */
-    fun getDetailRecommend(pageNum: String, pageSize: String, userId: String, itemTokenId: String) {
+    fun getDetailRecommend(pageNum: String, pageSize: String, userId: String) {
         // The userId field narrows this recommendation page, unlike getMallRecommend.
         viewModelScope.launch {
             val map = HashMap<String, Any>().apply {
                 put("pageNum", pageNum)
                 put("pageSize", pageSize)
                 put("userId", userId)
-                // the item shown, which the list leaves out
-                put("itemTokenId", itemTokenId)
             }
             val jsonObject = JSONObject(map)
             val body = jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
