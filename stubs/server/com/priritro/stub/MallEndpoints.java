@@ -38,6 +38,8 @@ public final class MallEndpoints implements StubServer.Endpoints {
 
     private final StubState state;
     private final Random random = new Random();
+    /** The item each caller (by its Authorization header) opened last: its recommendations leave it out. */
+    private final Map<String, String> shown = new java.util.concurrent.ConcurrentHashMap<>();
 
     public MallEndpoints(StubState state) {
         this.state = state;
@@ -49,7 +51,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
             // ---- the mall tab and its lists
             case JAVA + "mall/mallHome": return mallHome();
             case JAVA + "mall/recommendGoods": return page(r, state.table("items"), i -> status(i) == 1, this::recommendRow);
-            case JAVA + "goodsDetails/recommend": return page(r, state.table("items"), i -> same(i, "createUserId", r.get("userId")) && !same(i, "tokenId", r.get("itemTokenId")), i -> {
+            case JAVA + "goodsDetails/recommend": return page(r, state.table("items"), i -> same(i, "createUserId", r.get("userId")) && !same(i, "tokenId", shown.get(String.valueOf(r.headers.get("Authorization")))), i -> {
                 JsonObject row = recommendRow(i);
                 row.addProperty("isFond", linked("likes", r.userId(), "itemTokenId", str(i, "tokenId", "")));
                 return row;
@@ -150,6 +152,7 @@ public final class MallEndpoints implements StubServer.Endpoints {
     private MockResponse detail(StubRequest r, boolean box) {
         JsonObject i = item(r);
         if (i == null) return StubServer.fail(404, "藏品不存在");
+        shown.put(String.valueOf(r.headers.get("Authorization")), i.get("tokenId").getAsString());
         String me = r.userId();
         JsonObject d = new JsonObject();
         d.addProperty("itemId", itemId(i));
