@@ -55,6 +55,8 @@ public class MallTabTest {
         waitFor(() -> shows(screen, "晨雾山谷") && shows(screen, "NO.1"));
         assertTrue(shows(screen, "星夜渡口") && shows(screen, "搜索作品") && shows(screen, "标签一") && shows(screen, "榜单"));
         for (int id : new int[]{R.id.ll_search, R.id.viewPager2, R.id.tv_type1, R.id.tv_type2, R.id.tv_type3, R.id.tv_rank}) assertTrue(screen.findViewById(id).getHeight() > 0);
+        // 画师阿岚's lowest price on sale (晨雾山谷), not the price of the last work
+        assertTrue(shows(screen, "Flloor price: 300"));
         MallFragment mall = (MallFragment) fragment;
         assertEquals(Integer.valueOf(1), mall.getPageCount());
 
