@@ -63,15 +63,12 @@ public class BuyFuelTest {
         assertEquals("com.priritro.mall.ui.MybuyActivity", next[0].getComponent().getClassName());
         assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
         assertEquals(120, server.state.find("users", "id", "201").get("gasTimes").getAsInt());
-<<<<<<< HEAD
+        assertEquals("-2800.00", MallScreens.walletBill(null, "购买燃料"));
         // a second package waits for its own password: the last one's events are not replayed
         Activity second = paySheet(R.id.view_3);
         tap(second.findViewById(R.id.bt_pay));
         assertFalse(follow().isFinishing());
         assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
-=======
-        assertEquals("-2800.00", MallScreens.walletBill(null, "购买燃料"));
->>>>>>> issue19
     }
 
     @Test
