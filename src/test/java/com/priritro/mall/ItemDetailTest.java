@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.priritro.mall.ui.GoodsDetailActivity;
@@ -23,7 +24,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -100,6 +103,25 @@ public class ItemDetailTest {
         waitFor(() -> detail.getSelectedVersionIndex() == 0);
         MallScreens.tap(detail.findViewById(R.id.bt_buy));
         assertEquals("1", waitForScreen().getStringExtra("version"));
+    }
+
+    @Test
+    public void anEditionPickedOnARecommendedItemLeavesTheDetailBehindItAsItIs() {
+        ARouter.getInstance().build("/mall/GoodsDetailActivity").withString("itemTokenId", "T100").navigation();
+        ActivityController<GoodsDetailActivity> first = Robolectric.buildActivity(GoodsDetailActivity.class, nextScreen()).setup();
+        waitFor(() -> shows(first.get(), "星夜渡口"));
+        MallScreens.tap(MallScreens.row(first.get().findViewById(R.id.re_mall_detail), "星夜渡口"));
+        first.pause().stop();
+        GoodsDetailActivity second = (GoodsDetailActivity) MallScreens.follow();
+        waitFor(() -> shows(second, "#1/20") && shows(second, "立刻购买"));
+        MallScreens.row(second.findViewById(R.id.re_version), "#1/20").performClick();
+        waitFor(() -> second.getSelectedVersionIndex() == 0);
+        MallScreens.tap(second.findViewById(R.id.bt_buy));
+        assertEquals("1", waitForScreen().getStringExtra("version"));
+
+        first.restart().resume();
+        waitFor(() -> shows(first.get(), "晨雾山谷"));
+        first.pause().stop().destroy();
     }
 
     @Test

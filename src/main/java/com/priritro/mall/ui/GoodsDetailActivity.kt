@@ -80,15 +80,14 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             finish()
         }
         // Variant of the selection event that updates only goodsDetail and the stored index,
-        // without touching any adapter row or redrawing.
+        // without touching any adapter row or redrawing. A screen whose item has no editions is
+        // left as it is: the event may come from another detail screen.
         LiveDataBus.get().with("KEY_LIVEDATA_SELECTED_POSITION_20").observe(this) {
             val selectedPosition = it as Int
-            if (binding == null) {
+            if (binding == null || goodsDetail.soldVersionList == null) {
                 return@observe
             }
             selectedVersionIndex = selectedPosition
-            // Throws if goodsDetail has no soldVersionList, so this event must only arrive after
-            // detail data with versions has loaded.
             goodsDetail.soldVersionList?.indices!!.let { its ->
                 for (i in its) {
                     if (i == selectedPosition) goodsDetail.soldVersionList!![i].isSelected =
@@ -98,11 +97,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             }
         }
         // Selection from the version list, applied both to the row at itemPosition and to
-        // goodsDetail. itemPosition must already point at a GoodsDetailBean row whose
-        // soldVersionList is non-null, or the !! calls throw.
+        // goodsDetail; as above, a screen whose item has no editions is left as it is.
         LiveDataBus.get().with("KEY_LIVEDATA_SELECTED_POSITION").observe(this) {
             val selectedPosition = it as Int
-            if (binding == null) {
+            if (binding == null || goodsDetail.soldVersionList == null) {
                 return@observe
             }
             selectedVersionIndex = selectedPosition
