@@ -86,9 +86,8 @@ class BankCardSelectDialog(context: Context?, val bean: BankCardListBean) : Dial
                 if (selectedPosition == position) {
                     return
                 }
-                // Loops over bean.list.size but indexes adapter.data, so both lists must stay the
-                // same length; updateList can replace adapter data without changing bean.
-                for (i in 0 until bean.list.size) {
+                // Loops over adapter.data, so it follows any list set by updateList.
+                for (i in 0 until this@BankCardSelectDialog.adapter.data.size) {
 
                     if (i == position) {
                         (this@BankCardSelectDialog.adapter.data.get(i) as BankCardListBean.BankCard).isSelected = true

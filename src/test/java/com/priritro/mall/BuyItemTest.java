@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job: buy an item from its detail, paying by balance with the trade password, by bank card with the SMS code, or by Alipay. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +108,24 @@ public class BuyItemTest {
         assertEquals(1, order.get("status").getAsInt());
         assertEquals("201", server.state.find("items", "tokenId", "T100").get("ownerUserId").getAsString());
         assertEquals("5000.00", server.state.find("users", "id", "201").get("balance").getAsString());
+    }
+
+    @Test
+    public void aCardBoundWhileTheCardListIsOpenCanBePicked() {
+        Activity pay = payScreenFor("T100");
+        tap(pay.findViewById(R.id.rl_payMethod_bank));
+        waitFor(() -> shows(pay, "港湾银行 **** 4321"));
+        JsonObject card = server.state.find("bankcards", "id", "240").deepCopy();
+        card.addProperty("id", "241");
+        card.addProperty("bankCardNumber", "8765");
+        server.state.table("bankcards").add(card);
+
+        tap(pay.findViewById(R.id.tv_select_bank));
+        Dialog cards = ShadowDialog.getLatestDialog();
+        waitFor(() -> shows(cards.getWindow().getDecorView(), "**** 8765"));
+        MallScreens.row(cards.getWindow().getDecorView(), "**** 8765").performClick();
+        waitFor(() -> shows(pay, "港湾银行 **** 8765"));
+        assertFalse(cards.isShowing());
     }
 
     @Test
