@@ -1,5 +1,6 @@
 package app.core.common.bus
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -18,17 +19,31 @@ object LiveDataBus {
     /** An event channel: each observer skips the values set before it subscribed. */
     private class Channel<T> : MutableLiveData<T>() {
         private var version = 0
+        private val wrappers = ArrayList<Since>()
 
         override fun setValue(value: T) {
             version++
             super.setValue(value)
         }
 
-        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) =
-            super.observe(owner, Since(version, observer))
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+            if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
+            val since = Since(version, observer)
+            wrappers.add(since)
+            super.observe(owner, since)
+        }
 
-        override fun observeForever(observer: Observer<in T>) =
-            super.observeForever(Since(version, observer))
+        override fun observeForever(observer: Observer<in T>) {
+            val since = Since(version, observer)
+            wrappers.add(since)
+            super.observeForever(since)
+        }
+
+        override fun removeObserver(observer: Observer<in T>) {
+            val matched = wrappers.filter { it === observer || it.observer == observer }
+            wrappers.removeAll(matched)
+            if (matched.isEmpty()) super.removeObserver(observer) else matched.forEach { super.removeObserver(it) }
+        }
 
         private inner class Since(val start: Int, val observer: Observer<in T>) : Observer<T> {
             override fun onChanged(value: T) {
