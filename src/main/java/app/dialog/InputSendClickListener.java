@@ -9,6 +9,7 @@ import app.text.AppUtils;
 import app.util.UserCache;
 import com.priritro.mall.widget.InputTextMsgDialog;
 import com.blankj.utilcode.util.SPUtils;
+import com.priritro.common.bean.PersonInfo;
 
 /**
  * 发送按钮点击事件
@@ -32,8 +33,8 @@ public class InputSendClickListener implements View.OnClickListener {
             return;
         }
 
-        int authStatus = UserCache.INSTANCE.getUser().getAuthStatus();
-        if (authStatus != 31){
+        PersonInfo user = UserCache.INSTANCE.getUser();
+        if (user == null || user.getAuthStatus() != 31){
             AppUtils.navigateToRoute("/personal/RemindAuthDialogActivity");
             return;
         }

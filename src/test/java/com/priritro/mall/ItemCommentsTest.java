@@ -7,6 +7,7 @@ import static com.priritro.mall.MallScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.priritro.mall.databinding.ActivityCommentListBinding;
 import com.priritro.mall.ui.CommentListActivity;
 import com.priritro.stub.StubServer;
@@ -74,6 +76,19 @@ public class ItemCommentsTest {
         MallScreens.inRow(list.getWindow().getDecorView(), R.id.iv_like, "第12条评论").performClick();
         waitFor(() -> "1".equals(likes(list, "第12条评论")));
         assertEquals(1, server.state.find("comments", "content", "第12条评论").get("fondCount").getAsInt());
+    }
+
+    @Test
+    public void aCommentSentBeforeTheProfileIsKnownAsksForRealNameAuth() {
+        SPUtils.getInstance().remove("spUser");
+        Activity list = open("/mall/CommentListActivity", p -> p.withString("itemTokenId", "T101"));
+        waitFor(() -> shows(list, "第12条评论"));
+        list.findViewById(R.id.rl_comment).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("夜色真美");
+        input.findViewById(R.id.tv_send).performClick();
+        assertEquals("com.priritro.personal.ui.RemindAuthDialogActivity", MallScreens.nextScreen().getComponent().getClassName());
+        assertNull(server.state.find("comments", "content", "夜色真美"));
     }
 
     @Test
