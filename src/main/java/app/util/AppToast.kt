@@ -26,10 +26,10 @@ object AppToast {
                 e.printStackTrace()
             }
         }
-        // A lookup failure is only printed, so the application can still be null here and the
-        // Toast is built with a null context.
-        val toast = Toast(ApplicationHolder.application?.applicationContext)
-        toast.duration = Toast.LENGTH_SHORT
+        // A lookup failure is only printed, so the application can still be null here; no Toast
+        // is shown then.
+        val context = ApplicationHolder.application?.applicationContext ?: return
+        val toast = Toast.makeText(context, message ?: "", Toast.LENGTH_SHORT)
         toast.show()
     }
 }
