@@ -31,9 +31,10 @@ abstract class BasePagingAdapter<T : Any> constructor(diffCallback: DiffUtil.Ite
         // a layout id, not a small index.
         val holder = BaseViewHolder(parent, viewType)
         holder.itemView.setOnClickListener {
-            // layoutPosition can be NO_POSITION (-1) while the holder is being removed; getItem
-            // would then be asked for an invalid index.
+            // layoutPosition can be NO_POSITION (-1) while the holder is being removed; such
+            // clicks are ignored.
             val pos: Int = holder.layoutPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClick(getItem(pos))
         }
         return holder
