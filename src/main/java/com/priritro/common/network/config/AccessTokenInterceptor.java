@@ -90,7 +90,7 @@ public class AccessTokenInterceptor implements Interceptor {
                     // sent.
                     body.writeTo(buffer);
                     String content = buffer.readUtf8();
-                    EventTracker.log("jjjjjjj", content);
+                    EventTracker.log("jjjjjjj", String.valueOf(content.length()));
 
                     // A JSON body that is not an object, or is empty, may give null, which the
                     // check below allows.
