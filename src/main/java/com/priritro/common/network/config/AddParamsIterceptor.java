@@ -111,9 +111,8 @@ public class AddParamsIterceptor implements Interceptor {
             FormBody news = newBuilder.build();
 
             for (int i = 0; i < news.size(); i++) {
-                // The body is built from decoded values with a trailing ampersand, so special
-                // characters are not percent-encoded.
-                postValue.append(news.name(i)+ "=" +news.value(i) + "&");
+                // The body is built from encoded names and values with a trailing ampersand.
+                postValue.append(news.encodedName(i)+ "=" +news.encodedValue(i) + "&");
             }
 
             RequestBody requestBody = RequestBody.create(FORM_CONTENT_TYPE, postValue.toString());
