@@ -44,7 +44,7 @@ class ArticleRemoteMediator(
             // A refresh always starts again from page 0.
             val page = currentPage ?: 0
             val data: BaseResp<BasePagingResp<List<ArticleData>>> = suspendCoroutineUninterceptedOrReturn { api.articleList(page, it) }
-            val articles = data.result?.datas
+            val articles = data.result?.datas ?: return MediatorResult.Error(IOException("Response has no data"))
             // Each article is tagged with this list's type so clearing and key lookups affect only
             // this list.
             articles?.forEach { it.articleType = articleType }
