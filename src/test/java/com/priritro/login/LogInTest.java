@@ -27,6 +27,9 @@ public class LogInTest extends LoginTestBase {
         waitUntil(login::isFinishing);
         assertEquals("1", server.state.userIdOf(token()));
         assertEquals(token(), LiveDataBus.<LoginResp>get("KEY_LIVEDATA_BUS_LOGIN").getValue().getAccessToken());
+        // the account is kept for the next login, the password is not
+        assertEquals("13800000001", SPUtils.getInstance().getString("SP_KEY_USER_ACCOUNT"));
+        assertEquals("", SPUtils.getInstance().getString("SP_KEY_USER_PASS"));
         assertEquals(MAIN, nextStartedClass());
     }
 

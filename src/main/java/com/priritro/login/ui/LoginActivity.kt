@@ -134,7 +134,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
             override fun onDataChange(data: LoginResp?) {
                 ToastUtils.showShort("登录成功")
                 SPUtils.getInstance().put("SP_KEY_USER_ACCOUNT", binding?.etUserName?.text.toString())
-                SPUtils.getInstance().put("SP_KEY_USER_PASS", binding?.etPassword?.text.toString())
+                SPUtils.getInstance().put("SP_KEY_USER_PASS", "")
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
                 SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", data?.accessToken)
                 postRefreshEvents()
@@ -180,7 +180,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
             override fun onDataChange(data: LoginResp?) {
                 ToastUtils.showShort("登录成功")
                 SPUtils.getInstance().put("SP_KEY_USER_ACCOUNT", binding?.etUserName?.text.toString())
-                SPUtils.getInstance().put("SP_KEY_USER_PASS", binding?.etPassword?.text.toString())
+                SPUtils.getInstance().put("SP_KEY_USER_PASS", "")
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
                 SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", data?.accessToken)
                 postRefreshEvents()
@@ -205,7 +205,7 @@ class LoginActivity : BaseVmActivity<ActivityLoginBinding>(), View.OnClickListen
                 SPUtils.getInstance().put("SP_KEY_USER_PASS", "")
                 ToastUtils.showShort("登录成功")
                 LiveDataBus.get<LoginResp>("KEY_LIVEDATA_BUS_LOGIN").postValue(data)
-                EventTracker.track("loginsuccess", data?.accessToken)
+                EventTracker.track("loginsuccess", null)
                 SPUtils.getInstance().put("SP_KEY_USER_INFO_SIGN", data?.accessToken)
                 postRefreshEvents()
                 ARouter.getInstance().build("/app/MainActivity").navigation()
