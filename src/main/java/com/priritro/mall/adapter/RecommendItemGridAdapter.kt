@@ -33,11 +33,14 @@ class RecommendItemGridAdapter :
             layoutParams.height = it
             coverImage.layoutParams = layoutParams
         }
-        // The height is then set from the cover's h, whether or not a recorded height was applied
-        // above.
-        val wh = item.item.coverImage.h
-        layoutParams.height = wh
-        coverImage.layoutParams = layoutParams
+        // Without a recorded height, the height is scaled from the cover's w and h to the column
+        // width.
+        if (coverHeights[getItemPosition(item)] == null) {
+            val cw = item.item.coverImage.w
+            val wh = if (cw > 0) item.item.coverImage.h * ww / cw else item.item.coverImage.h
+            layoutParams.height = wh
+            coverImage.layoutParams = layoutParams
+        }
         // The bitmap is never taken from the memory cache, and Glide applies no transform, so the
         // image keeps the target's sizing.
         val options = RequestOptions().skipMemoryCache(true)
