@@ -126,7 +126,7 @@ class BlindGoodsDetailActivity : BaseActivity<ActivityBlindGoodsDetailBinding>()
                         findViewById<Button>(R.id.bt_buy).isEnabled = true
                         findViewById<Button>(R.id.bt_buy).background = getDrawable(R.drawable.shape_ok_button_bg)
                     }
-                    2,10 -> {
+                    2 -> {
                         tips = "他现在还不想卖"
                         findViewById<Button>(R.id.bt_buy).text=tips
                     }
