@@ -74,6 +74,11 @@ class CommentAllActivity : BaseActivity<ActivityCommentAllBinding>() {
                 commentList = data
                 isEnd = data?.isEnd
                 nextCursor = data?.wp
+                // initData has run before the reply; the groups are built again with its comments.
+                firstLevelBeans.clear()
+                initData()
+                rebuildDisplayItems(0)
+                adapter?.notifyDataSetChanged()
             }
 
             override fun onReload(v: View?) {
@@ -264,7 +269,7 @@ companion object {
 
 /**
  * Fills firstLevelBeans with 10 local groups of 10 replies each, then appends one group per entry
- * in commentList.list. commentList must already be set, or the !! throws.
+ * in commentList.list. If commentList is not yet set, no server groups are appended.
  */
 fun initData() {
     var i = 0
@@ -310,7 +315,7 @@ fun initData() {
         firstLevelBeans.add(group) // 添加假数据
         i += 1
     }
-    commentList!!.let {
+    commentList?.let {
         for (i in it.list.indices) {
             val group = FirstLevelBean()
             group.content = it.list[i].content
@@ -323,6 +328,7 @@ fun initData() {
             // For groups from the server, totalCount is taken from fondCount, the like count.
             group.totalCount = it.list[i].fondCount
             val childList: MutableList<SecondLevelBean> = ArrayList()
+            firstLevelBeans.add(group)
 
         }
     }
