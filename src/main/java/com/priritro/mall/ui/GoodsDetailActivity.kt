@@ -103,9 +103,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             if (binding == null || goodsDetail.soldVersionList == null) {
                 return@observe
             }
-            selectedVersionIndex = selectedPosition
             val soldVersionList =
-                (adapter?.data!![itemPosition] as GoodsDetailBean?)?.soldVersionList
+                (adapter?.data?.getOrNull(itemPosition) as GoodsDetailBean?)?.soldVersionList
+                    ?: return@observe
+            selectedVersionIndex = selectedPosition
             soldVersionList?.indices!!.let { its ->
                 for (i in its) {
                     if (i == selectedPosition) soldVersionList!![i].isSelected =
