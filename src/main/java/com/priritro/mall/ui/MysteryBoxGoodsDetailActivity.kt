@@ -153,6 +153,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                 override fun onError(error: BaseResp.StatusBean?) {
                     super.onError(error)
                     ToastUtils.showShort(error?.msg)
+                    personalViewModel.commentList("1", "10", itemTokenId!!)
                 }
 
                 override fun onReload(v: View?) {
@@ -198,6 +199,9 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                     super.onError(error)
                     binding?.refreshLayout?.finishRefresh()
                     binding?.refreshLayout?.finishLoadMore()
+                    if (pageNum!! <= 1) {
+                        adapter?.setList(detailItems)
+                    }
                 }
 
                 override fun onReload(v: View?) {
