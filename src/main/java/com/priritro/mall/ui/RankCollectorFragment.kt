@@ -75,11 +75,13 @@ class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
                     binding?.refreshLayout?.finishRefresh()
                     binding?.refreshLayout?.finishLoadMore()
                     // Number the entries by their position in the ranking
-                    for (item in data?.list!!.indices) {
-                        // Ranks are numbered from 1 within the page just received, so the first
-                        // item of every page gets "1". With pageSize "10", appending page 2 would
-                        // show 1..10 again unless the offset is added here.
-                        data?.list!![item].sort = (item + 1).toString()
+                    data?.list?.let { list ->
+                        for (item in list.indices) {
+                            // Ranks are numbered from 1 within the page just received, so the first
+                            // item of every page gets "1". With pageSize "10", appending page 2 would
+                            // show 1..10 again unless the offset is added here.
+                            list[item].sort = (item + 1).toString()
+                        }
                     }
                     // Only page 1 replaces the list; any other pageIndex appends. pageIndex is
                     // never changed in this class, so every response replaces the list unless
