@@ -204,9 +204,9 @@ class RecallPayDialogActivity: BaseActivity<ActivityRecallPayBinding>() {
                 super.onDataChange(data)
                 this@RecallPayDialogActivity.bankCardList=data
                 var bankCardListSize = data?.list?.size
-                // The !! throws if the response has no list; an empty list skips the default
-                // selection, leaving bankCardId as it was.
-                if (bankCardListSize!!>0){
+                // A missing or empty list skips the default selection, leaving bankCardId as it
+                // was.
+                if ((bankCardListSize ?: 0)>0){
                     (findViewCache(R.id.iv_bank_select) as ImageView).load(
                         data?.list?.get(0)?.icon
                     )
