@@ -270,7 +270,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 }
 
                 // The first load is unfiltered, matching "全部" being preselected.
-                loadData("")
+                type = ""
+                loadData(type)
             }
         })
     }
@@ -325,7 +326,7 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
 
                 // An empty result clears the list and shows the empty layout. It is inflated
                 // against the RecyclerView's parent for layout params but not attached.
-                if (data?.list?.size!! == 0) {
+                if (data?.list.isNullOrEmpty()) {
                     accountAdapter?.setList(data?.list)
                     val emptyLayout = layoutInflater.inflate(
                         R.layout.view_empty_account_log,
