@@ -62,8 +62,8 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
     val viewModel: PersonalViewModel by viewModel()
 
     /**
-     * Replaced wholesale by the loader thread; the picker sees an empty list if opened before
-     * parsing finishes.
+     * Replaced wholesale on the UI thread once the loader thread finishes; the picker sees an
+     * empty list if opened before parsing finishes.
      */
     var provinces: List<JsonBean> = ArrayList<JsonBean>()
     /**
@@ -197,22 +197,28 @@ class AddBankCardActivity : BaseActivity<ActivityAddBankCardBinding>() {
         }
         // Empty when the JSON is malformed, leaving the picker with no options.
         val addressList: List<JsonBean> = parseData(address.toString())
-        this.provinces = addressList
-        for (i in provinces.indices) { //遍历省份
+        val builtCityNames = ArrayList<ArrayList<String>>()
+        val builtAreaNames = ArrayList<ArrayList<ArrayList<String>>>()
+        for (i in addressList.indices) { //遍历省份
             val tempCityNames: ArrayList<String> =
                 ArrayList<String>() //该省的城市列表（第二级）
             val tempAreaNames: ArrayList<ArrayList<String>> =
                 ArrayList<ArrayList<String>>() // 多维数组，存储地区信息
-            for (j in 0 until provinces[i].cityList.size) { //遍历该省份的所有城市
-                val cityName: String = provinces[i].cityList[j].name
+            for (j in 0 until addressList[i].cityList.size) { //遍历该省份的所有城市
+                val cityName: String = addressList[i].cityList[j].name
                 tempCityNames.add(cityName) //添加城市
                 val cityList: ArrayList<String> =
                     ArrayList<String>() //该城市的所有地区列表
-                cityList.addAll(provinces[i].cityList[j].area)
+                cityList.addAll(addressList[i].cityList[j].area)
                 tempAreaNames.add(cityList) //添加该省所有地区数据
             }
-            cityNames.add(tempCityNames)
-            areaNames.add(tempAreaNames)
+            builtCityNames.add(tempCityNames)
+            builtAreaNames.add(tempAreaNames)
+        }
+        handler.post {
+            provinces = addressList
+            cityNames.addAll(builtCityNames)
+            areaNames.addAll(builtAreaNames)
         }
         // Sent even after a parse failure, right after MSG_PARSE_FAILED.
         handler.sendEmptyMessage(MSG_PARSE_DONE)
