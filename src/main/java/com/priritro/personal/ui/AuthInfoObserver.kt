@@ -17,8 +17,8 @@ class AuthInfoObserver(private val activity: AddBankCardActivity, view: View?) :
         activity.findViewById<TextView>(R.id.auth_name).text = data?.name
         activity.findViewById<ImageView>(R.id.iv_question).setOnClickListener {
             // The listener is replaced on each update; a null response makes tapping the icon
-            // throw.
-            AuthInfoDialog(activity, data!!).show()
+            // do nothing.
+            data?.let { AuthInfoDialog(activity, it).show() }
         }
     }
 
