@@ -33,7 +33,7 @@ class FuelInfoActivity : BaseActivity<ActivityFuelInfoBinding>(){
 	var isEnd: Boolean? = null
 	var wp: String? = null
 	/**
-	 * Set by FuelInfoLoadDataObserver, which builds a fresh adapter on every successful load.
+	 * Set by FuelInfoLoadDataObserver, which builds a fresh adapter on a refresh or the first load.
 	 */
 	var adapter: AccountInfoAdapter? = null
 	// 1 replaces the list, any other value appends to it

@@ -30,20 +30,21 @@ class FuelInfoLoadDataObserver(private val activity: FuelInfoActivity, view: Vie
         // Null data clears both paging fields.
         activity.isEnd = data?.isEnd
         activity.wp = data?.wp
-        // A new header, layout manager and adapter are created on every response, so the previous
-        // adapter and its rows are discarded each time.
-        activity.headerView = activity.layoutInflater.inflate(R.layout.fuel_item_head, null)
-        activity.headerView?.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT)
-        val buyBtn = activity.headerView?.findViewById<View>(R.id.buy_gas) as RelativeLayout
-        buyBtn.setOnClickListener(BuyGasClickListener)
-        val manager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        activity.binding?.rvRecord?.layoutManager = manager
-        activity.adapter = AccountInfoAdapter()
-        activity.headerView?.let { activity.adapter?.addHeaderView(it) }
-        activity.binding?.rvRecord?.adapter = activity.adapter
-        // Because the adapter is new, appending lands in an empty list; in either mode only the
-        // latest page is shown.
+        // A new header, layout manager and adapter are created on a refresh or when no adapter
+        // exists yet; loading more keeps the current adapter and its rows.
+        if (activity.loadMode == 1 || activity.adapter == null) {
+            activity.headerView = activity.layoutInflater.inflate(R.layout.fuel_item_head, null)
+            activity.headerView?.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT)
+            val buyBtn = activity.headerView?.findViewById<View>(R.id.buy_gas) as RelativeLayout
+            buyBtn.setOnClickListener(BuyGasClickListener)
+            val manager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+            activity.binding?.rvRecord?.layoutManager = manager
+            activity.adapter = AccountInfoAdapter()
+            activity.headerView?.let { activity.adapter?.addHeaderView(it) }
+            activity.binding?.rvRecord?.adapter = activity.adapter
+        }
+        // A refresh replaces the list; loading more appends the new page to the existing rows.
         if (activity.loadMode == 1){
             activity.adapter?.setList(data?.list)
         }else{
