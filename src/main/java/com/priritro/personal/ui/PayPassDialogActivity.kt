@@ -43,8 +43,7 @@ class PayPassDialogActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_pay_pass_dialog
     /**
-     * Input stage for vet1: 0 means captcha, 1 means first password, 2 means confirmation; only
-     * advanced when no trade password is set.
+     * Input stage for vet1: 0 means captcha, 1 means first password, 2 means confirmation.
      */
     var step = 0
     val viewModel: PersonalViewModel by viewModel()
@@ -146,7 +145,7 @@ class PayPassDialogActivity :
             override fun onInputComplete(s: String) {
                // Branches are checked from step 2 down so a single completion event advances at
                // most one stage.
-               if (UserCache.getUser()?.isSetTradePassword == 0 && step == 2) {
+               if (step == 2) {
                     confirmPassword = s.toString()
                     // On a mismatch step stays 2 and the field is not cleared, so the user retypes
                     // the confirmation.
@@ -161,8 +160,7 @@ class PayPassDialogActivity :
                     val data = JSONObject(map)
                     val json = data.toString()
                     val requestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
-                    // Inside this branch the flag is already 0, so the reset call is reached only
-                    // if the cache changes between the two reads.
+                    // Creates the password when none is set, otherwise resets the existing one.
                     if (UserCache.getUser()?.isSetTradePassword == 0){
                        //设置支付密码
                         viewModel.tradePassCreate(requestBody)
@@ -170,14 +168,14 @@ class PayPassDialogActivity :
                         //重置支付密码
                         viewModel.tradePassReset(requestBody)
                     }
-                }else if (UserCache.getUser()?.isSetTradePassword == 0 && step == 1){
+                }else if (step == 1){
                     firstPassword = s.toString()
                     step = 2
                     (getView<View>(R.id.tv_title) as TextView).text = "设置支付密码"
                     (getView<View>(R.id.tv_title_des) as TextView).text =
                         "请再次输入余额支付密码，用于二次确认密码。"
                     (getView<View>(R.id.vet1) as VerifyEditText).clear()
-                }else if (UserCache.getUser()?.isSetTradePassword == 0){
+                }else{
                    //验证码输入完成
                     captcha = s.toString()
                     // The captcha is kept locally and sent only with the final create request; it
