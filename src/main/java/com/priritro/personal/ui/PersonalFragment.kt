@@ -246,12 +246,12 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>(), View.OnClickLi
         })
         val pager = viewpager as ViewPager
         val tabLayout = tablayout as XTabLayout
-        pager.adapter = ViewPagerAdapter(fragmentManager)
+        pager.adapter = ViewPagerAdapter(childFragmentManager)
         tabLayout.setxTabDisplayNum(2)
         tabLayout.setBackgroundResource(R.drawable.shape_personal_top)
         // The pager has two tabs, creation and collection, in that order. Each tab receives a
         // "userId" argument, and tabs are shown two at a time.
-        val adapter = ViewPagerAdapter(fragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
         val createFragment: Fragment = CreateTabFragment()
         val createBundle = Bundle()
         createBundle.putString("userId", "")
