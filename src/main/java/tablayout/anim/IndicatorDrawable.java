@@ -45,13 +45,13 @@ public class IndicatorDrawable extends Drawable {
         canvas.drawColor(Color.TRANSPARENT);
 
         // With no height set, or bounds no taller than the bar, the whole bounds are filled.
-        if (indicatorHeight == 0 || bounds.bottom <= indicatorHeight) {
+        if (indicatorHeight == 0 || bounds.height() <= indicatorHeight) {
             canvas.drawRect(bounds, paint);
             return;
         }
-        // Uses bounds.bottom, not the height, so it only equals half the spare space when top is
-        // 0. Example: bottom 30, indicatorHeight 6 gives h = 12.
-        int h = (int) ((bounds.bottom - indicatorHeight) / 2F);
+        // Half the spare space between the bounds height and the bar.
+        // Example: height 30, indicatorHeight 6 gives h = 12.
+        int h = (int) ((bounds.height() - indicatorHeight) / 2F);
         // Any gravity other than 0, 1 or 2 draws nothing.
         switch (gravity) {
             case 0:
