@@ -145,10 +145,10 @@ class CastingWorksClickListener(val mode: Int, val activity: Any) :
                         ToastUtils.showShort("请输入作品价格")
                         return
                     }
-                    // toInt throws NumberFormatException on non-numeric or overflowing input. The
+                    // Non-integer or overflowing input is treated as below the minimum. The
                     // minimum is 37, so 36 is rejected and 37 is accepted.
-                    if (findViewById<EditText>(R.id.et_price).text.toString()
-                            .toInt() < 37
+                    if ((findViewById<EditText>(R.id.et_price).text.toString()
+                            .toIntOrNull() ?: 0) < 37
                     ) {
                         ToastUtils.showShort("作品价格不得低于37元")
                         return

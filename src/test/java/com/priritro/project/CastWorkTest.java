@@ -112,6 +112,11 @@ public class CastWorkTest {
         idle(300);
         assertEquals("作品价格不得低于37元", toast());
         assertNull(server.state.find("works", "name", "Sunrise"));
+        // a price too long for the check is refused the same way, not a crash
+        ((EditText) form.findViewById(R.id.et_price)).setText("99999999999");
+        form.findViewById(R.id.bt_sure).performClick();
+        idle(300);
+        assertNull(server.state.find("works", "name", "Sunrise"));
 
         ((EditText) form.findViewById(R.id.et_price)).setText("100");
         // the copyright fee stepper: two taps up from 1 show and send 3
