@@ -38,7 +38,7 @@ class LoginClickListener(
                             (
                                     binding as
                                             ActivityLoginBinding
-                            ).etUserName.text.toString()
+                            ).etUserName.text.toString().trim()
                         )
                     } else {
                         val str =
