@@ -8,7 +8,7 @@ import com.priritro.personal.ui.UpdatePhoneOrMailActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 4 (account security): the bound e-mail and phone, and the login part's change screens. */
+/** Account security: the bound e-mail and phone, and the login part's change screens. */
 public class AccountSecurityTest extends PersonalScreens {
     @Test
     public void accountSecurityShowsTheBindingsAndOpensTheLoginPartsChanges() {

@@ -7,7 +7,7 @@ import com.priritro.personal.ui.AuthenticActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 6: real-name authentication by ID card, and the wallet actions it unlocks. */
+/** Real-name authentication by ID card, and the wallet actions it unlocks. */
 public class AuthenticationTest extends PersonalScreens {
     @Test
     public void authenticationByIdCardUnlocksWithdraw() throws Exception {

@@ -19,7 +19,7 @@ import com.priritro.personal.ui.VerifyBankPhoneActivity;
 
 import org.junit.Test;
 
-/** Issue 11, job 2: the card list, adding a card confirmed by SMS, the supported banks, and unbinding. */
+/** The card list, adding a card confirmed by SMS, the supported banks, and unbinding. */
 public class BankCardsTest extends PersonalScreens {
     @Test
     public void bankCardsAddsACardConfirmedBySmsAndUnbindsOne() {

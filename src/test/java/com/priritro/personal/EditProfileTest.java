@@ -11,7 +11,7 @@ import com.priritro.personal.ui.UpdatePassActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 5: avatar, nickname, intro and the login password, from the profile tab. */
+/** Avatar, nickname, intro and the login password, from the profile tab. */
 public class EditProfileTest extends PersonalScreens {
     private static final int SAVE = com.priritro.common.R.id.tv_right;
 

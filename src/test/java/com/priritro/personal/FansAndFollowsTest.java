@@ -13,7 +13,7 @@ import com.priritro.personal.ui.PersonalActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 3: fans with follow back, the users followed, and the works followed. */
+/** Fans with follow back, the users followed, and the works followed. */
 public class FansAndFollowsTest extends PersonalScreens {
     @Test
     public void fansListFollowsBackAndFollowsListsOpenFromTheProfile() {

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Issue 11, jobs 5 and 6: the fuel count with its way to buy more, and the dialogs the mall opens. */
+/** The fuel count with its way to buy more, and the dialogs the mall opens. */
 public class FuelAndMallDialogsTest extends PersonalScreens {
     @Test
     public void fuelShowsTheCountAndOpensTheMallsFuelScreen() {

@@ -8,7 +8,7 @@ import com.priritro.personal.ui.GiveActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 8: gifting a work to a fan found by search, from the created tab's menu. */
+/** Gifting a work to a fan found by search, from the created tab's menu. */
 public class GiftTest extends PersonalScreens {
     @Test
     public void giftFindsAFanAndGivesThemTheWork() {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10, job 7: the invite log, its poster and link, and the publish records page by page. */
+/** The invite log, its poster and link, and the publish records page by page. */
 public class InviteAndRecordsTest extends PersonalScreens {
     @Test
     public void inviteShowsInvitedUsersCopiesTheLinkAndRecordsLoadPageByPage() {

@@ -9,7 +9,7 @@ import com.priritro.personal.ui.PersonalActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 2: another user's page shows the profile, and follow and unfollow reach the server. */
+/** Another user's page shows the profile, and follow and unfollow reach the server. */
 public class OtherUserPageTest extends PersonalScreens {
     @Test
     public void otherUserPageFollowsAndUnfollows() {

@@ -11,7 +11,7 @@ import com.priritro.personal.ui.SaleCalculatePriceActivity;
 
 import org.junit.Test;
 
-/** Issue 10, job 1: the profile tab, its created and collected tabs and their item actions. */
+/** The profile tab, its created and collected tabs and their item actions. */
 public class ProfileTabTest extends PersonalScreens {
     @Test
     public void profileTabListsCollectedItemForSaleAtAPriceAndTakesItOff() throws Exception {

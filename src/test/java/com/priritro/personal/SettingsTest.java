@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Issue 10, job 4: settings with the version and its update check, account security, and logging out. */
+/** Settings with the version and its update check, account security, and logging out. */
 public class SettingsTest extends PersonalScreens {
     @Test
     public void settingsChecksForUpdateOpensAccountSecurityAndLogsOut() {

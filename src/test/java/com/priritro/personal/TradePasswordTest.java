@@ -10,7 +10,7 @@ import com.priritro.personal.ui.SetPayPassDialogActivity;
 
 import org.junit.Test;
 
-/** Issue 11, job 4: setting the trade password with an e-mail code, then changing and resetting it. */
+/** Setting the trade password with an e-mail code, then changing and resetting it. */
 public class TradePasswordTest extends PersonalScreens {
     @Test
     public void tradePasswordIsSetWithAnEmailCodeThenModifiedAndReset() {

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 
-/** Issue 11, job 1: the wallet's balance, the bill filter and the buttons behind the real-name check. */
+/** The wallet's balance, the bill filter and the buttons behind the real-name check. */
 public class WalletTest extends PersonalScreens {
     @Test
     public void walletShowsBalanceFiltersBillsAndOpensItsActions() {

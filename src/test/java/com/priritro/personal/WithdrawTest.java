@@ -8,7 +8,7 @@ import com.priritro.personal.ui.WithdrawBankActivity;
 
 import org.junit.Test;
 
-/** Issue 11, job 3: withdrawing to a bank card or an Alipay account; the server checks and lowers the balance. */
+/** Withdrawing to a bank card or an Alipay account; the server checks and lowers the balance. */
 public class WithdrawTest extends PersonalScreens {
     @Test
     public void withdrawToBankCardChecksAndLowersTheBalance() throws Exception {
