@@ -264,6 +264,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
                 ToastUtils.showShort(e?.msg)
+                viewModel.commentList("1", "10", itemTokenId!!)
             }
 
             override fun onDataChange(data: HistoryDealBean?) {
