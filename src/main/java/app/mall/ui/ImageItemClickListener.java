@@ -14,12 +14,14 @@ public class ImageItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * Position may be -1 if the holder is unbound, and it is passed through unchecked;
-     * itemClickListener must be set.
+     * Position is -1 if the holder is unbound, and such a click is ignored; itemClickListener
+     * must be set.
      */
     @Override
     public void onClick(View v) {
         int position = holder.getAdapterPosition();
-        adapter.itemClickListener.onItemClick(position, v);
+        if (position != -1) {
+            adapter.itemClickListener.onItemClick(position, v);
+        }
     }
 }
