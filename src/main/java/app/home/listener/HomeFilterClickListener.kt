@@ -46,12 +46,12 @@ class HomeFilterClickListener constructor(
                     }
 
                     // When both bounds are typed and min exceeds max, for example 800 and 300, a
-                    // toast is shown and nothing is posted, leaving the drawer open. Non-numeric
-                    // input makes toInt throw.
+                    // toast is shown and nothing is posted, leaving the drawer open. Bounds of any
+                    // length compare by value; non-numeric input makes toBigDecimal throw.
                     if (binding.etMinPrice.text.toString()
                             .isNotEmpty() && binding.etMaxPrice.text.toString().isNotEmpty() &&
                         binding.etMinPrice.text.toString()
-                            .toInt() > binding.etMaxPrice.text.toString().toInt()
+                            .toBigDecimal() > binding.etMaxPrice.text.toString().toBigDecimal()
                     ) {
                         ToastUtils.showShort("请检查输入价格")
                         return

@@ -41,11 +41,12 @@ class SearchFilterClickListener constructor(
 
                     // When both bounds are typed and min exceeds max, for example 800 and 300, a
                     // toast stops the search; the typed bounds were already written to the filter
-                    // above. Non-numeric input makes toInt throw.
+                    // above. Bounds of any length compare by value; non-numeric input makes toBigDecimal
+                    // throw.
                     if (binding.etMinPrice.text.toString()
                             .isNotEmpty() && binding.etMaxPrice.text.toString().isNotEmpty() &&
                         binding.etMinPrice.text.toString()
-                            .toInt() > binding.etMaxPrice.text.toString().toInt()
+                            .toBigDecimal() > binding.etMaxPrice.text.toString().toBigDecimal()
                     ) {
                         ToastUtils.showShort("请检查输入价格")
                         return
