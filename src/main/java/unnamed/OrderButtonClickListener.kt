@@ -12,7 +12,7 @@ class OrderButtonClickListener(val mode: Int, val activity: Any) :
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                (activity as OrderInfoActivity).binding?.orderNumberText!!.text.let {
+                (activity as OrderInfoActivity).binding?.tvGo1!!.text.let {
                     // Labels must match these literals exactly; any other text does nothing.
                     when (it) {
                         "去支付" -> OrderInfoActivity.navigateToRecallPay(activity as OrderInfoActivity)
@@ -29,7 +29,7 @@ class OrderButtonClickListener(val mode: Int, val activity: Any) :
 
             }
             1 -> {
-                (activity as OrderInfoActivity).binding?.orderTimeText!!.text.let {
+                (activity as OrderInfoActivity).binding?.tvGo2!!.text.let {
                     when (it) {
                         "去支付" -> OrderInfoActivity.navigateToRecallPay(activity as OrderInfoActivity)
                         "取消订单" -> (activity as OrderInfoActivity).showCancelConfirm(activity)

@@ -49,6 +49,6 @@ class OrderCountdownTimer(
     }
 
     override fun onFinish() {
-        activity.binding?.remarkText?.text = "订单已超时"
+        activity.binding?.tvStatus?.text = "订单已超时"
     }
 }

@@ -19,40 +19,40 @@ public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
     public final com.priritro.common.databinding.LayoutCommonToolbarBinding llToolbarLogin;
 
     @NonNull
-    public final android.widget.TextView remarkText;
+    public final android.widget.TextView tvStatus;
 
     @NonNull
-    public final android.widget.ImageView statusIcon;
+    public final android.widget.ImageView ivCoverImage;
 
     @NonNull
-    public final android.widget.TextView addressText;
+    public final android.widget.TextView tvName;
 
     @NonNull
-    public final android.widget.TextView payAmountText;
+    public final android.widget.TextView tvDesc;
 
     @NonNull
-    public final android.widget.TextView phoneText;
+    public final android.widget.TextView tvShowVersion;
 
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView tvPrice;
 
     @NonNull
-    public final android.widget.TextView orderNumberText;
+    public final android.widget.TextView tvGo1;
 
     @NonNull
-    public final android.widget.TextView orderTimeText;
+    public final android.widget.TextView tvGo2;
 
-    public ActivityOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.priritro.common.databinding.LayoutCommonToolbarBinding llToolbarLogin, android.widget.TextView remarkText, android.widget.ImageView statusIcon, android.widget.TextView addressText, android.widget.TextView payAmountText, android.widget.TextView phoneText, android.widget.TextView nameText, android.widget.TextView orderNumberText, android.widget.TextView orderTimeText) {
+    public ActivityOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.priritro.common.databinding.LayoutCommonToolbarBinding llToolbarLogin, android.widget.TextView tvStatus, android.widget.ImageView ivCoverImage, android.widget.TextView tvName, android.widget.TextView tvDesc, android.widget.TextView tvShowVersion, android.widget.TextView tvPrice, android.widget.TextView tvGo1, android.widget.TextView tvGo2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llToolbarLogin = llToolbarLogin;
-        this.remarkText = remarkText;
-        this.statusIcon = statusIcon;
-        this.addressText = addressText;
-        this.payAmountText = payAmountText;
-        this.phoneText = phoneText;
-        this.nameText = nameText;
-        this.orderNumberText = orderNumberText;
-        this.orderTimeText = orderTimeText;
+        this.tvStatus = tvStatus;
+        this.ivCoverImage = ivCoverImage;
+        this.tvName = tvName;
+        this.tvDesc = tvDesc;
+        this.tvShowVersion = tvShowVersion;
+        this.tvPrice = tvPrice;
+        this.tvGo1 = tvGo1;
+        this.tvGo2 = tvGo2;
     }
 
     @NonNull

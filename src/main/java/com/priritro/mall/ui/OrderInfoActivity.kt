@@ -84,25 +84,25 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             }
 
             override fun onDataChange(data: OrderInfoBean?) {
-                binding?.statusIcon?.load(data?.item?.coverImage?.src){
+                binding?.ivCoverImage?.load(data?.item?.coverImage?.src){
                     transformations(
                         RoundedCornersTransformation(12f, 12f, 12f, 12f)
                     )
                 }
                 // Statuses other than 1 to 4 leave the previous remark text unchanged.
                 if (data?.order?.status == 1) {
-                    binding?.remarkText?.setText("交易成功")
+                    binding?.tvStatus?.setText("交易成功")
                 } else if (data?.order?.status == 2) {
-                    binding?.remarkText?.setText("待付款")
+                    binding?.tvStatus?.setText("待付款")
                 } else if (data?.order?.status == 3) {
-                    binding?.remarkText?.setText("交易取消")
+                    binding?.tvStatus?.setText("交易取消")
                 } else if (data?.order?.status == 4) {
-                    binding?.remarkText?.setText("已付款")
+                    binding?.tvStatus?.setText("已付款")
                 }
-                binding?.addressText?.text = data?.item?.name
-                binding?.payAmountText?.text = data?.item?.desc
-                binding?.phoneText?.text = "版号：${data?.item?.showVersion}"
-                binding?.nameText?.text = data?.item?.price
+                binding?.tvName?.text = data?.item?.name
+                binding?.tvDesc?.text = data?.item?.desc
+                binding?.tvShowVersion?.text = "版号：${data?.item?.showVersion}"
+                binding?.tvPrice?.text = data?.item?.price
                 tv_price_date.text = data?.item?.price
                 // The cover click is only attached when a non-empty link exists. The itemTokenId
                 // query value taken from that link is passed to the goods detail page.
@@ -131,15 +131,15 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
                 if (indexToRemove != null) {
                     list.removeAt(indexToRemove)
                 }
-                // One button always goes to the right slot (orderTimeText) and hides the left. Two
+                // One button always goes to the right slot (tvGo2) and hides the left. Two
                 // buttons fill left then right. Any other count leaves both buttons as they were.
                 if (list!!.size == 1) {
-                    binding?.orderNumberText?.visibility = View.GONE
-                    binding?.orderTimeText?.visibility = View.VISIBLE
+                    binding?.tvGo1?.visibility = View.GONE
+                    binding?.tvGo2?.visibility = View.VISIBLE
                     setButtonText(2, list[0])
                 } else if (list!!.size == 2) {
-                    binding?.orderNumberText?.visibility = View.VISIBLE
-                    binding?.orderTimeText?.visibility = View.VISIBLE
+                    binding?.tvGo1?.visibility = View.VISIBLE
+                    binding?.tvGo2?.visibility = View.VISIBLE
                     setButtonText(1, list[0])
                     setButtonText(2, list[1])
                 }
@@ -191,8 +191,8 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             }
 
         })
-        binding?.orderNumberText?.setOnClickListener(OrderButtonClickListener(0, this))
-        binding?.orderTimeText?.setOnClickListener(OrderButtonClickListener(1, this))
+        binding?.tvGo1?.setOnClickListener(OrderButtonClickListener(0, this))
+        binding?.tvGo2?.setOnClickListener(OrderButtonClickListener(1, this))
         personalViewModel.cancleOrderLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)
@@ -207,8 +207,8 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
             // reloaded.
             override fun onDataChange(data: OrderInfoBean?) {
                 ToastUtils.showShort("取消成功")
-                binding?.orderNumberText?.visibility = View.GONE
-                binding?.orderTimeText?.visibility = View.GONE
+                binding?.tvGo1?.visibility = View.GONE
+                binding?.tvGo2?.visibility = View.GONE
             }
         })
         personalViewModel.deleteOrderLiveData.observe(this, object : IStateObserver<OrderInfoBean>(null){
@@ -267,11 +267,11 @@ class OrderInfoActivity : BaseActivity<ActivityOrderInfoBinding>() {
         // An id of 1 targets the left button and 2 the right one. Any other id changes nothing.
         when(id) {
             1 -> {
-                valueId = binding?.orderNumberText
+                valueId = binding?.tvGo1
             }
 
             2 -> {
-                valueId = binding?.orderTimeText
+                valueId = binding?.tvGo2
             }
         }
         if(valueT!=null){
