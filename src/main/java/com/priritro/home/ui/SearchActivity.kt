@@ -229,8 +229,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
         articleViewModel.getSearchProductList(body)
         articleViewModel.searchKeyWordLiveData.value.toString()
-        // A new observer is registered on every call, so each later response is delivered to every
-        // observer added so far.
+        // A new observer is registered on every call; a StateLiveData value reaches only one of
+        // them, so each response is handled once.
         articleViewModel.searchProductLiveData.observe(
             this,
             object : IStateObserver<DiscoverListBean>(null) {

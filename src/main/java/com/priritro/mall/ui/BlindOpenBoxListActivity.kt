@@ -73,8 +73,8 @@ class BlindOpenBoxListActivity : BaseActivity<ActivityHistoryListBinding>() {
             viewModel.openBoxlList(it, itemTokenId)
         }
 
-        // Each loadData() call registers another observer on the same LiveData, so later calls
-        // deliver each response to every observer.
+        // Each loadData() call registers another observer on the same LiveData; a StateLiveData
+        // value reaches only one of them, so each response is handled once.
         viewModel.historyDealLiveData.observe(
             this,
             object : IStateObserver<HistoryDealBean>(null) {

@@ -60,8 +60,8 @@ class HistoryListActivity : BaseActivity<ActivityHistoryListBinding>() {
     fun loadHistoryList() {
         // The item token is sent as a string and is empty unless it was injected from the route.
         viewModel.historyDealList(pageNum.toString(), pageSize, itemTokenId)
-        // Each call adds another observer on the same LiveData, so every load attaches one more
-        // callback.
+        // Each call adds another observer on the same LiveData; a StateLiveData value reaches
+        // only one of them.
         viewModel.historyDealLiveData.observe(this, object : IStateObserver<HistoryDealBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

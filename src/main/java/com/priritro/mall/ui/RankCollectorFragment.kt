@@ -53,8 +53,8 @@ class RankCollectorFragment: BaseFragment<FragmentAllOrdersBinding>(){
             // The request is issued before the observer is attached; this relies on the LiveData
             // holding the result, since a value arriving first is still delivered on observe.
             collectorRank(pageNum.toString(), pageSize.toString())
-            // A new observer is added on each call, so calling this more than once delivers each
-            // result to several observers and repeats the list update.
+            // A new observer is added on each call; a StateLiveData value reaches only one of
+            // them, so the list is updated once per result.
             rannkColectorLiveData.observe(this@RankCollectorFragment, object :
                 IStateObserver<RankCollectorbean>(null) {
                 public override fun onError(statusBean: BaseResp.StatusBean?) {

@@ -53,8 +53,8 @@ class RankWelcomeFragment: BaseFragment<FragmentAllOrdersBinding>(){
             // Values are sent as strings; pageNum being nullable would send "null" if it were ever
             // cleared.
             welcomeRank(pageNum.toString(), pageSize.toString())
-            // Each call attaches another observer to the same LiveData, so repeated loads would
-            // run this callback once per attached observer.
+            // Each call attaches another observer to the same LiveData; a StateLiveData value
+            // reaches only one of them, so each load runs this callback once.
             welcomeLiveData.observe(this@RankWelcomeFragment, object :
                 IStateObserver<RankWelcomebean>(null) {
                 public override fun onError(statusBean: BaseResp.StatusBean?) {

@@ -100,8 +100,8 @@ class BankCardListActivity : BaseActivity<ActivityBankCardListBinding>() {
 
     private fun loadBankCards() {
         viewModel.bankList()
-        // Each call to loadBankCards registers one more observer on the same LiveData, so every
-        // refresh broadcast adds a duplicate; all of them fire on later emissions.
+        // Each call to loadBankCards registers one more observer on the same LiveData; a
+        // StateLiveData value reaches only one of them, so each result is handled once.
         viewModel.bankCardListLiveData.observe(this, object : IStateObserver<BankCardListBean>(null) {
             override fun onError(e: BaseResp.StatusBean?) {
                 super.onError(e)

@@ -153,8 +153,8 @@ class CreateTabFragment : BaseFragment<FragmentTabCreateBindingImpl>() {
     }
 
     fun loadCreateList(){
-        // Each call adds another observer to `createListLiveData` for this owner. Later results
-        // then reach every observer added so far.
+        // Each call adds another observer to `createListLiveData` for this owner. A StateLiveData
+        // value reaches only one of them, so each result is handled once.
         personalViewModel.getCreateList(userId,"1",pageToken!!)
         personalViewModel.createListLiveData.observe(this,object :IStateObserver<CreateListBean>(null){
             override fun onError(bean: BaseResp.StatusBean?) {

@@ -118,8 +118,8 @@ class FollowsListActivity : BaseActivity<ActivityFollowsBinding>() {
             viewModel.followerList(userId, it)
         }
 
-        // Registers a new observer on every call, so each later call adds another handler for the
-        // same followsLiveData.
+        // Registers a new observer on every call; a StateLiveData value reaches only one of them,
+        // so each response is handled once.
         viewModel.followsLiveData.observe(this, object : IStateObserver<FollowsBean>(null) {
             override fun onError(statusBean: BaseResp.StatusBean?) {
                 super.onError(statusBean)

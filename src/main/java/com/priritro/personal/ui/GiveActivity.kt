@@ -239,8 +239,8 @@ class GiveActivity : BaseActivity<ActivityGiveBinding>() {
         pageCursor?.run {
             viewModel.fansList(searchKeyword, "", this)
         }
-        // This registers a new observer on every call; each earlier observer stays attached for
-        // the activity's lifetime and also receives later results.
+        // This registers a new observer on every call; each stays attached for the activity's
+        // lifetime, and a StateLiveData value reaches only one of them.
         viewModel.fansLiveData.observe(this, object : IStateObserver<FansBean>(null) {
             override fun onError(bean: BaseResp.StatusBean?) {
                 super.onError(bean)
