@@ -5,7 +5,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.priritro.mall.ui.MallCommentDialogActivity
 
 /**
- * Load-more and refresh for comments, paged by a next-page token.
+ * Load-more and refresh for comments, paged by page number.
  */
 class MallCommentRefreshListener(private val activity: MallCommentDialogActivity) : OnRefreshLoadMoreListener {
     // next page, or mark the end
@@ -13,7 +13,7 @@ class MallCommentRefreshListener(private val activity: MallCommentDialogActivity
         if (activity.isEnd!!) {
             activity.binding?.refreshLayout?.setNoMoreData(true)
         } else {
-            // Every later page uses index 2; which page comes next follows nextPageToken.
+            // Each later page asks for the next page number; nextPageToken is not sent.
             activity.pageIndex++
             activity.requestCommentList()
         }
