@@ -32,10 +32,9 @@ class RecommendItemGridAdapter :
         coverHeights[getItemPosition(item)]?.let {
             layoutParams.height = it
             coverImage.layoutParams = layoutParams
-        }
-        // Without a recorded height, the height is scaled from the cover's w and h to the column
-        // width.
-        if (coverHeights[getItemPosition(item)] == null) {
+        } ?: run {
+            // Without a recorded height, the height is scaled from the cover's w and h to the
+            // column width.
             val cw = item.item.coverImage.w
             val wh = if (cw > 0) item.item.coverImage.h * ww / cw else item.item.coverImage.h
             layoutParams.height = wh
