@@ -46,14 +46,15 @@ public final class StubServer extends Dispatcher {
         parts.add(new MallEndpoints(state));
     }
 
-    /** Starts the server once per JVM, points the app at it, and resets its state to the seed. */
+    /** Starts the server once per JVM (per sandbox), points the app at it, and resets its state to the seed. */
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
             running = new StubServer();
             running.web.setDispatcher(running);
             running.web.start(InetAddress.getByName("127.0.0.1"), 0);
-            System.setProperty(URL_PROPERTY, running.web.url("/").toString());
         }
+        // a test of another Robolectric sandbox (another graphics mode) has a server of its own: point the app at this one
+        System.setProperty(URL_PROPERTY, running.web.url("/").toString());
         running.state.reset();
         return running;
     }
