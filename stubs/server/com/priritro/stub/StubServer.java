@@ -54,7 +54,7 @@ public final class StubServer extends Dispatcher {
             running.web.start(InetAddress.getByName("127.0.0.1"), 0);
         }
         // a test of another Robolectric sandbox (another graphics mode) has a server of its own: point the app at this one
-        System.setProperty(URL_PROPERTY, running.web.url("/").toString());
+        System.setProperty(URL_PROPERTY, running.url());
         running.state.reset();
         return running;
     }
