@@ -78,6 +78,9 @@ public final class MallEndpoints implements StubServer.Endpoints {
             case "api/appv1/order/recall-pay": return recallPay(r, user);
             case "api/appv1/order/order-pay-confirm": return confirmBankPay(r, user);
             case "api/appv1/order/gas-order-pay": return payGas(r, user);
+            case "api/appv1/order/gas-pay": // the personal part's fuel screen: Alipay alone
+                r.params.addProperty("payMethod", "3");
+                return payGas(r, user);
             case "api/appv1/order/list": return orders(r, me);
             case "api/appv1/order/info": return orderInfo(r, me);
             case "api/appv1/order/cancel-pay": return cancelOrder(r, me);

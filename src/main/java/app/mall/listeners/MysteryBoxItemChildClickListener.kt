@@ -57,10 +57,10 @@ class MysteryBoxItemChildClickListener(val mysteryBoxDetailActivity: MysteryBoxG
                 bundle.navigation()
             }
             R.id.iv_src_in1 -> {
-                // The value sent under the key userId is the row's commentId.
+                // Opens the profile of the comment's author.
                 val bundle = ARouter.getInstance().build("/personal/PersonalActivity").withString(
                     "userId",
-                    (mysteryBoxDetailActivity.adapter!!.data[position] as BlindGoodsDetailBean).commentId
+                    (mysteryBoxDetailActivity.adapter!!.data[position] as BlindGoodsDetailBean).commentUserId
                 )
                 bundle.navigation()
             }

@@ -43,8 +43,8 @@ public class SpanTouchMovementMethod extends LinkMovementMethod {
                 this.spanTouched = false;
             }
         } else if (event.getAction() != 2) {
-            // Action 1 is up; every other non-move action, cancel included, also clicks the
-            // pressed span.
+            // Action 1 is up and clicks the pressed span; every other non-move action, cancel
+            // included, only releases it.
             if (event.getAction() == 1) {
                 if (this.pressedSpan != null) {
                     this.pressedSpan.onClick(widget);
@@ -55,7 +55,6 @@ public class SpanTouchMovementMethod extends LinkMovementMethod {
                 Selection.removeSelection(buffer);
             } else {
                 if (this.pressedSpan != null) {
-                    this.pressedSpan.onClick(widget);
                     this.pressedSpan.pressed = false;
                     this.pressedSpan = null;
                 }

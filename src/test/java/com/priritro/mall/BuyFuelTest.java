@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job: buy a fuel package, paid through the pay sheet by balance; a package the balance cannot cover is refused. */
+/** Job: buy a fuel package, paid through the pay sheet by balance; a package the balance cannot cover is refused; the profile's fuel screen orders one for Alipay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class BuyFuelTest {
@@ -69,6 +69,18 @@ public class BuyFuelTest {
         tap(second.findViewById(R.id.bt_pay));
         assertFalse(follow().isFinishing());
         assertEquals("2200.00", server.state.find("users", "id", "201").get("balance").getAsString());
+    }
+
+    @Test
+    public void fuelScreenOfTheProfileOrdersAPackageForAlipay() {
+        Activity gas = open("/personal/ShowGasInfoActivity", p -> p);
+        tap(gas.findViewById(R.id.view_120));
+        waitFor(() -> server.state.find("orders", "gasItemId", "3") != null);
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        // the order goes to Alipay (which answers unpaid here) and the screen stays
+        assertFalse(gas.isFinishing());
+        assertEquals(0, server.state.find("users", "id", "201").get("gasTimes").getAsInt());
     }
 
     @Test

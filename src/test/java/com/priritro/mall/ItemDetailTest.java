@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -54,6 +55,7 @@ public class ItemDetailTest {
         waitFor(() -> shows(detail, "更多来自画师阿岚") && shows(detail, "星夜渡口") && !shows(detail, "机械鲸鱼"));
         assertTrue(shows(detail, "晨雾山谷"));
         assertTrue(shows(detail, "光影真好看"));
+        waitFor(() -> ((ImageView) MallScreens.inRow(detail.getWindow().getDecorView(), R.id.iv_like, "星夜渡口")).getDrawable() != null);
         assertTrue(shows(detail, "280.00") && shows(detail, "历史交易"));
         // the creator's other items, each once and without this one
         assertEquals(1, ((GoodsDetailActivity) detail).getDataList().stream()
@@ -106,6 +108,18 @@ public class ItemDetailTest {
     }
 
     @Test
+    public void itemOfAFewEditionsShowsThemToPick() {
+        server.state.find("items", "tokenId", "T100").addProperty("createQuantity", 3);
+        server.state.find("items", "tokenId", "T100").addProperty("version", "2");
+        GoodsDetailActivity detail = (GoodsDetailActivity) open("/mall/GoodsDetailActivity", p -> p.withString("itemTokenId", "T100"));
+        waitFor(() -> shows(detail, "#3/3") && shows(detail, "立刻购买"));
+        MallScreens.row(detail.findViewById(R.id.re_version), "#2/3").performClick();
+        waitFor(() -> detail.getSelectedVersionIndex() == 1);
+        MallScreens.tap(detail.findViewById(R.id.bt_buy));
+        assertEquals("2", waitForScreen().getStringExtra("version"));
+    }
+
+    @Test
     public void anEditionPickedOnARecommendedItemLeavesTheDetailBehindItAsItIs() {
         ARouter.getInstance().build("/mall/GoodsDetailActivity").withString("itemTokenId", "T100").navigation();
         ActivityController<GoodsDetailActivity> first = Robolectric.buildActivity(GoodsDetailActivity.class, nextScreen()).setup();
@@ -140,8 +154,18 @@ public class ItemDetailTest {
         blind.findViewById(R.id.iv_remind).performClick();
         waitFor(() -> server.state.find("reminds", "itemTokenId", "T103") != null);
 
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", 130);
+        comment.addProperty("itemTokenId", "T103");
+        comment.addProperty("userId", 102);
+        comment.addProperty("parentId", 0);
+        comment.addProperty("content", "盒子不错");
+        server.state.table("comments").add(comment);
         Activity box = open("/mall/PATH_MYSTERY_BOX_GOODS_DETAIL", p -> p.withString("itemTokenId", "T103"));
-        waitFor(() -> shows(box, "盲盒·山海") && shows(box, "更多来自铸造者老陈"));
+        waitFor(() -> shows(box, "盲盒·山海") && shows(box, "更多来自铸造者老陈") && shows(box, "盒子不错"));
+        // the comment's avatar opens its author's page
+        MallScreens.inRow(box.getWindow().getDecorView(), R.id.iv_src_in1, "盒子不错").performClick();
+        assertEquals("102", waitForScreen().getStringExtra("userId"));
     }
 
     private static Intent waitForScreen() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.priritro.personal.ui.AccountInfoActivity;
 
@@ -56,6 +57,21 @@ public class WalletTest extends PersonalScreens {
         assertEquals("com.priritro.personal.ui.WithdrawBankActivity", nextScreen());
         head.findViewById(R.id.tv_recharge).performClick();
         assertRoute("/mall/RechargeActivity", "com.priritro.mall.ui.RechargeActivity");
+    }
+
+    @Test
+    public void walletLoadsTheNextPageOfBills() {
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        for (int i = 1; i <= 12; i++) addLog("301", "充值" + i, month + "-02 10:00", "1.00", 20);
+        loginAs("301");
+        FragmentHost tab = profileTab();
+        await("the profile", () -> "创作者阿明".equals(text(tab, R.id.tv_name)));
+        tap(tab, R.id.acountdetails_icon);
+        AccountInfoActivity wallet = startNext();
+        RecyclerView bills = wallet.findViewById(R.id.recycler_view);
+        await("the first page", () -> bills.getAdapter() != null && ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() == 10);
+        wallet.getBinding().swipeLayout.autoLoadMore(0);
+        await("the second page", () -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() == 12);
     }
 
     private void addLog(String userId, String title, String time, String amount, int type) {

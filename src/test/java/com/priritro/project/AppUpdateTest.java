@@ -4,12 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.priritro.project.Screens.idle;
 import static com.priritro.project.Screens.next;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,13 +35,18 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Set;
 
-/** The app update: the home tab's check opens the update dialog; the download with progress, pause, close and a forced update. */
+/** The app update: the home tab's check opens the update dialog; the download with progress, pause, close and a forced update; a closed dialog leaves the network alone. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private StubServer server;
@@ -103,6 +113,33 @@ public class AppUpdateTest {
         forced.findViewById(R.id.iv_close).performClick();
         forced.onBackPressed();
         assertFalse(forced.isFinishing());
+    }
+
+    @Test
+    public void aClosedDialogDownloadsNothingMoreWhenTheNetworkComesBack() throws Exception {
+        // utilcode's network receiver outlives a test: drop what earlier tests' dialogs left in it
+        Class<?> receiver = Class.forName("com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver");
+        Method instance = receiver.getDeclaredMethod("getInstance");
+        Field listeners = receiver.getDeclaredField("mListeners");
+        instance.setAccessible(true);
+        listeners.setAccessible(true);
+        ((Set<?>) listeners.get(instance.invoke(null))).clear();
+        Intent update = openUpdateDialog().getIntent();
+        ActivityController<UpdateDialogActivity> dialog = Robolectric.buildActivity(UpdateDialogActivity.class, update).setup();
+        dialog.get().confirmButton.performClick();
+        dialog.get().confirmButton.performClick();
+        dialog.pause().stop().destroy();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // the downloads the two taps started
+        }
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        for (NetworkInfo state : new NetworkInfo[]{null, connected}) {
+            shadowOf(network).setActiveNetworkInfo(state);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 
     /** The home tab checks for an update on opening; when one is due it opens the update dialog. */

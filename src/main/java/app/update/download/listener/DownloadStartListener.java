@@ -24,22 +24,24 @@ public class DownloadStartListener implements View.OnClickListener {
         DownloadManager downloadManager = activity.downloadManager;
         downloadManager.addTask2(activity.updateInfo.getDownloadUrl(), activity.apkFile, "download_helper_first_action");
         downloadManager.startDownloadService(activity);
-        // Each click registers another listener and none is unregistered here, so every reconnect
-        // adds the same task once per past click.
-        NetworkUtils.registerNetworkStatusChangedListener(new NetworkUtils.OnNetworkStatusChangedListener() {
-            @Override
-            public void onConnected(NetworkUtils.NetworkType networkType) {
-                DownloadManager downloadManager = activity.downloadManager;
-                // Same URL, file and action as the click, so a reconnect re-queues the download
-                // from scratch.
-                downloadManager.addTask2(activity.updateInfo.getDownloadUrl(), activity.apkFile, "download_helper_first_action");
-                downloadManager.startDownloadService(activity);
-            }
-
-            @Override
-            public void onDisconnected() {
-
-            }
-        });
+        // The same listener each click, so a reconnect adds the task once; the screen drops it at
+        // destroy.
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener);
     }
+
+    public final NetworkUtils.OnNetworkStatusChangedListener networkListener = new NetworkUtils.OnNetworkStatusChangedListener() {
+        @Override
+        public void onConnected(NetworkUtils.NetworkType networkType) {
+            DownloadManager downloadManager = activity.downloadManager;
+            // Same URL, file and action as the click, so a reconnect re-queues the download
+            // from scratch.
+            downloadManager.addTask2(activity.updateInfo.getDownloadUrl(), activity.apkFile, "download_helper_first_action");
+            downloadManager.startDownloadService(activity);
+        }
+
+        @Override
+        public void onDisconnected() {
+
+        }
+    };
 }

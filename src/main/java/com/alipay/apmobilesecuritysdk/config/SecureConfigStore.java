@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.FileIOUtils;
+
 import lib.security.android.core.crypto.CipherHelper;
 import util.AppStateHelper.ClickUtils;
 
@@ -33,12 +35,12 @@ public class SecureConfigStore {
                     // Replaces any earlier value under the same key. Any failure inside the try,
                     // including in encryption, is swallowed silently.
                     jsonObject.put(key, CipherHelper.encrypt(CipherHelper.secretKey(), content));
-                    jsonObject.toString();
-                    // The encrypted value is not stored; the system property and the external config file are cleared instead
+                    String json = jsonObject.toString();
+                    // The whole config goes to the system property and to the external config file
                     try {
-                        // Each cleanup step has its own catch, so a failure here does not stop the
-                        // file deletion below.
-                        System.clearProperty(configName);
+                        // Each step has its own catch, so a failure here does not stop the file
+                        // write below.
+                        System.setProperty(configName, json);
                     } catch (Throwable unused2) {
                     }
                     if (ClickUtils.isExternalStorageAvailable()) {
@@ -48,11 +50,7 @@ public class SecureConfigStore {
                         try {
                             if (ClickUtils.isExternalStorageAvailable()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
-                                // Only a regular file is deleted. A directory with the same name
-                                // is left as it is.
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
-                                }
+                                FileIOUtils.writeFileFromString(file, json);
                             }
                         } catch (Exception unused3) {
                         }

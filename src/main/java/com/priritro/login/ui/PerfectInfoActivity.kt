@@ -46,6 +46,9 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
      */
     var uploaded: Boolean? = false
 
+    /** The uploaded avatar's url, sent with the registration. */
+    var avatarUrl: String = ""
+
     override fun getLayoutId(): Int = R.layout.activity_perfect_info
 
     override fun initData() {
@@ -61,8 +64,10 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
         // enable check for the case where the photo arrives after the nickname.
         editText.addTextChangedListener(PerfectInfoTextWatcher(this))
 
-        // The submit button is given a listener that does nothing, so taps on it have no effect.
-        binding?.btSubmit?.setOnClickListener(NoOpClickListener)
+        // Submit registers with the account from the link, the uploaded avatar and the nickname.
+        binding?.btSubmit?.setOnClickListener {
+            viewModel.register2(countryCode ?: "", phone ?: "", password ?: "", avatarUrl, editText.text.toString())
+        }
 
         // 头像
         binding?.ivAvatar?.setOnClickListener {
@@ -90,6 +95,7 @@ class PerfectInfoActivity : BaseVmActivity<ActivityPerfectInfoBinding>() {
 
                 // Set before the button check below so a successful upload counts immediately.
                 uploaded = true
+                avatarUrl = data?.url ?: ""
                 showToast("上传成功")
 
                 binding?.let {

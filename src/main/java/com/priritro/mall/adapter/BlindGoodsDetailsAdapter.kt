@@ -143,7 +143,7 @@ class BlindGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) : BaseM
                 holder.setText(R.id.tv_price, `object`.recommendPrice)
                 holder.setText(R.id.tv_like, `object`.recommendFondCount)
 
-                val likeIcon: ImageView = holder.getView(R.id.iv_coverImage)
+                val likeIcon: ImageView = holder.getView(R.id.iv_like)
                 if (`object`.recommendIsfond == true){
                     likeIcon.load(R.mipmap.like_on_icon)
                 } else {

@@ -151,9 +151,7 @@ class BoxGoodsDetailsAdapter(data: MutableList<BlindGoodsDetailBean>?) :
                 } else {
                     holder.setVisible(R.id.iv_blind_open_tag, false)
                 }
-                // iv_coverImage gets the fond icon here, and then the same view is loaded with
-                // recommendImageUrl further down.
-                val iv_fond: ImageView = holder.getView(R.id.iv_coverImage)
+                val iv_fond: ImageView = holder.getView(R.id.iv_like)
                 if (m.recommendIsfond == true) {
                     iv_fond.load(drawableResId = R.mipmap.like_on_icon)
                 } else {

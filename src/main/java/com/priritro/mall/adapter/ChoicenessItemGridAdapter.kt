@@ -11,6 +11,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ChoicenessItemGridAdapter : BaseMultiItemQuickAdapter<ChoicenessIpBean, BaseViewHolder>() {
 
+    init {
+        addItemType(ChoicenessIpBean.TYPE_HEADER, R.layout.choiceness_ip_head)
+        addItemType(ChoicenessIpBean.TYPE_NORMAL, R.layout.layout_choiceness_ip_item)
+    }
+
     override fun convert(holder: BaseViewHolder, item: ChoicenessIpBean) {
         val choicenessIpBean = item
         // Only view type 3 is bound here. Rows of any other type keep their layout exactly as

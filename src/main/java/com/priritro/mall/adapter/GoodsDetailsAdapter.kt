@@ -170,7 +170,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                 val dataList=ArrayList<String>()
                 // The version grid shows at most the first 20 sold versions, five per row. The
                 // "all versions" link appears only when there are more than 20.
-                if (item.soldVersionList!=null && item.soldVersionList!!.size>=20){
+                if (item.soldVersionList!=null && item.soldVersionList!!.size>1){
                     holder.setVisible(R.id.re_version,true)
                     holder.setVisible(R.id.tv_maxVersion,false)
                     holder.setVisible(R.id.tv_currentVersion,false)
@@ -178,7 +178,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                     val versionRecyclerView=holder.getView<RecyclerView>(R.id.re_version)
                     versionRecyclerView.layoutManager = GridLayoutManager(context,5)
                     val versionAdapter = DetailVersionAdapter()
-                    versionAdapter.setList(item.soldVersionList!!.subList(0,20))
+                    versionAdapter.setList(item.soldVersionList!!.take(20))
                     versionRecyclerView.adapter = versionAdapter
 
                     //设置Item点击的监听
@@ -191,7 +191,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                     }
 
                 }else{
-                    // With fewer than 20 versions the section stays as the layout defines it,
+                    // With one version or none the section stays as the layout defines it,
                     // except that exactly 99 hides it. That is unreachable here, since 99 already
                     // satisfies the branch above.
                     if (item.soldVersionList!=null && item.soldVersionList!!.size==99){
@@ -242,9 +242,7 @@ class GoodsDetailsAdapter (data: List<GoodsDetailBean>?): BaseMultiItemQuickAdap
                 }else{
                     holder.setVisible(R.id.iv_blind_open_tag,false)
                 }
-                // This and ivImage below fetch the same view, so the like icon set here is
-                // replaced when the cover image loads.
-                val ivIsLike=holder.getView<ImageView>(R.id.iv_coverImage)
+                val ivIsLike=holder.getView<ImageView>(R.id.iv_like)
                 if (item.recommendIsfond==true){
                     ivIsLike.load(R.mipmap.like_on_icon)
                 }else{

@@ -94,6 +94,7 @@ class BlindGoodsDetailBean : MultiItemEntity {
 
     //评论
     var commentId: String? = null
+    var commentUserId: String? = null
     var avatarComment: String? = null
     var nameComment: String? = null
     var timeComment: String? = null

@@ -651,10 +651,9 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
                     category = d.category
                 }
                 dataList.add(goodsDetailBean2)
-                // The version picker row (type 2) is added only when there are 20 or more sold
-                // versions; with 2 to 19 versions the item is still marked multiVersion but gets
-                // no type 2 row.
-                if (d.soldVersionList != null && d.soldVersionList!!.size >= 20) {
+                // The version picker row (type 2) is added whenever there is more than one sold
+                // version, as buying then asks for one.
+                if (d.soldVersionList != null && d.soldVersionList!!.size > 1) {
                     val oneBean = GoodsDetailBean()
                     oneBean.apply {
                         soldVersionList = d.soldVersionList

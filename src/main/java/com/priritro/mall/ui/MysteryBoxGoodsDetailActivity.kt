@@ -123,6 +123,7 @@ class MysteryBoxGoodsDetailActivity : BaseActivity<ActivityMysteryBoxGoodsDetail
                             val goodsDetailBean = BlindGoodsDetailBean()
                             goodsDetailBean.avatarComment = comments[index].avatar
                             goodsDetailBean.commentId = comments[index].commentId
+                            goodsDetailBean.commentUserId = comments[index].userId
                             goodsDetailBean.contentComment = comments[index].content
                             goodsDetailBean.fondCountComment = comments[index].fondCount
                             goodsDetailBean.nameComment = comments[index].name

@@ -290,11 +290,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     super.onDataChange(data)
 
                     bankCardList = data
-                    // A null result throws here. With an empty list the previous card choice and
-                    // label are kept; otherwise the first card becomes the default.
-                    val bankCardListCount = data!!.list.size
-
-                    if (bankCardListCount > 0) {
+                    // With a null result or an empty list the previous card choice and label are
+                    // kept; otherwise the first card becomes the default.
+                    if (data?.list?.isNotEmpty() == true) {
                         with(findViewById<ImageView>(R.id.iv_bank_select)) {
                             load(data.list[0].icon)
                         }

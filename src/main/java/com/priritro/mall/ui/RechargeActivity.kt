@@ -316,7 +316,7 @@ class RechargeActivity :
             activity.bankCardList = data
             // The first card is preselected so that selectedBankCardId already has a value before
             // the user opens the dialog.
-            if (data?.list?.size!! > 0) {
+            if (data?.list?.isNotEmpty() == true) {
                 activity.findViewById<ImageView>(R.id.iv_bank_select)
                     .load(data.list[0].icon)
                 activity.selectedBankCardId = data.list[0].id.toString()

@@ -32,6 +32,7 @@ import com.priritro.personal.databinding.ActivityAccountInfoBinding
 import com.priritro.personal.viewmodel.PersonalViewModel
 import com.blankj.utilcode.util.ToastUtils
 import app.core.common.bus.LiveDataBus
+import app.personal.listener.AccountInfoRefreshListener
 import app.util.UserCache
 import util.AppStateHelper.ClickUtils
 import java.text.SimpleDateFormat
@@ -126,6 +127,8 @@ class AccountInfoActivity : BaseActivity<ActivityAccountInfoBinding>() {
                 page = 1
                 loadData(type)
             }
+            // Loading more asks for the page after the wp cursor until the server reports the end.
+            b.swipeLayout?.setOnLoadMoreListener(AccountInfoRefreshListener(this))
         }
 
         viewModel.accountInfo()

@@ -160,8 +160,8 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>() {
             // The list is stored before the size check so the picker can open even when it is
             // empty.
             activity.bankCardListBean = data
-            // A null response or null list throws NullPointerException through the !! operator.
-            if (data?.list?.size!! > 0) {
+            // A null response or null list counts as no card.
+            if (data?.list?.isNotEmpty() == true) {
                 //更改页面显示的银行卡信息
                 activity.findViewById<ImageView>(R.id.iv_bank_select)
                     .load(data.list[0].icon)

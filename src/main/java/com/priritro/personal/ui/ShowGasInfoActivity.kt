@@ -2,9 +2,8 @@ package com.priritro.personal.ui
 
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import app.personal.listener.ShowGasBackListener
-import app.core.common.bus.LiveDataBus
+import app.payment.AliPayHelper
 import util.AppStateHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.priritro.common.base.BaseActivity
@@ -54,17 +53,12 @@ class ShowGasInfoActivity : BaseActivity<ActivityShowGasInfoBinding>() {
         }
 
         // The observer is bound to this activity's lifecycle. LiveData drops it on destroy, so a
-        // late response cannot post or finish on a dead screen.
+        // late response cannot start a payment from a dead screen.
         viewModel.gasLiveData.observe(this,object : IStateObserver<AlipayBean>(null) {
             override fun onDataChange(data: AlipayBean?) {
                 super.onDataChange(data)
-                ToastUtils.showShort("修改成功！")
-                // The text is read before finish() runs, while the view still exists. The layout
-                // must contain et_nike_name, or this throws.
-                LiveDataBus.get()
-                    .with("KEY_LIVEDATA_BUS_NICK_NAME")
-                    .postValue(findViewById<EditText>(R.id.et_nike_name).text.toString())
-                finish()
+                // The fuel order is paid in Alipay with the order string the server returned.
+                AliPayHelper(this@ShowGasInfoActivity).pay(data?.payInfo)
             }
 
             override fun onReload(v: View?) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.priritro.project.R;
 
 /**
- * Generated binding for activity_cast_work.xml; it declares no variables, so binding only clears the dirty flag.
+ * Generated binding for activity_cast_work.xml; it declares no variables, so binding clears the dirty flag and runs the included toolbar's binding.
  */
 public class ActivityCastWorkBindingImpl extends ActivityCastWorkBinding {
 
@@ -46,14 +46,18 @@ public class ActivityCastWorkBindingImpl extends ActivityCastWorkBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -71,5 +75,6 @@ public class ActivityCastWorkBindingImpl extends ActivityCastWorkBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        executeBindingsOn(toolbarBinding);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.priritro.project.R;
 
 /**
- * Generated binding for fragment_project_content.xml; it declares no variables, so binding only clears the dirty flag.
+ * Generated binding for fragment_project_content.xml; it declares no variables, so binding clears the dirty flag and runs the included toolbar's binding.
  */
 public class FragmentProjectContentBindingImpl extends FragmentProjectContentBinding {
 
@@ -48,14 +48,18 @@ public class FragmentProjectContentBindingImpl extends FragmentProjectContentBin
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        llToolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return llToolbar.hasPendingBindings();
     }
 
     @Override
@@ -73,5 +77,6 @@ public class FragmentProjectContentBindingImpl extends FragmentProjectContentBin
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        executeBindingsOn(llToolbar);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.priritro.webview.R;
 
 /**
- * Generated binding for activity_webview.xml; it declares no variables, so binding only clears the dirty flag.
+ * Generated binding for activity_webview.xml; it declares no variables, so binding clears the dirty flag and runs the included toolbar's binding.
  */
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
@@ -48,14 +48,18 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return toolbarLayout.hasPendingBindings();
     }
 
     @Override
@@ -73,5 +77,6 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        executeBindingsOn(toolbarLayout);
     }
 }

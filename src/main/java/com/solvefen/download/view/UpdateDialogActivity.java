@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.blankj.utilcode.util.NetworkUtils;
+
 import com.priritro.common.bean.UpdateAppBean;
 import com.solvefen.download.R;
 
@@ -34,6 +36,7 @@ public class UpdateDialogActivity extends AppCompatActivity {
     public Button confirmButton;
     public DownloadManager downloadManager = new DownloadManager();
     public File apkFile;
+    private DownloadStartListener downloadStartListener;
     private ProgressBar progressBar;
     private TextView progressText;
 
@@ -63,7 +66,8 @@ public class UpdateDialogActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.pb_download);
         progressText = findViewById(R.id.tv_progress);
         confirmButton = findViewById(R.id.bt_confirm);
-        confirmButton.setOnClickListener(new DownloadStartListener(this));
+        downloadStartListener = new DownloadStartListener(this);
+        confirmButton.setOnClickListener(downloadStartListener);
         findViewById(R.id.bt_pause).setOnClickListener(new PauseDownloadListener(this));
         ((ImageView) findViewById(R.id.iv_close)).setOnClickListener(new DialogCloseListener(this));
 
@@ -81,6 +85,7 @@ public class UpdateDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(progressReceiver);
+        NetworkUtils.unregisterNetworkStatusChangedListener(downloadStartListener.networkListener);
         super.onDestroy();
     }
 }
